@@ -1,0 +1,4 @@
+package com.solravo.honeybeework;
+
+public class DataBindingInfo {
+}

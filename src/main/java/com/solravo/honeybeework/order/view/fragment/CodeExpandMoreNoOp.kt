@@ -1,0 +1,12 @@
+package com.solravo.honeybeework.order.view.fragment
+
+/**
+ * Stateless object, so every caller shares one instance that ignores the tap.
+ */
+internal object CodeExpandMoreNoOp : () -> Unit {
+    /**
+     * 什么都不做
+     */
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.solravo.honeybeework.order.view.fragment
+
+/**
+ * Stateless object, so every caller shares one instance that ignores the tap.
+ */
+internal object PushFailNoOp : () -> Unit {
+    /**
+     * 什么都不做
+     */
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.solravo.honeybeework.order.view.fragment
+
+import app.session.UserSession
+import com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel
+import com.solravo.honeybeework.order.viewmodel.SenderInfoDialogVM
+
+internal class SenderInfoDialogCallback(private val printType: Int,
+                                        private val fragment: OrderListFragment,
+                                        private val isMerge: Boolean?,
+                                        private val itemViewModel: OrderListItemViewModel) : ((SenderInfoDialogVM) -> Unit) {
+    /**
+     * Receives the confirmed sender info; every print type other than 1 prints straight away
+     * without a device lookup.
+     */
+    override fun invoke(p1: SenderInfoDialogVM) {
+        // Print type 1 first loads the devices bound to the branch
+        if (printType == 1) {
+            // Devices are looked up for the logged-in user's branch; printing resumes in
+            // SenderInfoDeviceListCallback.
+            fragment.orderListViewModel().requestBindingDevices(UserSession.getUserInfo().branchId, fragment, fragment.loadingLiveData,
+                    SenderInfoDeviceListCallback(fragment, p1, printType, isMerge, itemViewModel))
+        }else{
+            fragment.printWithSenderInfo(printType, p1, isMerge, itemViewModel)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.solravo.honeybeework.order.viewmodel
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+
+/**
+ * Update these through set(), since bindings observe the field instances.
+ */
+class OrderWarmTipsDialogVM : ViewModel() {
+    var title = ObservableField<String>()
+    var content = ObservableField<String>()
+    var cancelText = ObservableField<String>()
+    var confirmText = ObservableField<String>()
+    var hint = ObservableField<String>()
+    var footer = ObservableField<String>()
+}

@@ -1,0 +1,14 @@
+package com.solravo.honeybeework.order.viewmodel
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+
+class PickupReceiptDialogVM : ViewModel() {
+    /**
+     * Starts false, so the receipt stays hidden until visible is set to true.
+     */
+    var visible = ObservableField(false)
+    var code = ObservableField<String>()
+    var time = ObservableField<String>()
+    var status = ObservableField<String>()
+}

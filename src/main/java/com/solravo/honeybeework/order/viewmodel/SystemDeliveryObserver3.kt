@@ -1,0 +1,28 @@
+package com.solravo.honeybeework.order.viewmodel
+
+import com.google.gson.Gson
+import com.lordalio.core.base.http.response.ResultObserver
+import http.ErrorResult
+import util.ToastUtil
+
+/**
+ * The callback runs only on success. On failure only the base handling runs, so callers get
+ * nothing.
+ */
+class SystemDeliveryObserver3(
+    val callback: (data: Boolean?) -> Unit,
+    val model: OrderListViewModel
+) : ResultObserver<Boolean>() {
+    override fun onSuccess(data: Boolean) {
+        // The toast appears before the callback runs.
+        ToastUtil.show("成功")
+        callback(data)
+        // Debug message, built but not written anywhere
+        val tag = model.tag
+        val message = "systemDelivery - onSuccess : ${Gson().toJson(data)}"
+    }
+
+    override fun onFailed(error: ErrorResult<Boolean>?) {
+        super.onFailed(error)
+    }
+}

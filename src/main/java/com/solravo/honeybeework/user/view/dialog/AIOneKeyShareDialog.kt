@@ -1,0 +1,43 @@
+package com.solravo.honeybeework.user.view.dialog
+
+import android.os.Handler
+import android.view.Gravity
+import com.lordalio.common.BaseMVVMDialogFragment
+import com.lordalio.core.arch.base.DataBindingConfig
+import com.solravo.honeybeework.user.BR
+import com.solravo.honeybeework.user.R
+
+class AIOneKeyShareDialog(var callback: () -> Unit) : BaseMVVMDialogFragment() {
+    override fun initViewModel() {
+
+    }
+
+    override fun getDataBindingConfig(config: DataBindingConfig) {
+        config.setLayout(R.layout.user_ai_one_key_share)
+            .addContentVariable(BR.eventHandler, this)
+        // The callback runs and the dialog closes 1000 ms after the binding config is built. A tap
+        // also calls the callback, so it can run twice.
+        Handler().postDelayed({
+            callback.invoke()
+            dismiss()
+        }, 1000)
+    }
+
+    fun onClickThis() {
+        callback.invoke()
+    }
+
+    override fun wrapperConfig(config: DataBindingConfig) {
+        super.wrapperConfig(config)
+        dialog?.setCanceledOnTouchOutside(false)
+        dialog?.window?.let {
+            it.decorView.setPadding(0, 0, 0, 0)
+            val lp = it.attributes
+            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
+            lp.width = -1
+            lp.height = -2
+            lp.gravity = Gravity.CENTER
+            it.attributes = lp
+        }
+    }
+}
