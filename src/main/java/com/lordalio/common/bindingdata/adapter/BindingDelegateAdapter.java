@@ -1,0 +1,64 @@
+package com.lordalio.common.bindingdata.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.lordalio.common.bindingdata.BaseClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * vlayout section of one layout: each of mDataLists is bound as viewModel, mListener as
+ * eventHandler.
+ */
+public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDelegateAdapter.BindingHolder<T>> {
+    protected final int mLayoutId;
+    protected List<T> mDataLists;
+    protected BaseClickListener mListener;
+
+    public BindingDelegateAdapter(int layoutId, List<T> dataLists) {
+        this(layoutId, null, dataLists);
+    }
+
+    public BindingDelegateAdapter(int layoutId, BaseClickListener listener, List<T> dataLists) {
+        this.mLayoutId = layoutId;
+        this.mListener = listener;
+        this.mDataLists = dataLists == null ? new ArrayList<>() : dataLists;
+    }
+
+    /** Rebinds the section's data. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public BindingHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        BindingViewHolder h = BindingSupport.create(parent, mLayoutId);
+        return new BindingHolder<>(h.itemView, h.binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BindingHolder<T> holder, int position) {
+        BindingSupport.bind(holder.binding, mDataLists.get(position), mListener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDataLists.size();
+    }
+
+    public static class BindingHolder<T> extends RecyclerView.ViewHolder {
+        public ViewDataBinding binding;
+
+        public BindingHolder(android.view.View itemView, ViewDataBinding binding) {
+            super(itemView);
+            this.binding = binding;
+        }
+    }
+}
