@@ -1,0 +1,9 @@
+package com.lordalio.common.service.user;
+
+import com.lordalio.common.entity.BaseEntity;
+
+/**
+ * The staff member's WeChat binding.
+ */
+public class StaffInfoWxEntity extends BaseEntity {
+}
