@@ -1235,4 +1235,145 @@ public class BR {
    * through 588. A table built for a smaller count would go out of range on this id.
    */
   public static final int writeOffAlreadyVisible = 588;
+
+  /**
+   * Ids from 589 on follow writeOffAlreadyVisible outside the name order, so that the BR class of
+   * every package holds the same ids: first the names that only the other numbering had, then
+   * names that code binds but neither numbering had. The highest id is now 656.
+   */
+  public static final int activityViewModel = 589;
+
+  public static final int addMoreKeyWordVisible = 590;
+
+  public static final int appealBtnVisible = 591;
+
+  public static final int appealStatus = 592;
+
+  public static final int appealText = 593;
+
+  public static final int arrowDrawable = 594;
+
+  public static final int arrowIsVisible = 595;
+
+  public static final int arrowText = 596;
+
+  public static final int bizWarningOrderId = 597;
+
+  public static final int customerFlexboxLayoutManager = 598;
+
+  public static final int edit = 599;
+
+  public static final int effectTimeType = 600;
+
+  public static final int forcePushBg = 601;
+
+  public static final int forcePushCheckIconIsVisible = 602;
+
+  public static final int forcePushIsBold = 603;
+
+  public static final int forcePushIsVisible = 604;
+
+  public static final int foreverPushBg = 605;
+
+  public static final int foreverPushCheckIconIsVisible = 606;
+
+  public static final int foreverPushIsBold = 607;
+
+  public static final int gradientShape = 608;
+
+  public static final int highBg = 609;
+
+  public static final int highCheckIconIsVisible = 610;
+
+  public static final int highIsBold = 611;
+
+  public static final int isForcePush = 612;
+
+  public static final int longEffectBg = 613;
+
+  public static final int longEffectCheckIconIsVisible = 614;
+
+  public static final int longEffectIsBold = 615;
+
+  public static final int lowBg = 616;
+
+  public static final int lowCheckIconIsVisible = 617;
+
+  public static final int lowIsBold = 618;
+
+  public static final int middleBg = 619;
+
+  public static final int middleCheckIconIsVisible = 620;
+
+  public static final int middleIsBold = 621;
+
+  public static final int priorityType = 622;
+
+  public static final int pushEndTime = 623;
+
+  public static final int pushSelectTimeBg = 624;
+
+  public static final int pushSelectTimeCheckIconIsVisible = 625;
+
+  public static final int pushSelectTimeIsBold = 626;
+
+  public static final int pushSelectTimeText = 627;
+
+  public static final int pushSelectTimeTextBg = 628;
+
+  public static final int pushSelectTimeVisible = 629;
+
+  public static final int pushStartTime = 630;
+
+  public static final int pushTimeAlarmIconIsVisible = 631;
+
+  public static final int pushTimeVisible = 632;
+
+  public static final int pushType = 633;
+
+  public static final int rightTextSize = 634;
+
+  public static final int saveBtnIsVisible = 635;
+
+  public static final int selectTimeBg = 636;
+
+  public static final int selectTimeCheckIconIsVisible = 637;
+
+  public static final int selectTimeIsBold = 638;
+
+  public static final int selectTimeIsVisible = 639;
+
+  public static final int selectTimeText = 640;
+
+  public static final int selectTimeTextBg = 641;
+
+  public static final int tagBg = 642;
+
+  public static final int tagIsVisible = 643;
+
+  public static final int tagText = 644;
+
+  public static final int timeAlarmIconIsVisible = 645;
+
+  public static final int timeSlotList = 646;
+
+  public static final int tintImg = 647;
+
+  public static final int activity = 648;
+
+  public static final int click = 649;
+
+  public static final int dialog = 650;
+
+  public static final int fragment = 651;
+
+  public static final int onLoadMoreListener = 652;
+
+  public static final int onRefreshListener = 653;
+
+  public static final int pocketEvent = 654;
+
+  public static final int proxy = 655;
+
+  public static final int vm = 656;
 }

@@ -1,21 +1,26 @@
-package com.solravo.honeybeework.bluetooth;
+package com.solravo.honeybeework.wallet;
 
 /**
- * Table of integer ids, one per bindable property name. The values run from 0 to 588 with no gaps
- * and no repeats, giving 589 entries. They follow the sorted order of the names, and sorting goes
- * by character code, so an uppercase letter sorts ahead of any lowercase one. Every field is a
- * static final int with a constant initializer, so Java copies the number into each class that
- * reads it when that class is compiled. If a value here changes, classes that were not recompiled
- * keep using the old number. Because the values are compile-time constants, they can also serve as
- * case labels in a switch.
+ * Holds one int id for each bindable property name used by the data binding layouts and view
+ * models of this module. A setter passes one of these ids to notifyPropertyChanged, and a layout
+ * bound to that property re-reads its value. The ids are plain int constants, so they are compared
+ * only by value. Two names sharing a value could not be told apart by a listener. The names are
+ * kept in sorted order and numbered without gaps, so adding or removing a name shifts every id
+ * after it. Because static final int fields are compile-time constants, Java copies their values
+ * into the classes that use them. Any class still holding an old copy would then notify the wrong
+ * property, so every class using these ids has to be recompiled together with this one.
  */
 public class BR {
     /**
-     * Id 0 belongs to _all and sits first because the underscore sorts ahead of every lowercase
-     * letter. Under Android data binding, notifying with this id means every property changed at
-     * once rather than one named property, so no real property may take 0.
+     * Id 0 is the data binding id for "all properties". Passing it to notifyPropertyChanged makes
+     * every binding on the observable re-read all its values, not just one field. It is kept apart
+     * from the sorted property names, so no real property may be given 0.
      */
     public static final int _all = 0;
+    /**
+     * Property ids start at 1 because 0 is taken by _all. From here on each name gets the next
+     * integer in sorted order.
+     */
     public static final int action = 1;
     public static final int actionDrawable = 2;
     public static final int actionItem = 3;
@@ -31,10 +36,6 @@ public class BR {
     public static final int addIconResId = 13;
     public static final int addIconVisible = 14;
     public static final int addMoreItemVisible = 15;
-    /**
-     * addVisible, addIconVisible and addMoreItemVisible are separate keys. A notification with one
-     * id reaches only bindings on that exact name, never on a similar one.
-     */
     public static final int addVisible = 16;
     public static final int advertisementImageVisible = 17;
     public static final int afterTemplateDescriptionId = 18;
@@ -64,10 +65,9 @@ public class BR {
     public static final int backImageVisible = 42;
     public static final int backIndexVisible = 43;
     /**
-     * backGroundColor (40), backgroud (44) and backgroundColor (45) are three distinct keys.
-     * backGroundColor lands four places earlier only because its uppercase G sorts before the
-     * lowercase g. A view bound to one of these names is not refreshed when either of the others
-     * is notified.
+     * Sorting compares the names character by character, so backgroud comes before
+     * backgroundColor. It gets its own id, and nothing links it to the background properties that
+     * follow.
      */
     public static final int backgroud = 44;
     public static final int backgroundColor = 45;
@@ -211,9 +211,9 @@ public class BR {
     public static final int firstCategory = 183;
     public static final int firstCategoryVisible = 184;
     /**
-     * freightId (190) and frightId (194) are distinct ids. The same holds for freightTemplateText
-     * (191) and frightTemplateText (196). Renaming one to match the other would merge them into a
-     * single name and change the numbers of every name sorted after the dropped one.
+     * freightId and frightId are separate names with separate ids, and the same holds for
+     * freightTemplateText and frightTemplateText. A setter that notifies one of them does not
+     * refresh a layout bound to the other.
      */
     public static final int firstTitle = 185;
     public static final int firstTitleVisible = 186;
@@ -290,7 +290,8 @@ public class BR {
     public static final int hideItem = 257;
     public static final int historyVisible = 258;
     /**
-     * id is an ordinary property name with value 259. It has no special meaning, unlike _all.
+     * This id covers any bindable property named id in any view model of the module. The ids
+     * depend only on the name, so two classes that both expose id use the same value.
      */
     public static final int id = 259;
     public static final int image = 260;
@@ -326,8 +327,8 @@ public class BR {
     public static final int itemSubtitle = 290;
     public static final int itemSubtitleClearIconVisible = 291;
     /**
-     * keyword (295) and keywords (297) are separate entries, as are select (429) and selected
-     * (431). The longer name always sorts after its prefix, so it gets the higher number.
+     * keyword and keywords are different names and get different ids. Notifying one has no effect
+     * on bindings to the other.
      */
     public static final int itemTagVMS = 292;
     public static final int itemType = 293;
@@ -556,15 +557,15 @@ public class BR {
     public static final int templateTipsVisible = 516;
     public static final int templateViewModels = 517;
     public static final int text = 518;
-    /**
-     * The name is kept with its inner uppercase T. That T sorts before the lowercase m, which
-     * places tiTleViewModel at 524, ahead of time at 525 and well ahead of title at 536.
-     */
     public static final int textBg = 519;
     public static final int textColor = 520;
     public static final int textVisible = 521;
     public static final int threeCategory = 522;
     public static final int threeCategoryVisible = 523;
+    /**
+     * Sorting is case-sensitive and goes by character code. Here the second character i follows
+     * the h of the entries above it, which gives this name its place and its id.
+     */
     public static final int tiTleViewModel = 524;
     public static final int time = 525;
     public static final int timeClearIconVisible = 526;
@@ -615,6 +616,10 @@ public class BR {
     public static final int verEndTime = 571;
     public static final int verStartTime = 572;
     public static final int verificBranchname = 573;
+    /**
+     * viewModel and viewModels are separate ids. Layouts that bind a single view model and layouts
+     * that bind a list are refreshed by different notifications.
+     */
     public static final int verificCode = 574;
     public static final int verificUserName = 575;
     public static final int versionName = 576;
@@ -625,9 +630,9 @@ public class BR {
     public static final int wechatRemark = 581;
     public static final int weekSellMoney = 582;
     /**
-     * This is the highest id. Adding or removing a name anywhere in the sorted order shifts the
-     * value of every name after it by one. Any of these numbers kept outside compiled code, for
-     * example saved or sent elsewhere, would then point at a different name.
+     * This is the highest id, so the valid ids run from 0 to 588 with no gaps, 589 values in all.
+     * A new bindable name lands at its sorted place, and every id from there to the end moves up
+     * by one.
      */
     public static final int weight = 583;
     public static final int weightEditAble = 584;
@@ -635,4 +640,78 @@ public class BR {
     public static final int weightLimits = 586;
     public static final int word = 587;
     public static final int writeOffAlreadyVisible = 588;
+
+    /**
+     * Ids from 589 on follow writeOffAlreadyVisible outside the name order, so that the BR class of
+     * every package holds the same ids: first the names that only the other numbering had, then
+     * names that code binds but neither numbering had. The highest id is now 656.
+     */
+    public static final int activityViewModel = 589;
+    public static final int addMoreKeyWordVisible = 590;
+    public static final int appealBtnVisible = 591;
+    public static final int appealStatus = 592;
+    public static final int appealText = 593;
+    public static final int arrowDrawable = 594;
+    public static final int arrowIsVisible = 595;
+    public static final int arrowText = 596;
+    public static final int bizWarningOrderId = 597;
+    public static final int customerFlexboxLayoutManager = 598;
+    public static final int edit = 599;
+    public static final int effectTimeType = 600;
+    public static final int forcePushBg = 601;
+    public static final int forcePushCheckIconIsVisible = 602;
+    public static final int forcePushIsBold = 603;
+    public static final int forcePushIsVisible = 604;
+    public static final int foreverPushBg = 605;
+    public static final int foreverPushCheckIconIsVisible = 606;
+    public static final int foreverPushIsBold = 607;
+    public static final int gradientShape = 608;
+    public static final int highBg = 609;
+    public static final int highCheckIconIsVisible = 610;
+    public static final int highIsBold = 611;
+    public static final int isForcePush = 612;
+    public static final int longEffectBg = 613;
+    public static final int longEffectCheckIconIsVisible = 614;
+    public static final int longEffectIsBold = 615;
+    public static final int lowBg = 616;
+    public static final int lowCheckIconIsVisible = 617;
+    public static final int lowIsBold = 618;
+    public static final int middleBg = 619;
+    public static final int middleCheckIconIsVisible = 620;
+    public static final int middleIsBold = 621;
+    public static final int priorityType = 622;
+    public static final int pushEndTime = 623;
+    public static final int pushSelectTimeBg = 624;
+    public static final int pushSelectTimeCheckIconIsVisible = 625;
+    public static final int pushSelectTimeIsBold = 626;
+    public static final int pushSelectTimeText = 627;
+    public static final int pushSelectTimeTextBg = 628;
+    public static final int pushSelectTimeVisible = 629;
+    public static final int pushStartTime = 630;
+    public static final int pushTimeAlarmIconIsVisible = 631;
+    public static final int pushTimeVisible = 632;
+    public static final int pushType = 633;
+    public static final int rightTextSize = 634;
+    public static final int saveBtnIsVisible = 635;
+    public static final int selectTimeBg = 636;
+    public static final int selectTimeCheckIconIsVisible = 637;
+    public static final int selectTimeIsBold = 638;
+    public static final int selectTimeIsVisible = 639;
+    public static final int selectTimeText = 640;
+    public static final int selectTimeTextBg = 641;
+    public static final int tagBg = 642;
+    public static final int tagIsVisible = 643;
+    public static final int tagText = 644;
+    public static final int timeAlarmIconIsVisible = 645;
+    public static final int timeSlotList = 646;
+    public static final int tintImg = 647;
+    public static final int activity = 648;
+    public static final int click = 649;
+    public static final int dialog = 650;
+    public static final int fragment = 651;
+    public static final int onLoadMoreListener = 652;
+    public static final int onRefreshListener = 653;
+    public static final int pocketEvent = 654;
+    public static final int proxy = 655;
+    public static final int vm = 656;
 }

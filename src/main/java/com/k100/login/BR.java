@@ -1,25 +1,26 @@
-package com.k100.excel;
+package com.k100.login;
 
 /**
- * Holds one int id for each bindable property name used by Android data binding. Callers pass
- * these to notifyPropertyChanged or match them in OnPropertyChangedCallback to say which property
- * changed. The ids are dense and unique, running from 0 to 588 with no gaps, so the 589 names map
- * one-to-one onto 0..588. The names are sorted by their character codes, so an upper-case letter
- * sorts before any lower-case letter at the same position. Every field is a static final int set
- * from a constant, which makes it a compile-time constant: Java copies the number into each class
- * that reads it, rather than looking it up at run time. If a value here changes without rebuilding
- * those classes, they keep the old number and report a change for a different property. Because
- * the fields are constants, they can also serve as switch case labels. Two fields with the same
- * value would be rejected as duplicate labels in any switch that names both.
+ * Table of int keys, one per name, numbered consecutively from 0 with no gaps, in character order
+ * of the names. Each value is therefore the name's position in the sorted list. All fields are
+ * compile-time constants, so javac copies the number into every class that reads it. A renumbering
+ * only reaches code recompiled against this table; an already compiled caller keeps the old number
+ * and silently addresses whatever name now holds it.
  */
 public class BR {
   /**
-   * Id 0 is the data binding convention for "every property changed". Passing it makes each
-   * observer re-read all of its bound values, not just one. A listener that switches on a property
-   * id should treat 0 as matching every property.
+   * 0 belongs to _all. It sorts ahead of every other name because '_' (95) comes before 'a' (97)
+   * in character order. The named entries therefore start at 1, and no other name may take 0.
    */
   public static final int _all = 0;
 
+  /**
+   * Ids must stay unique, because two names sharing a number could not be told apart. Keeping both
+   * the sort order and the gap-free numbering means every later id moves up by one when a name is
+   * inserted. For example, a name sorting between action (1) and actionDrawable (2) would take 2,
+   * and everything after it would shift, up to writeOffAlreadyVisible becoming 589. Appending at
+   * the end avoids the shift but breaks the sort order.
+   */
   public static final int action = 1;
 
   public static final int actionDrawable = 2;
@@ -43,8 +44,8 @@ public class BR {
   public static final int addGoodsQuantityClickable = 11;
 
   /**
-   * addIconRes (12) and addIconResId (13) are distinct properties with adjacent ids. Notifying one
-   * leaves the other's bindings stale.
+   * addIconRes (12) and addIconResId (13) are separate keys. Code that matches on one number never
+   * matches the other.
    */
   public static final int addIconRes = 12;
 
@@ -102,11 +103,6 @@ public class BR {
 
   public static final int backEventHandler = 39;
 
-  /**
-   * backGroundColor (40) and backgroundColor (45) differ only in letter case, and they are two
-   * separate ids. A change reported under one of them does not refresh bindings written against
-   * the other.
-   */
   public static final int backGroundColor = 40;
 
   public static final int backGroundRes = 41;
@@ -116,9 +112,8 @@ public class BR {
   public static final int backIndexVisible = 43;
 
   /**
-   * backgroud (44) is kept under this exact spelling. Renaming the field breaks every reference to
-   * the name and moves it to a different sorted position, so the numbers after it would no longer
-   * be dense.
+   * backgroud (44) and backgroundColor (45) are distinct ids despite the similar spelling. A
+   * lookup or comparison using 44 does not cover 45, and the reverse holds too.
    */
   public static final int backgroud = 44;
 
@@ -286,10 +281,6 @@ public class BR {
 
   public static final int desc = 126;
 
-  /**
-   * id is only the property named id, number 259. It has no link to the view ids in the layout
-   * resources, which come from a separate numbering.
-   */
   public static final int disablePrintCount = 127;
 
   public static final int discountColor = 128;
@@ -417,9 +408,9 @@ public class BR {
   public static final int fragmentActivity = 189;
 
   /**
-   * freightId (190) and frightId (194) are separate ids, as are freightTemplateText (191) and
-   * frightTemplateText (196). Bindings tied to one spelling are not refreshed by a change reported
-   * under the other.
+   * freightId (190) and freightTemplateText (191) are separate keys from frightId (194) and
+   * frightTemplateText (196). The near-identical spellings sort apart because "fre" precedes
+   * "fri", which is why other names fall between them.
    */
   public static final int freightId = 190;
 
@@ -437,10 +428,6 @@ public class BR {
 
   public static final int frontImages = 197;
 
-  /**
-   * fullTagList (198), showTagList (456) and closeStateTagList (96) are independent ids. Each one
-   * is notified on its own.
-   */
   public static final int fullTagList = 198;
 
   public static final int galleryGoodsPrice = 199;
@@ -563,12 +550,6 @@ public class BR {
 
   public static final int historyVisible = 258;
 
-  /**
-   * Ids are given out in sorted order, so adding a property name shifts every name that sorts
-   * after it. For example, a new name sorting between threeCategoryVisible and tiTleViewModel
-   * would take 524, and tiTleViewModel would move to 525. Code compiled against the old numbers
-   * would then point at a neighbouring property.
-   */
   public static final int id = 259;
 
   public static final int image = 260;
@@ -661,11 +642,6 @@ public class BR {
 
   public static final int likesCount = 304;
 
-  /**
-   * loadingComplete (305), loadingSuccess (306) and loadingVisible (307) are three independent
-   * ids. A listener filtering on one of them ignores changes to the other two unless _all (0) is
-   * sent.
-   */
   public static final int loadingComplete = 305;
 
   public static final int loadingSuccess = 306;
@@ -756,10 +732,6 @@ public class BR {
 
   public static final int openContainerVisible = 349;
 
-  /**
-   * openOrClose (350) and openOrCloseArrow (351) are separate properties. A state change that also
-   * changes the arrow has to report both ids, or the arrow binding keeps its old value.
-   */
   public static final int openOrClose = 350;
 
   public static final int openOrCloseArrow = 351;
@@ -808,6 +780,11 @@ public class BR {
 
   public static final int photoName = 373;
 
+  /**
+   * The ordering is case-sensitive by character code, so photoVMList (374) comes after photoName
+   * (373) because 'N' precedes 'V'. It comes before photosName (375) because the upper-case 'V'
+   * (86) precedes the lower-case 's' (115).
+   */
   public static final int photoVMList = 374;
 
   public static final int photosName = 375;
@@ -1109,9 +1086,9 @@ public class BR {
   public static final int threeCategoryVisible = 523;
 
   /**
-   * tiTleViewModel sits at 524, between threeCategoryVisible (523) and time (525). It lands there
-   * because the capital T in its third place sorts before the lower-case m of time. Adding a name
-   * that sorts before it would move it, together with every later id, up by one.
+   * tiTleViewModel (524) sits between threeCategoryVisible (523) and time (525). 'h' precedes 'i',
+   * and the upper-case 'T' (84) precedes the lower-case 'm' (109). Renaming it to a different case
+   * would move it in the sort and change the numbers around it.
    */
   public static final int tiTleViewModel = 524;
 
@@ -1189,10 +1166,6 @@ public class BR {
 
   public static final int updateStockVisible = 561;
 
-  /**
-   * uploadSuccess (562) and uploadVisible (563) are reported separately. Notifying one does not
-   * make bindings re-read the other.
-   */
   public static final int uploadSuccess = 562;
 
   public static final int uploadVisible = 563;
@@ -1227,11 +1200,6 @@ public class BR {
 
   public static final int viewCount = 578;
 
-  /**
-   * viewModel (579) and viewModels (580) are distinct. The same holds for every singular and
-   * plural pair here, such as keyword (295) and keywords (297), and imageViewModel (268) and
-   * imageViewModels (269).
-   */
   public static final int viewModel = 579;
 
   public static final int viewModels = 580;
@@ -1251,8 +1219,149 @@ public class BR {
   public static final int word = 587;
 
   /**
-   * writeOffAlreadyVisible is the highest id, 588. An array or bit set indexed by these ids needs
-   * room for 589 entries, counting _all at 0.
+   * This is the highest id. The table spans 0 to 588, which is 589 values in all with no gaps.
+   * Anything sized or range-checked by id must allow for 588 as the largest value.
    */
   public static final int writeOffAlreadyVisible = 588;
+
+  /**
+   * Ids from 589 on follow writeOffAlreadyVisible outside the name order, so that the BR class of
+   * every package holds the same ids: first the names that only the other numbering had, then
+   * names that code binds but neither numbering had. The highest id is now 656.
+   */
+  public static final int activityViewModel = 589;
+
+  public static final int addMoreKeyWordVisible = 590;
+
+  public static final int appealBtnVisible = 591;
+
+  public static final int appealStatus = 592;
+
+  public static final int appealText = 593;
+
+  public static final int arrowDrawable = 594;
+
+  public static final int arrowIsVisible = 595;
+
+  public static final int arrowText = 596;
+
+  public static final int bizWarningOrderId = 597;
+
+  public static final int customerFlexboxLayoutManager = 598;
+
+  public static final int edit = 599;
+
+  public static final int effectTimeType = 600;
+
+  public static final int forcePushBg = 601;
+
+  public static final int forcePushCheckIconIsVisible = 602;
+
+  public static final int forcePushIsBold = 603;
+
+  public static final int forcePushIsVisible = 604;
+
+  public static final int foreverPushBg = 605;
+
+  public static final int foreverPushCheckIconIsVisible = 606;
+
+  public static final int foreverPushIsBold = 607;
+
+  public static final int gradientShape = 608;
+
+  public static final int highBg = 609;
+
+  public static final int highCheckIconIsVisible = 610;
+
+  public static final int highIsBold = 611;
+
+  public static final int isForcePush = 612;
+
+  public static final int longEffectBg = 613;
+
+  public static final int longEffectCheckIconIsVisible = 614;
+
+  public static final int longEffectIsBold = 615;
+
+  public static final int lowBg = 616;
+
+  public static final int lowCheckIconIsVisible = 617;
+
+  public static final int lowIsBold = 618;
+
+  public static final int middleBg = 619;
+
+  public static final int middleCheckIconIsVisible = 620;
+
+  public static final int middleIsBold = 621;
+
+  public static final int priorityType = 622;
+
+  public static final int pushEndTime = 623;
+
+  public static final int pushSelectTimeBg = 624;
+
+  public static final int pushSelectTimeCheckIconIsVisible = 625;
+
+  public static final int pushSelectTimeIsBold = 626;
+
+  public static final int pushSelectTimeText = 627;
+
+  public static final int pushSelectTimeTextBg = 628;
+
+  public static final int pushSelectTimeVisible = 629;
+
+  public static final int pushStartTime = 630;
+
+  public static final int pushTimeAlarmIconIsVisible = 631;
+
+  public static final int pushTimeVisible = 632;
+
+  public static final int pushType = 633;
+
+  public static final int rightTextSize = 634;
+
+  public static final int saveBtnIsVisible = 635;
+
+  public static final int selectTimeBg = 636;
+
+  public static final int selectTimeCheckIconIsVisible = 637;
+
+  public static final int selectTimeIsBold = 638;
+
+  public static final int selectTimeIsVisible = 639;
+
+  public static final int selectTimeText = 640;
+
+  public static final int selectTimeTextBg = 641;
+
+  public static final int tagBg = 642;
+
+  public static final int tagIsVisible = 643;
+
+  public static final int tagText = 644;
+
+  public static final int timeAlarmIconIsVisible = 645;
+
+  public static final int timeSlotList = 646;
+
+  public static final int tintImg = 647;
+
+  public static final int activity = 648;
+
+  public static final int click = 649;
+
+  public static final int dialog = 650;
+
+  public static final int fragment = 651;
+
+  public static final int onLoadMoreListener = 652;
+
+  public static final int onRefreshListener = 653;
+
+  public static final int pocketEvent = 654;
+
+  public static final int proxy = 655;
+
+  public static final int vm = 656;
 }
