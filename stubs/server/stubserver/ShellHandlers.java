@@ -184,7 +184,7 @@ public class ShellHandlers implements StubServer.Part {
     }
 
     private static boolean between(String time, String from, String to) {
-        if (time == null) return from == null && to == null;
+        if (time == null) return (from == null || from.isEmpty()) && (to == null || to.isEmpty());
         LocalDateTime t = Store.parse(time);
         if (from != null && !from.isEmpty() && t.isBefore(Store.parse(from))) return false;
         if (to != null && !to.isEmpty()) {

@@ -190,7 +190,10 @@ public class Store {
 
     public static LocalDateTime parse(String s) {
         if (s == null || s.isEmpty()) return null;
+        s = s.trim().replace('/', '-').replace('T', ' ');
         if (s.length() == 10) s = s + " 00:00:00";
+        if (s.length() == 16) s = s + ":00";
+        if (s.length() > 19) s = s.substring(0, 19);
         return LocalDateTime.parse(s, TIME);
     }
 
