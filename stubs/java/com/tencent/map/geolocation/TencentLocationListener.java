@@ -1,0 +1,8 @@
+// Stand-in for Tencent location SDK (com.tencent.map.geolocation): receives fixes (with error code and reason) and status updates.
+package com.tencent.map.geolocation;
+
+public interface TencentLocationListener {
+    void onLocationChanged(TencentLocation location, int error, String reason);
+
+    void onStatusUpdate(String name, int status, String desc);
+}
