@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
+import com.lordalio.common.loader.VCyunLoader;
 import com.lordalio.core.arch.base.DataBindingActivity;
 import com.lordalio.core.arch.base.DataBindingConfig;
 
@@ -89,11 +90,11 @@ public abstract class BaseMVVMActivity extends DataBindingActivity {
     }
 
     public void showLoading() {
-        // VCyunLoader.showLoading(this) once the loader compiles
+        VCyunLoader.showLoading(this);
     }
 
     public void stopLoading() {
-        // VCyunLoader.stopLoading() once the loader compiles
+        VCyunLoader.stopLoading();
     }
 
     @Override

@@ -4,10 +4,13 @@ import android.app.Application;
 import android.content.Context;
 
 import com.lordalio.common.config.App;
+import com.lordalio.common.utils.PreferenceManager;
+import com.lordalio.core.base.errorlog.collect.ErrorLog;
+import com.tencent.mmkv.MMKV;
 
 /**
  * Base Application of the framework: keeps the process-wide context and starts the framework's
- * own parts (base URLs).
+ * own parts: base URLs, MMKV and preferences, the error log.
  */
 public class BgApplication extends Application {
     public static Context mContext;
@@ -23,6 +26,9 @@ public class BgApplication extends Application {
         application = this;
         d = this;
         App.init(this);
+        MMKV.initialize(this);
+        PreferenceManager.init(this);
+        ErrorLog.startWithConfiguration(this);
     }
 
     public static Context getContext() {

@@ -15,15 +15,14 @@ import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.lordalio.common.config.App;
 import com.lordalio.core.base.http.response.DataResult;
+import com.solravo.honeybeework.util.inercept.ResponseDecryptInercept;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +30,6 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -39,13 +37,14 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Requests to the app's server. Relative paths go to App.addUlr; the response envelope
+ * Requests to the app's server over one OkHttp client with ResponseDecryptInercept (token,
+ * client-info and tenant headers; non-success codes become ApiException). Relative paths go to
+ * App.addUlr; the response envelope
  * {code, message, data} becomes a DataResult posted to the returned LiveData; the optional
  * loading LiveData gets 1 when the request starts and 0 when it ends.
  */
 public class HttpUtil {
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
-    private static final List<Interceptor> INTERCEPTORS = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static volatile OkHttpClient client;
 
@@ -59,12 +58,6 @@ public class HttpUtil {
         return new BuilderParams();
     }
 
-    /** Adds an interceptor to the shared client (before its first request). */
-    public static synchronized void addInterceptor(Interceptor interceptor) {
-        INTERCEPTORS.add(interceptor);
-        client = null;
-    }
-
     public static OkHttpClient getClient() {
         OkHttpClient c = client;
         if (c == null) {
@@ -74,9 +67,7 @@ public class HttpUtil {
                             .connectTimeout(30, TimeUnit.SECONDS)
                             .readTimeout(30, TimeUnit.SECONDS)
                             .writeTimeout(30, TimeUnit.SECONDS);
-                    for (Interceptor interceptor : INTERCEPTORS) {
-                        builder.addInterceptor(interceptor);
-                    }
+                    builder.addInterceptor(new ResponseDecryptInercept());
                     client = builder.build();
                 }
                 c = client;
