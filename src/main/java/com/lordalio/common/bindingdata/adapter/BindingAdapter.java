@@ -1,9 +1,11 @@
 package com.lordalio.common.bindingdata.adapter;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.List;
  * One-layout list: each item is bound as the layout's viewModel, the handler as its
  * eventHandler. An ObservableList given as data is followed.
  */
-public class BindingAdapter<T> extends RecyclerView.Adapter<BindingViewHolder> {
+public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.BindingHolder<T>> {
     private final int layoutId;
     private final Object eventHandler;
     private List<T> data;
@@ -22,6 +24,10 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingViewHolder> {
 
     public BindingAdapter(int layoutId, List<T> data) {
         this(layoutId, null, data);
+    }
+
+    public BindingAdapter(int layoutId, Object eventHandler) {
+        this(layoutId, eventHandler, null);
     }
 
     public BindingAdapter(int layoutId, Object eventHandler, List<T> data) {
@@ -51,12 +57,12 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingViewHolder> {
 
     @NonNull
     @Override
-    public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BindingHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return BindingSupport.create(parent, layoutId);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<T> holder, int position) {
         BindingSupport.bind(holder.binding, data.get(position), eventHandler);
     }
 
@@ -88,6 +94,15 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingViewHolder> {
     private void unfollow() {
         if (data instanceof ObservableList) {
             ((ObservableList<Object>) data).removeOnListChangedCallback(listCallback);
+        }
+    }
+
+    public static class BindingHolder<T> extends RecyclerView.ViewHolder {
+        public ViewDataBinding binding;
+
+        public BindingHolder(View itemView, ViewDataBinding binding) {
+            super(itemView);
+            this.binding = binding;
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * vlayout section of one layout: each of mDataLists is bound as viewModel, mListener as
  * eventHandler.
  */
-public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDelegateAdapter.BindingHolder<T>> {
+public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
     protected final int mLayoutId;
     protected List<T> mDataLists;
     protected BaseClickListener mListener;
@@ -38,13 +38,18 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
 
     @NonNull
     @Override
-    public BindingHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        BindingViewHolder h = BindingSupport.create(parent, mLayoutId);
-        return new BindingHolder<>(h.itemView, h.binding);
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        BindingAdapter.BindingHolder<T> h = BindingSupport.create(parent, mLayoutId);
+        return new BindingHolder<T>(h.itemView, h.binding);
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public void onBindViewHolder(@NonNull BindingHolder<T> holder, int position) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder((BindingHolder<T>) holder, position);
+    }
+
+    public void onBindViewHolder(BindingHolder<T> holder, int position) {
         BindingSupport.bind(holder.binding, mDataLists.get(position), mListener);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
  * List of items with their own layouts (item.getViewType() is the layout id); each is bound as
  * viewModel with the handler as eventHandler. An ObservableList given as data is followed.
  */
-public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingViewHolder> {
+public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingAdapter.BindingHolder<BindingAdapterItemType>> {
     private final List<? extends BindingAdapterItemType> data;
     private final Object eventHandler;
     private final ObservableList.OnListChangedCallback<ObservableList<Object>> listCallback = BindingSupport.follow(this);
@@ -32,12 +32,12 @@ public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingViewHold
 
     @NonNull
     @Override
-    public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BindingAdapter.BindingHolder<BindingAdapterItemType> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return BindingSupport.create(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingAdapter.BindingHolder<BindingAdapterItemType> holder, int position) {
         BindingSupport.bind(holder.binding, data.get(position), eventHandler);
     }
 

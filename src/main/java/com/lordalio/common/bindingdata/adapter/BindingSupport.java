@@ -19,11 +19,11 @@ final class BindingSupport {
     private BindingSupport() {
     }
 
-    static BindingViewHolder create(ViewGroup parent, int layoutId) {
+    static <T> BindingAdapter.BindingHolder<T> create(ViewGroup parent, int layoutId) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
         View view = binding != null ? binding.getRoot() : inflater.inflate(layoutId, parent, false);
-        return new BindingViewHolder(view, binding);
+        return new BindingAdapter.BindingHolder<>(view, binding);
     }
 
     static void bind(ViewDataBinding binding, Object item, Object eventHandler) {
