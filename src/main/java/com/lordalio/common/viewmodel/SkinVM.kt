@@ -173,6 +173,9 @@ object SkinVM {
     val statisticsTabIconSelect1 = ObservableField<Drawable?>()
 
 
+    val skinThemeColor: Int @JvmName("skinThemeColor") get() = getSkinThemeColor()
+    val skinMainBtnTitleColor: Int @JvmName("skinMainBtnTitleColor") get() = getSkinMainBtnTitleColor()
+
     /**
      * 获取动态颜色
      * 主色背景
