@@ -1,0 +1,13 @@
+// Stand-in for PictureSelector 2.x: Android version checks.
+package com.luck.picture.lib.tools;
+
+import android.os.Build;
+
+public final class SdkVersionUtils {
+    private SdkVersionUtils() {
+    }
+
+    public static boolean checkedAndroid_Q() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+}
