@@ -1,6 +1,6 @@
+// Stand-in for the NIM AV chat kit: its data-binding mapper. The kit's layouts are not rebuilt,
+// so it maps nothing.
 package com.netease.nim.avchatkit;
-
-// Stand-in for the NIM UI kit: its data-binding mapper. The kit's layouts are not rebuilt, so it maps nothing.
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
