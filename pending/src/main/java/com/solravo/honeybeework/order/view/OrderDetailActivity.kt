@@ -167,7 +167,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.request.generateFamiliesPassCode(
                 viewModel.subOrderId,
                 loadingLiveData
-            ).observe(this, GenerateFamiliesPassCodeObserver(viewModel, this))
+            ).observe(this, QRCodeInputServerObserver(viewModel, this))
         }else{
             QRCodeInputIntoSystemDialog(this, viewModel).show()
         }
@@ -199,7 +199,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                     arrayListOf(viewModel.subOrderId),
                     null,
                     loadingLiveData
-                ).observe(this, PrintPickingListObserver(viewModel, this))
+                ).observe(this, PrintLeftExpressObserver(viewModel, this))
             }
             .show()
     }
@@ -301,7 +301,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
 
         checkParams("deliver", false){
             VerifySendDialog(this, viewModel, false,
-                VerifySendCallback(this)
+                SubmitAndDeliveryAction(this)
             ).show()
         }
 
@@ -339,7 +339,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 // button type the user chose, in place of the caller's callback.
                 GiftSendConfirmDialog(this, requestType, viewModel.sendGiftList) { buttonType, isMerge ->
                     VerifySendDialog(this, viewModel, isMerge,
-                        GiftVerifySendCallback(isDoorToPickUp, this, isMerge, buttonType)).show()
+                        CheckParamsAction(isDoorToPickUp, this, isMerge, buttonType)).show()
                 }.show()
             }else{
                 callback.invoke()
@@ -617,9 +617,9 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         val isExpressSendBulk = viewModel.isExpressSendBulk.get() ?: false
         if (viewModel.freightCompanyList == null) {
             viewModel.request.getLogisticsList(loadingLiveData)
-                .observe(this, LogisticsListObserver(viewModel, this, isExpressSendBulk))
+                .observe(this, SelectLogisticsCompanyObserver(viewModel, this, isExpressSendBulk))
         } else {
-            selectFreightCompany(!isExpressSendBulk, viewModel.freightCompanyList, SelectFreightCompanyCallback(viewModel))
+            selectFreightCompany(!isExpressSendBulk, viewModel.freightCompanyList, LogisticsCompanySelectedHandler(viewModel))
         }
     }
 
@@ -795,7 +795,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
     }
 
     fun onClickChangeAfterTemplate(itemAfterSaleVM: ItemOrderAfterSaleVM) {
-        SelectAfterTemplateDialog(this, itemAfterSaleVM, SelectAfterTemplateCallback(itemAfterSaleVM,this)).show()
+        SelectAfterTemplateDialog(this, itemAfterSaleVM, ChangeAfterTemplateAction(itemAfterSaleVM,this)).show()
     }
 
     fun onClickSelectGoodsCategory(itemVM: ItemOrderQuickGoodsVM) {
@@ -874,7 +874,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             // Loading is shown by hand because null is passed in place of loadingLiveData.
             showLoading()
             viewModel.request.getVirtualGoodsRefundInfo(itemVirtualGoodsVM.goodsId, null)
-                .observe(this, VirtualGoodsRefundInfoObserver(itemVirtualGoodsVM, this))
+                .observe(this, VirtualGoodsRefundObserver(itemVirtualGoodsVM, this))
         }else{
             itemVirtualGoodsVM.refundVM?.let {
                 showVirtualGoodsRefundDialog(it)
@@ -928,7 +928,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             view.isEnabled = false
             itemOrderShopVM.printBillText.set("打印中...")
             viewModel.request.printSaleTicket(viewModel.subOrderId?.toLong(), loadingLiveData)
-                .observe(this, PrintSaleTicketObserver(itemOrderShopVM, this, view))
+                .observe(this, PrintBillObserver(itemOrderShopVM, this, view))
         }
     }
 
@@ -947,7 +947,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             branchRemarkReqEntity.branchRemarkType = it.branchRemarkType.get()
             branchRemarkReqEntity.subOrderId = viewModel.subOrderId?.toLong()
             viewModel.request.getBranchRemark(branchRemarkReqEntity, loadingLiveData)
-                .observe(this, BranchRemarkObserver(this))
+                .observe(this, ShopRemarkObserver(this))
         }.show()
     }
 
@@ -1049,7 +1049,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
 
     fun onClickDoorToLogisticsCompany(viewModel: OrderDetailVM) {
         ScreenUtils.hideInput(this)
-        selectDoorToPickUpCompany(viewModel.wxCompanyListEntity, DoorToLogisticsCompanyCallback(viewModel, this))
+        selectDoorToPickUpCompany(viewModel.wxCompanyListEntity, DoorToLogisticsCompanyAction(viewModel, this))
     }
 
     fun onClickDoorToServiceType(viewModel: OrderDetailVM) {
@@ -1069,7 +1069,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         // When the view model has no value yet, day type 1 and hour type 0 are used.
         expectedTimeVM.currentDayType.set(viewModel.currentDayType.get() ?: 1)
         expectedTimeVM.currentHourType.set(viewModel.currentHourType.get() ?: 0)
-        ExpectedTimeDialog(this, expectedTimeVM, ExpectedTimeCallback(viewModel)).show()
+        ExpectedTimeDialog(this, expectedTimeVM, DoorToExpectedTimeAction(viewModel)).show()
     }
 
     fun selectAddress(viewModel: OrderDetailVM) {
@@ -1287,7 +1287,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         }
         checkParams("deliver", true){
             VerifySendDialog(this, viewModel, false,
-                DoorToVerifySendCallback(this, viewModel)).show()
+                CheckDoorToPickUpParamsAction(this, viewModel)).show()
         }
 
     }

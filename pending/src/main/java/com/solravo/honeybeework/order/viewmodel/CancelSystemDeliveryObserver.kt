@@ -3,8 +3,8 @@ package com.solravo.honeybeework.order.viewmodel
 import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 
-import httperror.HttpError
-import toast.ToastUtil
+import com.lordalio.core.base.http.response.DataResult as HttpError
+import com.lordalio.common.utils.ToastUtil
 
 /**
  * Failure and a server reply of false both reach the callback as false. The success toast shows

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.ChatConfigEntity
 
-import httperror.HttpError
+import com.lordalio.core.base.http.response.DataResult as HttpError
 
 /**
  * The callback always gets a non-null string. An empty string means a failed request, a null id or

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 
-import httperror.HttpError
+import com.lordalio.core.base.http.response.DataResult as HttpError
 
 /**
  * No toast is shown, unlike the other Boolean observers. Failure and a server reply of false both

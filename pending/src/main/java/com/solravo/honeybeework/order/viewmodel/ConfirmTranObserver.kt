@@ -3,8 +3,8 @@ package com.solravo.honeybeework.order.viewmodel
 import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 
-import httperror.HttpError
-import toast.ToastUtil
+import com.lordalio.core.base.http.response.DataResult as HttpError
+import com.lordalio.common.utils.ToastUtil
 
 class ConfirmTranObserver(private val callback: (Boolean) -> Unit, private val model: OrderListItemViewModel) :
     ResultObserver<Boolean>() {

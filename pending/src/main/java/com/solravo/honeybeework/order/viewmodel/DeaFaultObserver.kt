@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.DeaFaultEntity
-import http.ErrorResult
+import com.lordalio.core.base.http.response.DataResult as ErrorResult
 
 /**
  * Relays the fault lookup result to the caller; the callback receives null when the request fails.

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.QRCodeInputIntoSystemEntity
 
-import httperror.HttpError
+import com.lordalio.core.base.http.response.DataResult as HttpError
 
 /**
  * The callback never receives null. A failed request delivers a newly constructed default

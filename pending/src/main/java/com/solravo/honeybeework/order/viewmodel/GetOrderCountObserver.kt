@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.OrderCountEntity
-import http.ErrorResult
+import com.lordalio.core.base.http.response.DataResult as ErrorResult
 
 /**
  * The callback receives the count serialized to JSON rather than the entity.

@@ -8,8 +8,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import java.util.HashMap
-import util.PageRouter
-import util.ToastUtil
+import com.lordalio.common.utils.FlutterUtil
+import com.lordalio.common.utils.ToastUtil
 
 class MultiPackagesItemVM : BaseRefreshViewModel() {
     val tag = "lily:MultiPackagesItemVM"
@@ -29,11 +29,11 @@ class MultiPackagesItemVM : BaseRefreshViewModel() {
      */
     fun openLogisticsDetail(itemVm: MultiPackagesItemVM) {
         itemVm.deliveryOrderId.get()?.let {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             // Only a null id skips navigation; the initial empty string, or any non-integer text,
             // makes toInt() throw.
             map["deliveryOrderId"] = it.toInt()
-            PageRouter.open("logistics_detail", map)
+            FlutterUtil.jumpToFlutterPager("logistics_detail", map)
         }
     }
 

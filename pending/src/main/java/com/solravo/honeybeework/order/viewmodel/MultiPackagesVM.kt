@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import api.OrderRepository
+import com.solravo.honeybeework.order.model.OrderRequest as OrderRepository
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.order.model.entity.MultiPackagesListEntity
@@ -15,10 +15,10 @@ class MultiPackagesVM : BaseRefreshViewModel() {
     private val repository: OrderRepository = OrderRepository()
 
     //多包裹接口获取
-    fun loadPackages(orderId: Int, owner: LifecycleOwner, code: MutableLiveData<Int>) {
+    fun getMultiPackages(orderId: Int, owner: LifecycleOwner, code: MutableLiveData<Int>) {
         // Packages are appended without clearing items, so a second call for the same order lists
         // every package twice.
-        repository.getMultiPackages(orderId, code).observe(owner, object : ResultObserver<MultiPackagesListEntity>() {
+        repository.getMultiPackagesList(orderId, code).observe(owner, object : ResultObserver<MultiPackagesListEntity>() {
             override fun onSuccess(responseEntity: MultiPackagesListEntity) {
                 if (!responseEntity.deliveredVOList.isNullOrEmpty()) {
                     var index: Int = 0

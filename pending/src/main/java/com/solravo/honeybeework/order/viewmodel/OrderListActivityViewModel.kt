@@ -6,14 +6,14 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import api.OrderRepository
-import com.blankj.utilcode.util.q_2
+import com.solravo.honeybeework.order.model.OrderRequest as OrderRepository
+import com.blankj.utilcode.util.CollectionUtils
 import com.google.gson.Gson
 import com.lordalio.common.entity.PrintBillDetailEntity
 import com.lordalio.core.base.http.response.ResultObserver
-import response.HttpResult
-import track.EventTracker
-import util.TicketConfig
+import com.lordalio.core.base.http.response.DataResult as HttpResult
+import com.lordalio.common.eventtrack.EventTrackManager
+import com.lordalio.common.utils.PreferenceManager
 
 class OrderListActivityViewModel: OrderFilterSlideVM() {
 
@@ -21,11 +21,11 @@ class OrderListActivityViewModel: OrderFilterSlideVM() {
     /**
      * tab 配置
      */
-    val allowList = ObservableArrayList<String>()
+    val allowedList = ObservableArrayList<String>()
     /**
      * 电子小票  默认禁用
      */
-    val ticketStatus: ObservableField<String> = ObservableField<String>("禁用")
+    val isEnableTicket: ObservableField<String> = ObservableField<String>("禁用")
     /**
      * 标题显示
      */
@@ -35,7 +35,7 @@ class OrderListActivityViewModel: OrderFilterSlideVM() {
      */
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
 
-    val searchKeyword: ObservableField<String> = ObservableField()
+    val searchKey: ObservableField<String> = ObservableField()
 
     val orderStatusQuery = ObservableField<String>()
 
@@ -84,18 +84,18 @@ class OrderListActivityViewModel: OrderFilterSlideVM() {
             callback: (List<String>) -> Unit
     ) {
         // The callback always runs, on success and on failure, so callers always hear back.
-        repository.getAllowList(code).observe(owner, object : ResultObserver<List<String>>() {
+        repository.getAllowedList(code).observe(owner, object : ResultObserver<List<String>>() {
             override fun onSuccess(responseEntity: List<String>) {
                 // When q_2.r reports true, the callback gets a fresh empty list and allowList
                 // keeps its previous contents.
-                if (q_2.r(responseEntity)) {
+                if (CollectionUtils.isEmpty(responseEntity)) {
                     callback.invoke(ArrayList())
                 } else {
                     // The callback runs before allowList is replaced, so it sees the old list if
                     // it reads allowList.
                     callback.invoke(responseEntity)
-                    activityViewModel.allowList.clear()
-                    activityViewModel.allowList.addAll(responseEntity)
+                    activityViewModel.allowedList.clear()
+                    activityViewModel.allowedList.addAll(responseEntity)
                 }
                 val json = Gson().toJson(responseEntity)
                 val message = "getAllowList - onSuccess : $json"
@@ -115,14 +115,14 @@ class OrderListActivityViewModel: OrderFilterSlideVM() {
      * over into the next event.
      */
     fun eventTrack() {
-        EventTracker.builder()
-                .put("categoryButton_var", categoryButton)
-                .put("lableType_var", lableType_var)
-                .put("buttonName_var", buttonName_var)
-                .put("searchType_var", searchTypeCode)
-                .put("searchWord_var", searchWord_var)
+        EventTrackManager.getGioBuilder()
+                .wrapper("categoryButton_var", categoryButton)
+                .wrapper("lableType_var", lableType_var)
+                .wrapper("buttonName_var", buttonName_var)
+                .wrapper("searchType_var", searchTypeCode)
+                .wrapper("searchWord_var", searchWord_var)
                 .build()
-                .track()
+                .tagButtonClick()
     }
 
     /**
@@ -133,25 +133,25 @@ class OrderListActivityViewModel: OrderFilterSlideVM() {
             owner: LifecycleOwner,
             code: MutableLiveData<Int>?
     ) {
-        repository.getPrintConfig(code).observe(owner, object : ResultObserver<PrintBillDetailEntity>() {
+        repository.printConfig(code).observe(owner, object : ResultObserver<PrintBillDetailEntity>() {
 
             override fun onSuccess(responseEntity: PrintBillDetailEntity) {
                 //电子小票
                 if (!TextUtils.isEmpty(responseEntity.isEnableTicket)) {
-                    listActivityVm.ticketStatus.set(responseEntity.isEnableTicket)
+                    listActivityVm.isEnableTicket.set(responseEntity.isEnableTicket)
                 } else {
-                    listActivityVm.ticketStatus.set("禁用")
+                    listActivityVm.isEnableTicket.set("禁用")
                 }
                 // Saved on both success and failure so the stored config always matches the shown
                 // status.
-                TicketConfig.save(listActivityVm.ticketStatus.get())
+                PreferenceManager.saveIsEnableTicket(listActivityVm.isEnableTicket.get())
             }
 
             override fun onFailed(t: HttpResult<PrintBillDetailEntity>?) {
                 super.onFailed(t)
                 // Any failure forces the disabled state, same as the initial value.
-                listActivityVm.ticketStatus.set("禁用")
-                TicketConfig.save(listActivityVm.ticketStatus.get())
+                listActivityVm.isEnableTicket.set("禁用")
+                PreferenceManager.saveIsEnableTicket(listActivityVm.isEnableTicket.get())
             }
 
         })

@@ -272,7 +272,7 @@ fun initConditionXRadioGroup(radioGroup: XRadioGroup, viewModel: OrderListViewMo
                     viewModel.oneKeyCollectVisible.set(View.VISIBLE)
                     viewModel.batchVisible.set(orderListFragment.batchBtnVisible())
                     viewModel.printStatus.set(0)
-                    viewModel.isMergeVisible().set(false)
+                    viewModel.isMergeVisible.set(false)
                     orderListFragment.isBatch().set(false)
 
                 } else  if (checkedId == R.id.cb_print) {
@@ -283,7 +283,7 @@ fun initConditionXRadioGroup(radioGroup: XRadioGroup, viewModel: OrderListViewMo
                     viewModel.oneKeyCollectVisible.set(View.GONE)
                     viewModel.batchVisible.set(View.GONE)
                     viewModel.printStatus.set(1)
-                    viewModel.isMergeVisible().set(false)
+                    viewModel.isMergeVisible.set(false)
                     orderListFragment.isBatch().set(false)
                 }
             }

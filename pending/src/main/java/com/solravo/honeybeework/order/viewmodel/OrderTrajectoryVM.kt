@@ -8,7 +8,7 @@ import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.order.adapter.OrderTrajectoryAdapter
 import com.solravo.honeybeework.order.model.entity.SubOrderTrajectoryEntity
-import repository.OrderRepository
+import com.solravo.honeybeework.order.model.OrderRequest as OrderRepository
 
 class OrderTrajectoryVM : BaseRefreshViewModel() {
     val tag = "dev:OrderTrajectoryVM"

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.model.entity.PrintCodeEntity
-import http.ErrorResult
+import com.lordalio.core.base.http.response.DataResult as ErrorResult
 
 /**
  * Forwards the print code entity; the callback receives null on failure.

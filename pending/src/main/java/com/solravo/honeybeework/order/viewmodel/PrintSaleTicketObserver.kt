@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 
-import httperror.HttpError
+import com.lordalio.core.base.http.response.DataResult as HttpError
 
 /**
  * A failed request yields an empty string, which callers cannot tell apart from an empty string

@@ -3,7 +3,7 @@ package com.solravo.honeybeework.order.viewmodel
 import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
 
-import httperror.HttpError
+import com.lordalio.core.base.http.response.DataResult as HttpError
 
 class PushTicketObserver(private val callback: (Long) -> Unit, private val model: OrderListItemViewModel) :
     ResultObserver<Long>() {

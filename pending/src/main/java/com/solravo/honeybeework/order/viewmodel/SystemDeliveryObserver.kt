@@ -2,8 +2,8 @@ package com.solravo.honeybeework.order.viewmodel
 
 import com.google.gson.Gson
 import com.lordalio.core.base.http.response.ResultObserver
-import http.ErrorResult
-import util.ToastUtil
+import com.lordalio.core.base.http.response.DataResult as ErrorResult
+import com.lordalio.common.utils.ToastUtil
 
 /**
  * The callback runs only on success. On failure only the base handling runs, so callers get

@@ -11,11 +11,11 @@ internal class CancelCollectResultCallback(val orderListFragment: OrderListFragm
         // Failure leaves both the selection and the list as they are.
         if (success) {
             //判断是否勾选根据该ID判断选中多选状态
-            val checkId = orderListFragment.listViewModel.selectedSubOrderIds.contains(viewModel.subOrderId.get())
+            val checkId = orderListFragment.viewModel.mergeIdList.contains(viewModel.subOrderId.get())
             // Unselect the withdrawn sub-order before the reload, so it is no longer held as
             // checked.
             if (checkId) {
-                orderListFragment.listViewModel.selectedSubOrderIds.remove(viewModel.subOrderId.get())
+                orderListFragment.viewModel.mergeIdList.remove(viewModel.subOrderId.get())
             }
             //需要刷新列表数据
             orderListFragment.requestDataList(true)

@@ -12,7 +12,7 @@ internal class GiftDialogPrintAction(private val buttonType: Int,
         // Only button type 0 goes on to print the orders with the captured settings; every other
         // button type does nothing.
         if (buttonType == 0) {
-            OrderListFragment.printOrders(fragment, printType, isPrintAll, viewModel, isMerge)
+            fragment.getDeaFaultInfo(printType, isPrintAll, viewModel, isMerge)
         }
     }
 }

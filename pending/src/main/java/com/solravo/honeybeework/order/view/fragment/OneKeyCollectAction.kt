@@ -7,7 +7,7 @@ internal class OneKeyCollectAction(val orderListFragment: OrderListFragment) : (
     override fun invoke() {
         // Works on the list view model rather than one item, and also passes the activity view
         // model.
-        orderListFragment.listViewModel.oneKeyCollect(
+        orderListFragment.viewModel.print(
             1,
             orderListFragment.activityViewModel,
             orderListFragment, orderListFragment.loadingLiveData,

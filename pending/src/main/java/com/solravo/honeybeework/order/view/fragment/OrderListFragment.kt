@@ -53,6 +53,7 @@ import com.solravo.honeybeework.order.view.dialog.SelfPickUpDialog
 import com.solravo.honeybeework.order.view.dialog.SendExpressCodeDialog
 import com.solravo.honeybeework.order.view.dialog.SenderInfoDialog
 import com.solravo.honeybeework.order.view.dialog.VerifySendDialog
+import com.solravo.honeybeework.order.viewmodel.ContactUserObserver
 import com.solravo.honeybeework.order.viewmodel.ExpressQRCodeDialogVM
 import com.solravo.honeybeework.order.viewmodel.GoodsListItemViewModel
 import com.solravo.honeybeework.order.viewmodel.OrderDetailVM
@@ -171,7 +172,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                         it1,
                         it.enablePrintCount,
                         it.disablePringCount,
-                        PrintPickUpCallback(this)
+                        OneKeyCollectAction(this)
                     )
                 }?.show()
             }
@@ -877,7 +878,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                                     "本订单是赠品订单，关联的子订单未发货，可在商品订单进行合并发货操作，是否继续操作？",
                                     "取消",
                                     "确定",
-                                    GiftNoticeCallback
+                                    GiftDialogNoOpAction
                             ) { getDeaFaultInfo(printType, isPrintAll, viewModel) }.show()
                         }
                     } else {
@@ -898,7 +899,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                                 activity as OrderListActivity,
                                 viewModel,
                                 isMerge,
-                                GiftVerifyCallback(
+                                GiftDialogCallback(
                                     buttonType,
                                         this,
                                     printType,
@@ -949,7 +950,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
             CommonTipsTwoBtnDialog(
                     it, "打印拣货单",
                     "确认打印该订单拣货单？", "取消",
-                    "确定", PickUpCancelCallback
+                    "确定", PickUpNoOp
             ) {
                 // subOrderIdList is shared with the batch actions, so it is reset to hold only
                 // this order before printing.
@@ -960,7 +961,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                 if (itemViewModel.isFreeShippingCn.get() == true) {
                     ToastUtil.showToast("到付订单不支持该模式，请进入订单详情使用原有发货模式")
                 } else {
-                    viewModel.print(0, activityViewModel, this, loadingLiveData, PickUpPrintCallback(this))
+                    viewModel.print(0, activityViewModel, this, loadingLiveData, PickUpResultCallback(this))
                 }
             }.show()
         }
@@ -977,7 +978,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     "取消",
                     "确认发货",
                     "打印失败说明：",
-                    ConfirmSendCallback(viewModel, this)
+                    ConfirmSendAction(viewModel, this)
             )
         }?.show()
     }
@@ -1003,7 +1004,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
     fun onClickConfirmSelfPickup(viewModel: OrderListItemViewModel) {
         // 确认自提
         context?.let {
-            SelfPickUpDialog(it, SelfPickUpCallback(viewModel, this))
+            SelfPickUpDialog(it, ConfirmSelfPickupAction(viewModel, this))
         }?.show()
     }
 
@@ -1033,7 +1034,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                         "打印快递面单",
                         "如快递面单已损毁或丢失，可扫码重新打印快递面单。",
                         "取消", "确认",
-                        ExpressCodeCancelCallback
+                        ExpressCodeNoOp
                 ) {
                     printCode(needReprint, itemViewModel)
                 }.show()
@@ -1067,7 +1068,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     "关闭",
                     "确认取消",
                     null,
-                    CancelPushCallback(viewModel,this)
+                    CancelPushAction(viewModel,this)
             )
         }?.show()
     }
@@ -1076,7 +1077,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // 推送快递码
         viewModel.postman(this, loadingLiveData) { postManEntity ->
             context?.let {
-                SendExpressCodeDialog(it, postManEntity.shopName ?: "", postManEntity.postmanName ?: "", PushExpressCodeCallback(viewModel, postManEntity, this))
+                SendExpressCodeDialog(it, postManEntity.shopName ?: "", postManEntity.postmanName ?: "", PushExpressCodeAction(viewModel, postManEntity, this))
             }?.show()
         }
     }
@@ -1090,8 +1091,8 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     "用户申请退款，系统已帮您自动取消了推送快递码给快递员。如拒绝退款可以再次推送快递码。",
                     "取消",
                     "推送快递码给快递员",
-                    PushFailCancelCallback,
-                    PushFailConfirmCallback(viewModel, this)
+                    PushFailNoOp,
+                    PushFailAction(viewModel, this)
             )
         }?.show()
     }
@@ -1116,7 +1117,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     "我不取消了",
                     "确认取消揽件",
                     null,
-                    CancelCollectCallback(viewModel, this)
+                    CancelCollectAction(viewModel, this)
             )
         }?.show()
     }
@@ -1130,8 +1131,8 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     "如快递面单已损毁或丢失，可扫码重新打印快递面单。",
                     "取消",
                     "确认",
-                    RePrintExpressCancelCallback,
-                    RePrintExpressConfirmCallback(viewModel, this)
+                    RePrintExpressNoOp,
+                    OnClickRePrintExpressAction(viewModel, this)
             )
         }?.show()
     }
@@ -1143,7 +1144,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     it,
                     viewModel.branchRemarkType.get(),
                     viewModel.branchRemark.get(),
-                    MarkCallback(viewModel, this)
+                    MarkAction(viewModel, this)
             )
         }?.show()
     }
@@ -1164,7 +1165,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                     HttpUtil.Builder()
                         .url(App.addUlr + "/order/bees/quickOrder/getEasemobname/$targetUserId")
                         .build().get(String::class.java)
-                        .observe(activity!!, ContactCustomerCallback(this))
+                        .observe(activity!!, ContactUserObserver(activity as OrderListActivity))
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.solravo.honeybeework.order.view.fragment
 
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.solravo.honeybeework.order.model.entity.QRCodeInputIntoSystemEntity
-import com.solravo.honeybeework.order.view.dialog.QrCodeInputDialog
+import com.solravo.honeybeework.order.view.dialog.QRCodeInputIntoSystemDialog
 import com.solravo.honeybeework.order.viewmodel.OrderDetailVM
 
 internal class QRCodeInputCallback(val orderDetailVM: OrderDetailVM,
@@ -13,11 +13,11 @@ internal class QRCodeInputCallback(val orderDetailVM: OrderDetailVM,
      */
     override fun invoke(data: QRCodeInputIntoSystemEntity) {
         // Data is stored first because the dialog is built from this same view model.
-        orderDetailVM.setQrCodeData(data)
+        orderDetailVM.qrCodeInputIntoSys = data
         // With no attached activity no dialog is shown, but the data is still saved.
         orderListFragment.activity?.apply {
             //创建二维码输入dialog
-            val qrCodeInputDialog = QrCodeInputDialog(this, orderDetailVM)
+            val qrCodeInputDialog = QRCodeInputIntoSystemDialog(this, orderDetailVM)
             qrCodeInputDialog.show()
             // Reports the displayed dialog to the analytics agent.
             VdsAgent.showDialog(qrCodeInputDialog)

@@ -2,10 +2,10 @@ package com.solravo.honeybeework.order.view.fragment
 
 import android.app.Dialog
 
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.solravo.honeybeework.order.model.entity.BindingDeviceEntity
-import com.solravo.honeybeework.order.view.dialog.DeviceSelectDialog
+import com.solravo.honeybeework.order.view.dialog.ChoosePrintTypeDialog
 import com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel
 import com.solravo.honeybeework.order.viewmodel.SenderInfoDialogVM
 
@@ -19,23 +19,23 @@ internal class SenderInfoDeviceListCallback(private val fragment: OrderListFragm
      * list, prints with senderVM unchanged.
      */
     override fun invoke(it: List<BindingDeviceEntity>) {
-        if (q_2.t(it)) {
+        if (CollectionUtils.isNotEmpty(it)) {
             // Several bound devices: let the user pick one before printing
             if (it.size > 1
             ) {
                 // Printing continues only from the dialog's selection callback, not from here.
-                val dialog: Dialog = DeviceSelectDialog(fragment.requireActivity(), it,
+                val dialog: Dialog = ChoosePrintTypeDialog(fragment.requireActivity(), it,
                         SenderInfoPrintTypeCallback(senderVM, fragment, printType, isMerge, itemViewModel))
                 dialog.show()
                 VdsAgent.showDialog(dialog)
             } else {
                 // A single device is used directly; reading entry 0 requires the list to be
                 // non-empty.
-                senderVM.deviceType().set(it[0].deviceType)
-                fragment.printWithSenderInfo(printType, senderVM, isMerge, itemViewModel)
+                senderVM.printSelect.set(it[0].deviceType)
+                fragment.systemDelivery(printType, senderVM, isMerge, itemViewModel)
             }
         } else {
-            fragment.printWithSenderInfo(printType, senderVM, isMerge, itemViewModel)
+            fragment.systemDelivery(printType, senderVM, isMerge, itemViewModel)
         }
     }
 }

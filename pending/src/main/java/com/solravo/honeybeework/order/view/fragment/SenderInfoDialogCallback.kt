@@ -1,6 +1,6 @@
 package com.solravo.honeybeework.order.view.fragment
 
-import app.session.UserSession
+import com.lordalio.common.config.SfUserInfo
 import com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel
 import com.solravo.honeybeework.order.viewmodel.SenderInfoDialogVM
 
@@ -17,10 +17,10 @@ internal class SenderInfoDialogCallback(private val printType: Int,
         if (printType == 1) {
             // Devices are looked up for the logged-in user's branch; printing resumes in
             // SenderInfoDeviceListCallback.
-            fragment.orderListViewModel().requestBindingDevices(UserSession.getUserInfo().branchId, fragment, fragment.loadingLiveData,
+            fragment.viewModel.getBindingDeviceByBranchId(SfUserInfo.getUserInfo().branchId, fragment, fragment.loadingLiveData,
                     SenderInfoDeviceListCallback(fragment, p1, printType, isMerge, itemViewModel))
         }else{
-            fragment.printWithSenderInfo(printType, p1, isMerge, itemViewModel)
+            fragment.systemDelivery(printType, p1, isMerge, itemViewModel)
         }
     }
 }

@@ -12,7 +12,7 @@ internal class SenderInfoPrintTypeCallback(private val senderVM: SenderInfoDialo
     override fun invoke(it: ChoosePrintTypeItemVM) {
         // The chosen device type must be written into senderVM before printing, because
         // printWithSenderInfo reads the same senderVM instance.
-        senderVM.deviceType().set(it.deviceType.get())
-        fragment.printWithSenderInfo(printType, senderVM, isMerge, itemViewModel)
+        senderVM.printSelect.set(it.deviceType.get())
+        fragment.systemDelivery(printType, senderVM, isMerge, itemViewModel)
     }
 }
