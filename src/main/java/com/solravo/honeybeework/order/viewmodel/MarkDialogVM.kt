@@ -13,15 +13,15 @@ class MarkDialogVM : ViewModel() {
     /**
      * Code and text start unset, so get() returns null until a reason is chosen.
      */
-    var reasonCode: ObservableField<Int> = ObservableField()
-    var reasonText: ObservableField<String> = ObservableField()
+    var branchRemarkType: ObservableField<Int> = ObservableField()
+    var branchRemark: ObservableField<String> = ObservableField()
 
-    val remarkChecked: ObservableField<Boolean> = ObservableField(false)
-    val remarkVisible: ObservableField<Int> = ObservableField(View.GONE)
-    val otherChecked: ObservableField<Boolean> = ObservableField(false)
-    val otherVisible: ObservableField<Int> = ObservableField(View.GONE)
-    val imageChecked: ObservableField<Boolean> = ObservableField(false)
-    val imageVisible: ObservableField<Int> = ObservableField(View.GONE)
-    val videoChecked: ObservableField<Boolean> = ObservableField(false)
-    val videoVisible: ObservableField<Int> = ObservableField(View.GONE)
+    val normalMarkChecked: ObservableField<Boolean> = ObservableField(false)
+    val normalMarkVisible: ObservableField<Int> = ObservableField(View.GONE)
+    val outOfStockChecked: ObservableField<Boolean> = ObservableField(false)
+    val outOfStockVisible: ObservableField<Int> = ObservableField(View.GONE)
+    val partInStockChecked: ObservableField<Boolean> = ObservableField(false)
+    val partInStockVisible: ObservableField<Int> = ObservableField(View.GONE)
+    val waitTransChecked: ObservableField<Boolean> = ObservableField(false)
+    val waitTransVisible: ObservableField<Int> = ObservableField(View.GONE)
 }

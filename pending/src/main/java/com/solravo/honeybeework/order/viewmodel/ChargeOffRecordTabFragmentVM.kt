@@ -14,6 +14,8 @@ import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderLayoutChargeOffIndicatorBinding
 import com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment
 import com.solravo.honeybeework.order.view.fragment.ChargeOffRecordTabFragment
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.ViewModel
 
 /**
  * requireAll means this runs only once the list, view model and fragment are all bound.
@@ -62,4 +64,16 @@ fun setViewPagerFragmentList(viewPager: ViewPager2, fragmentTab: ArrayList<Charg
 fun setTabIndicatorColor(tabLayout: TabLayout, resColor: ObservableField<Int?>) {
     // A null colour falls back to bee_white.
     tabLayout.setSelectedTabIndicatorColor(resColor.get() ?: tabLayout.context.resources.getColor(R.color.bee_white))
+}
+
+/**
+ * 核销记录页：顶部三个标签（自提订单 / 待核销 / 已核销），当前标签的筛选模型，下拉搜索。
+ */
+class ChargeOffRecordTabFragmentVM : ViewModel() {
+    val indicatorTitleList = ObservableArrayList<Any>()
+    val fragmentTab = ArrayList<ChargeOffRecordListFragment>()
+    val filterVM = ObservableField<ChargeOffRecordListFilterVM>()
+    val showPullDownSearch = ObservableField(false)
+    var searchVM: ChargeOffRecordListFragmentVM? = null
+    val tabIndicatorColor = ObservableField<Int?>()
 }

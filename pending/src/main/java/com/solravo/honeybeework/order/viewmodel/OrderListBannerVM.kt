@@ -37,3 +37,10 @@ fun bindBanner(banner: ConvenientBanner<AdViewModel>, viewModels: ObservableArra
             .setCanLoop(false)
     }
 }
+
+/**
+ * 订单列表顶部广告位
+ */
+class OrderListBannerVM {
+    val adViewModels = ObservableArrayList<AdViewModel>()
+}

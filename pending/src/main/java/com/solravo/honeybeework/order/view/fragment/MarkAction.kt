@@ -13,8 +13,8 @@ internal class MarkAction(val viewModel: OrderListItemViewModel,
     override fun invoke(markDialogVM: MarkDialogVM) {
         viewModel.mark(
             viewModel.subOrderId,
-            markDialogVM.reasonCode,
-            markDialogVM.reasonText,
+            markDialogVM.branchRemarkType,
+            markDialogVM.branchRemark,
             orderListFragment, orderListFragment.loadingLiveData,
             MarkResultCallback(orderListFragment)
         )

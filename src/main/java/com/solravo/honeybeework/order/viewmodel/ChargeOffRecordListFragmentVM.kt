@@ -1,0 +1,107 @@
+package com.solravo.honeybeework.order.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.lordalio.common.entity.BaseListEntity
+import com.lordalio.core.base.http.response.DataResult
+import com.lordalio.core.base.http.response.ResultObserver
+import com.solravo.honeybeework.order.model.OrderRequest
+import com.solravo.honeybeework.order.model.entity.ChargeOffRecordListEntity
+import com.solravo.honeybeework.order.model.entity.SelfPickUpOrderEntity
+import java.util.WeakHashMap
+
+/**
+ * 核销记录的一个标签页：0 自提订单、1 待核销、2 已核销，分页加载，带筛选与搜索。
+ */
+class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
+    private val orderRequest = OrderRequest()
+    var activityVM: ChargeOffRecordTabFragmentVM? = null
+    var recordType = 2
+    val recordList = ObservableArrayList<ItemChargeOffVM>()
+    val isDataEmpty = ObservableField(false)
+    val searchKey = ObservableField<String>()
+    var pageNum = 1
+    val pageLimit = 20
+
+    override fun onClickReset() {
+        useTime.set("开始时间 - 结束时间")
+        useStartTime = null
+        useEndTime = null
+        alarmLogoVisible.set(android.view.View.VISIBLE)
+        receiveTime.set("开始时间 - 结束时间")
+        receiveStartTime = null
+        receiveEndTime = null
+        receiveAlarmLogoVisible.set(android.view.View.VISIBLE)
+    }
+
+    fun loadRecords(isRefresh: Boolean, owner: LifecycleOwner, loading: MutableLiveData<Int>) {
+        if (isRefresh) pageNum = 1
+        val params = WeakHashMap<String, Any>()
+        params["pageNum"] = pageNum
+        params["pageSize"] = pageLimit
+        params["timeSort"] = timeSort.get() ?: "desc"
+        params["searchType"] = searchTypeSelectPosition
+        searchKey.get()?.takeIf { it.isNotEmpty() }?.let { params["searchKey"] = it }
+        useStartTime?.let { params["useStartTime"] = it }
+        useEndTime?.let { params["useEndTime"] = it }
+        receiveStartTime?.let { params["receiveStartTime"] = it }
+        receiveEndTime?.let { params["receiveEndTime"] = it }
+        if (recordType == 0) {
+            orderRequest.findTranCompletePageList(params, loading)
+                .observe(owner, object : ResultObserver<BaseListEntity<SelfPickUpOrderEntity>>() {
+                    override fun onSuccess(data: BaseListEntity<SelfPickUpOrderEntity>) {
+                        onPage(isRefresh, data.list?.map { order ->
+                            ItemChargeOffVM().also {
+                                it.title.set("自提订单")
+                                it.orderCode.set("子订单号：${order.subOrderCode}")
+                                it.userPhone.set("${order.receiverName ?: ""} ${order.receiverPhone ?: ""}")
+                                it.timeText.set("提货时间：${order.confirmTranTime}")
+                                order.goodsLogoList?.let { logos -> it.goodsLogoList.addAll(logos) }
+                            }
+                        })
+                    }
+
+                    override fun onFailed(result: DataResult<BaseListEntity<SelfPickUpOrderEntity>>?) {
+                        onPageFailed(isRefresh)
+                    }
+                })
+        } else {
+            params["status"] = if (recordType == 1) 0 else 1
+            orderRequest.getChargeOffRecordList(params, loading)
+                .observe(owner, object : ResultObserver<ChargeOffRecordListEntity>() {
+                    override fun onSuccess(data: ChargeOffRecordListEntity) {
+                        onPage(isRefresh, data.list?.map { record ->
+                            ItemChargeOffVM().also {
+                                it.couponCode = record.couponCode
+                                it.title.set(record.couponName)
+                                it.orderCode.set("券码：${record.couponCode}")
+                                it.userPhone.set("手机号：${record.userPhone}")
+                                it.timeText.set(if (record.status == 1) "核销时间：${record.verifyTime}" else "领取时间：${record.receiveTime}")
+                                it.verifyUser.set("核销人：${record.verifyUser ?: ""}")
+                                record.goodsLogoList?.let { logos -> it.goodsLogoList.addAll(logos) }
+                            }
+                        })
+                    }
+
+                    override fun onFailed(result: DataResult<ChargeOffRecordListEntity>?) {
+                        onPageFailed(isRefresh)
+                    }
+                })
+        }
+    }
+
+    private fun onPage(isRefresh: Boolean, items: List<ItemChargeOffVM>?) {
+        if (isRefresh) recordList.clear()
+        items?.let { recordList.addAll(it) }
+        pageNum++
+        isDataEmpty.set(recordList.isEmpty())
+        if (isRefresh) onRefreshSuccessComplete(items.isNullOrEmpty()) else onLoadMoreSuccessComplete(items.isNullOrEmpty())
+    }
+
+    private fun onPageFailed(isRefresh: Boolean) {
+        isDataEmpty.set(recordList.isEmpty())
+        if (isRefresh) onRefreshSuccessComplete(false) else onLoadMoreSuccessComplete(false)
+    }
+}
