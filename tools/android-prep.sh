@@ -39,6 +39,7 @@ unpack() { # $1 = aar dir, $2 = class output
     rm -rf "$T/aars/$name"; mkdir -p "$T/aars/$name"
     unzip -q -o "$use" -d "$T/aars/$name"
     [[ -f "$T/aars/$name/classes.jar" ]] && unzip -q -o "$T/aars/$name/classes.jar" -d "$out" -x 'META-INF/*'
+    [[ -f "$T/aars/$name/classes.jar" ]] && { unzip -q -o "$T/aars/$name/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
     if [[ -d "$T/aars/$name/libs" ]]; then
       for j in "$T/aars/$name"/libs/*.jar; do [[ -e "$j" ]] && unzip -q -o "$j" -d "$out" -x 'META-INF/*'; done
     fi
