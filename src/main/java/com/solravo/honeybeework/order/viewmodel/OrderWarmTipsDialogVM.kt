@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel
  */
 class OrderWarmTipsDialogVM : ViewModel() {
     var title = ObservableField<String>()
-    var content = ObservableField<String>()
+    var message = ObservableField<String>()
     var cancelText = ObservableField<String>()
     var confirmText = ObservableField<String>()
-    var hint = ObservableField<String>()
-    var footer = ObservableField<String>()
+    var tips = ObservableField<String>()
+    var tipsTitle = ObservableField<String>()
 }

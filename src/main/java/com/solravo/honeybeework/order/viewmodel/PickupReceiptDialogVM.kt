@@ -7,8 +7,8 @@ class PickupReceiptDialogVM : ViewModel() {
     /**
      * Starts false, so the receipt stays hidden until visible is set to true.
      */
-    var visible = ObservableField(false)
-    var code = ObservableField<String>()
+    var hasReceiptInfo = ObservableField(false)
+    var context = ObservableField<String>()
     var time = ObservableField<String>()
     var status = ObservableField<String>()
 }

@@ -5,7 +5,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.viewmodel.LogisticsInfoVM
-import com.k100.common.adapter.BaseClickListener
+import com.lordalio.common.bindingdata.BaseClickListener
 
 /**
  * The list holds only the given view model, so this delegate always shows one row. The adapter

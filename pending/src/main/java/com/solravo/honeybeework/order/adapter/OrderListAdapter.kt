@@ -8,7 +8,7 @@ import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderItemOrderListBinding
 import com.solravo.honeybeework.order.view.fragment.OrderListFragment
 import com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel
-import com.k100.common.adapter.BaseClickListener
+import com.lordalio.common.bindingdata.BaseClickListener
 
 class OrderListAdapter(
     val eventHandler: OrderListFragment,
@@ -23,7 +23,7 @@ class OrderListAdapter(
      * produces OrderItemOrderListBinding. executePendingBindings applies the new item at once, so
      * a recycled row does not show the previous item.
      */
-    override fun convert(helper: DataBindingBaseViewHolder?, item: OrderListItemViewModel?) {
+    override fun convert(helper: DataBindingBaseViewHolder, item: OrderListItemViewModel) {
         helper?.binding?.let {
             val itemMineMyOrdersHeaderBinding = it as OrderItemOrderListBinding
             itemMineMyOrdersHeaderBinding.eventHandler = eventHandler

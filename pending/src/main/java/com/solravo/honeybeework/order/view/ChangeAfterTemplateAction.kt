@@ -33,7 +33,7 @@ class ChangeAfterTemplateAction(
                     if (data == true) {
                         ToastUtil.showMessage("操作成功")
                         //售后模板切换成功，修改实体模板id
-                        itemAfterSaleVM.setOrderTemplateId(selectVM.id)
+                        itemAfterSaleVM.orderTemplateId = selectVM.id
                         //如果后台修改成功,改变UI
                         itemAfterSaleVM.orderTemplateContent.set(selectTemplateName)
                         //保存用户切换后的模版列表

@@ -21,7 +21,7 @@ class DoorToLogisticsCompanyAction(
      * SF.
      */
     override fun invoke(data: WxCompanyListEntity?) {
-        viewModel.setSelectedDoorToCompany(data?.wxExpressName)
+        viewModel.selectedDoorToCompany = data?.wxExpressName
         viewModel.selectWxCompanyEntity.set(data)
         viewModel.doorToLogisticsCompany.set(data?.wxExpressName)
         //选择的是顺丰因为要填写预计上门时间，其他隐藏
@@ -41,7 +41,7 @@ class DoorToLogisticsCompanyAction(
             val serviceList = GsonUtils.fromJson<List<ServiceDataEntity>>(
                 serviceJson,
                 object : TypeToken<List<ServiceDataEntity>>() {}.type)
-            viewModel.setWxServiceListEntity(serviceList)
+            viewModel.wxServiceListEntity = serviceList
             viewModel.doorToServiceType.set(serviceList[0].service_name)
             viewModel.selectedServiceType.set(serviceList[0])
         }

@@ -36,7 +36,7 @@ open class EditOrderAddressActivity : BaseMVVMActivity() {
         // reuse it and only restore the last chosen indexes.
         if (pvOptions == null) {
             viewModel.getAddressData(this) {
-                parseAreaData(it, viewModel)
+                parseAreaData(it as MutableList<AreaEntity>, viewModel)
             }
         } else {
             pvOptions?.setSelectOptions(

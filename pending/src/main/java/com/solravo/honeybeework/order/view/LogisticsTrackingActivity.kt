@@ -88,7 +88,7 @@ class LogisticsTrackingActivity : BaseMVVMActivity(), BaseClickListener {
         ) {
             // Each callback swaps in the whole set of sub-adapters, so only a full
             // notifyDataSetChanged fits; this is why the lint warning is suppressed.
-            delegateAdapter.setAdapters(Collections.unmodifiableList(it))
+            delegateAdapter.setAdapters(Collections.unmodifiableList<DelegateAdapter.Adapter<*>>(it))
             delegateAdapter.notifyDataSetChanged()
         }
 
@@ -100,8 +100,8 @@ class LogisticsTrackingActivity : BaseMVVMActivity(), BaseClickListener {
         // picker straight away.
         if (viewModel.freightCompanyList == null) {
             viewModel.orderRequest.getLogisticsList(getLoadingLiveData())
-                .observe(this, object : ResultObserver<MutableList<FreightCompanyEntity>>() {
-                    override fun onSuccess(companyList: MutableList<FreightCompanyEntity>) {
+                .observe(this, object : ResultObserver<List<FreightCompanyEntity>>() {
+                    override fun onSuccess(companyList: List<FreightCompanyEntity>) {
                         viewModel.freightCompanyList = companyList
                         for (dataEntity in companyList) {
                             // Only SF entries with a non-empty last sender phone set the hint; if
@@ -125,7 +125,7 @@ class LogisticsTrackingActivity : BaseMVVMActivity(), BaseClickListener {
     }
 
     fun selectFreightCompany(viewModel: LogisticsTrackingVM) {
-        val companyList: MutableList<FreightCompanyEntity>? = viewModel.freightCompanyList
+        val companyList: List<FreightCompanyEntity>? = viewModel.freightCompanyList
         // Declared before the build so the button listeners can refer to the picker; it is
         // non-null by the time either button is clicked.
         var pvOptions: OptionsPickerView<FreightCompanyEntity>? = null

@@ -155,7 +155,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             "我不取消了",
             "确认取消揽件"
         ) {
-            viewModel.cancelCollect(this)
+            CancelCollectAction(viewModel, this).invoke()
         }
         orderWarmTipsDialog.show()
     }
@@ -196,7 +196,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             .setPositiveButton("确认") {
                 viewModel.request.printPickingList(
                     0,
-                    arrayListOf(viewModel.subOrderId),
+                    arrayListOf(viewModel.subOrderId ?: ""),
                     null,
                     loadingLiveData
                 ).observe(this, PrintLeftExpressObserver(viewModel, this))
@@ -567,7 +567,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 }
             }
             viewModel.request.quickOrderSendBySubOrder(reqList, loadingLiveData)
-                .observe(this, object : ResultObserver<String?>() {
+                .observe(this, object : ResultObserver<String>() {
                     override fun onSuccess(data: String?) {
                         ToastUtil.showMessage("确认成功")
                         viewModel.refreshSubOrderDetail(this@OrderDetailActivity)
@@ -587,7 +587,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 viewModel.request.mergeSendBySubOrder(
                     logisticsEntity?.expressType, logisticsNo, subOrderIdList,
                     viewModel.logisticsPhone.get(), loadingLiveData
-                ).observe(this, object : ResultObserver<Boolean?>() {
+                ).observe(this, object : ResultObserver<Boolean>() {
                     override fun onSuccess(data: Boolean?) {
                         ToastUtil.showMessage("确认成功")
                         viewModel.refreshSubOrderDetail(this@OrderDetailActivity)
@@ -597,7 +597,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 viewModel.request.sendBySubOrder(
                     logisticsEntity?.expressType, logisticsNo,
                     viewModel.subOrderId, viewModel.logisticsPhone.get(), loadingLiveData
-                ).observe(this, object : ResultObserver<Boolean?>() {
+                ).observe(this, object : ResultObserver<Boolean>() {
                     override fun onSuccess(data: Boolean?) {
                         ToastUtil.showMessage("确认成功")
                         viewModel.refreshSubOrderDetail(this@OrderDetailActivity)
@@ -802,7 +802,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         // Categories are fetched once and cached on the view model; later taps reuse that list.
         if (viewModel.quickOrderCategoryList == null){
             viewModel.request.getQuickOrderCategoryList(loadingLiveData).observe(this,
-                object : ResultObserver<List<QuickOrderCategoryEntity>?>() {
+                object : ResultObserver<List<QuickOrderCategoryEntity>>() {
                     override fun onSuccess(data: List<QuickOrderCategoryEntity>?) {
                         viewModel.quickOrderCategoryList = data
                         selectQuickGoodsCategory(data, itemVM)
@@ -911,7 +911,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
     }
 
     fun onClickRemarkDetail() {
-        val dataMap = HashMap<String, Any>()
+        val dataMap = HashMap<String, Any?>()
         // The Flutter page receives the id as an Int, so a value outside the Int range or a
         // non-numeric string makes toInt throw.
         dataMap["subOrderId"] = viewModel.subOrderId?.toInt() ?: 0
@@ -1001,7 +1001,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickGoodsPackageItem(itemGoodsPackageVM: ItemOrderGoodsPackageVM) {
         // Nothing happens when deliveryOrderId is null.
         itemGoodsPackageVM.deliveryOrderId.get()?.let {
-            val dataMap = HashMap<String, Any>()
+            val dataMap = HashMap<String, Any?>()
             dataMap["deliveryOrderId"] = it.toInt()
             FlutterUtil.jumpToFlutterPager("logistics_detail", dataMap)
         }

@@ -13,6 +13,7 @@ import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.adapter.CommonFragmentAdapter
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.constant.OrderStatusType
+import com.lordalio.common.event.EventBusBean
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.order.BR
 import com.solravo.honeybeework.order.R
@@ -21,6 +22,9 @@ import com.solravo.honeybeework.order.databinding.OrderItemTabViewBinding
 import com.solravo.honeybeework.order.model.entity.OrderCountEntity
 import com.solravo.honeybeework.order.view.fragment.OrderListFragment
 import com.solravo.honeybeework.order.viewmodel.OrderListActivityViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 我的订单：全部/预置/快速三类，按状态分页签（OrderListFragment），顶部搜索，右侧筛选抽屉。
@@ -58,6 +62,23 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
             if (it != 0) currentFragment()?.requestDataList(true)
         }
         selectSearchType(0)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    fun getCurrentStatus(): Int = currentFragment()?.orderStatus ?: OrderStatusType.ALL_ORDER.type
+
+    /** 发货、打印等操作后刷新对应状态的列表 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshEvent(event: EventBusBean) {
+        if (event.message != "flag_refresh_order_list") return
+        val status = event.getObject() as? Int
+        fragments.filter { status == null || it.orderStatus == status || it.orderStatus == OrderStatusType.ALL_ORDER.type }
+            .forEach { if (it.viewModelIsInitialized()) it.requestDataList(true) }
     }
 
     private fun initViewPager() {

@@ -22,7 +22,7 @@ class PrintBillObserver(
      * The event carries the current order status, so the list page can refresh.
      */
     override fun onSuccess(data: String) {
-        itemOrderShopVM.setPrintedBill(true)
+        itemOrderShopVM.printedBill = true
         itemOrderShopVM.printBillText.set("已打印小票")
         itemOrderShopVM.printBillVisible.set(View.GONE)
         //通知列表页更新

@@ -16,11 +16,11 @@ class SelectLogisticsCompanyObserver(
 ) : ResultObserver<List<FreightCompanyEntity>>() {
 
     override fun onSuccess(data: List<FreightCompanyEntity>) {
-        viewModel.setFreightCompanyList(data)
+        viewModel.freightCompanyList = data.toMutableList()
         //如果使用过顺丰并且存在上次使用手机号 则选择顺丰时要把上次使用手机号绑定发货信息
         for (company in data) {
             if (TextUtils.equals(company.expressType, "SF") && !TextUtils.isEmpty(company.lastSendMobile)) {
-                viewModel.setLastExpressPhone(company.lastSendMobile)
+                viewModel.lastExpressPhone = company.lastSendMobile
                 viewModel.lastExpressInfoVisible.set(View.VISIBLE)
                 viewModel.lastExpressInfo.set("上次使用的手机号：${company.lastSendMobile}")
             }
@@ -28,7 +28,7 @@ class SelectLogisticsCompanyObserver(
         // The selector flag is the inverse of isExpressSendBulk, so it is true for a single order.
         activity.selectFreightCompany(!isExpressSendBulk, data)
         { data ->
-            viewModel.setSelectedLogisticsEntity(data)
+            viewModel.selectedLogisticsEntity = data
             viewModel.logisticsName.set(data?.companyName)
             val isSF = TextUtils.equals(data?.expressType, "SF")
             //如果选择顺丰显示面单信息

@@ -11,7 +11,7 @@ class CheckInvoiceShowButtonObserver(val callback: (Boolean) -> Unit) : ResultOb
     /**
      * Failure is reported as false, so the caller hides the button.
      */
-    override fun onFailed(result: DataResult?) {
+    override fun onFailed(result: DataResult<Boolean>?) {
         callback(false)
     }
 }

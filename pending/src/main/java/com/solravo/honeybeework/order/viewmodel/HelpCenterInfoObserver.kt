@@ -9,7 +9,7 @@ class HelpCenterInfoObserver(val callback: (String) -> Unit) :
     override fun onSuccess(data: List<HelpCenterEntity>) {
         // Only the first entry's phone is used. An empty list skips the callback.
         if (data.isNotEmpty()) {
-            callback.invoke(data[0].servicePhone)
+            callback.invoke(data[0].servicePhone ?: "")
         }
     }
 }

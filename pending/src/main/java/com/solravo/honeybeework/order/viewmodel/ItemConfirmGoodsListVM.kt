@@ -10,6 +10,6 @@ import com.solravo.honeybeework.order.R
 class ItemConfirmGoodsListVM : BindingAdapterItemType {
     val goodsList: ObservableArrayList<ItemRefundGoodsVM> = ObservableArrayList()
 
-    override val viewType: Int
-        get() = R.layout.order_item_confirm_goods_list
+    override fun getViewType(): Int
+        = R.layout.order_item_confirm_goods_list
 }

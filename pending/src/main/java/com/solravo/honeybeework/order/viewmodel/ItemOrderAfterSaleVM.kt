@@ -55,9 +55,9 @@ class ItemOrderAfterSaleVM : ViewModel(), BindingAdapterItemType, BaseClickListe
         this.selectPosition = viewModel.selectPosition
         viewModel.templateList.forEach {
             val template = ItemAfterTemplateVM(
-                    value = it.id,
-                    desc = it.name.get(),
-                    isCheck = it.cbChecked.get())
+                    id = it.id,
+                    name = it.name.get(),
+                    isChecked = it.cbChecked.get())
             this.templateList.add(template)
         }
     }
@@ -79,7 +79,7 @@ class ItemOrderAfterSaleVM : ViewModel(), BindingAdapterItemType, BaseClickListe
     }
 
     fun parseEntity(data: SubOrderDetailRespEntity, isShadowShop: Boolean, owner: OrderDetailActivity, viewModel: OrderDetailVM) {
-        viewModel.request.afterTemplateList.observe(owner, object : ResultObserver<List<OrderAfterTemplateEntity>>() {
+        viewModel.request.getAfterTemplateList().observe(owner, object : ResultObserver<List<OrderAfterTemplateEntity>>() {
             override fun onSuccess(templateEntityList: List<OrderAfterTemplateEntity>) {
                 // For shadow shops the change button stays INVISIBLE.
                 if (!isShadowShop) {
@@ -90,7 +90,7 @@ class ItemOrderAfterSaleVM : ViewModel(), BindingAdapterItemType, BaseClickListe
                 // entries.
                 templateList.clear()
                 templateEntityList.forEachIndexed { i, tempEntity ->
-                    val templateVM = ItemAfterTemplateVM(value = tempEntity.value, desc = tempEntity.desc)
+                    val templateVM = ItemAfterTemplateVM(id = tempEntity.value, name = tempEntity.desc)
                     // The template whose value equals the order's afterTemplate is checked, and
                     // its desc becomes the shown content.
                     if (TextUtils.equals(tempEntity.value, data.afterTemplate)) {

@@ -204,7 +204,7 @@ open class ItemOrderSettleInfoVM : ViewModel(), BindingAdapterItemType {
         }
         // Only the first item decides this. A gift first item hides the product amount.
         subOrderEntity.appSubOrderItemDetailVoList?.run {
-            if (this[0].isGift() == true) {
+            if (this[0].isGift == true) {
                 orderTotalAmountVisible.set(View.GONE)
             } else {
                 orderTotalAmountVisible.set(View.VISIBLE)
@@ -228,7 +228,7 @@ open class ItemOrderSettleInfoVM : ViewModel(), BindingAdapterItemType {
 
             // A non-empty isFreeShippingCn() shows "到付" in red. Otherwise subFreight is shown, or
             // "¥0.0" when it is null.
-            if (TextUtils.isEmpty(subOrderEntity.isFreeShippingCn())) {
+            if (TextUtils.isEmpty(subOrderEntity.isFreeShippingCn)) {
                 orderFreight.set("¥${subOrderEntity.subFreight ?: 0.0}")
                 // The colour is set on both branches so an earlier red value does not remain.
                 orderFreightColor.set(BgApplication.getContext().resources.getColor(R.color.color_3B3A38))
@@ -259,7 +259,7 @@ open class ItemOrderSettleInfoVM : ViewModel(), BindingAdapterItemType {
                 orderGoodsActualAmountVisible.set(View.VISIBLE)
                 // For a gift first item, this overrides the VISIBLE set just above.
                 subOrderEntity.appSubOrderItemDetailVoList?.run {
-                    if (this[0].isGift() == true) {
+                    if (this[0].isGift == true) {
                         orderGoodsActualAmountVisible.set(View.GONE)
                     } else {
                         orderGoodsActualAmountVisible.set(View.VISIBLE)

@@ -18,13 +18,13 @@ fun addOnGlobalLayoutListener(
     // use. Other ids, or a null code, do nothing.
     when(textView.id){
         R.id.tv_goods_code -> {
-            viewModel.goodsCode.get()?.let { textView.onGlobalLayout(it,viewModel.goodsCodeExpand) }
+            viewModel.goodsCode.get()?.let { onGlobalLayout(textView, it,viewModel.goodsCodeExpand) }
         }
         R.id.tv_sku_code -> {
-            viewModel.goodsSpecCode.get()?.let { textView.onGlobalLayout(it,viewModel.skuCodeExpand) }
+            viewModel.goodsSpecCode.get()?.let { onGlobalLayout(textView, it,viewModel.skuCodeExpand) }
         }
         R.id.tv_international_code -> {
-            viewModel.goodsInternationalCode.get()?.let { textView.onGlobalLayout(it,viewModel.internationalGoodsCodeExpand) }
+            viewModel.goodsInternationalCode.get()?.let { onGlobalLayout(textView, it,viewModel.internationalGoodsCodeExpand) }
         }
     }
 }

@@ -75,8 +75,8 @@ class ItemOrderVirtualGoodsVM : ItemOrderGoodsVM() {
     val couponOverlap = ObservableField<String>()
 
 
-    override val viewType: Int
-        get() = R.layout.order_item_order_virtual_goods
+    override fun getViewType(): Int
+        = R.layout.order_item_order_virtual_goods
 
 
     override fun parseEntity(

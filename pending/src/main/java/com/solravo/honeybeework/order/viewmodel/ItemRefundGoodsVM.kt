@@ -118,7 +118,7 @@ class ItemRefundGoodsVM : BindingAdapterItemType {
 
             // gift is read back from the badge visibility, so it is true only after
             // parseEntityToVM saw isGift == true.
-            gift = this@ItemRefundGoodsVM.isGiftVisible.get() == View.VISIBLE
+            isGift = this@ItemRefundGoodsVM.isGiftVisible.get() == View.VISIBLE
             deliveryStatus = this@ItemRefundGoodsVM.deliveryStatus.get() ?: 0
         }
     }

@@ -194,11 +194,11 @@ class OrderDetailVM : BaseOrderVM() {
 
     fun checkInvoiceShowButton(owner: OrderDetailActivity, block: (ifShowButton: Boolean) -> Unit) {
         request.checkInvoiceShowButton(subOrderId)
-            .observe(owner, invoiceShowButtonObserver(block))
+            .observe(owner, CheckInvoiceShowButtonObserver(block))
     }
 
     fun getHelpCenterInfo(owner: OrderDetailActivity, block: (url: String) -> Unit) {
-        request.getHelpCenterInfo().observe(owner, helpCenterInfoObserver(block))
+        request.getHelpCenterInfo().observe(owner, HelpCenterInfoObserver(block))
     }
 
     /**
@@ -218,7 +218,7 @@ class OrderDetailVM : BaseOrderVM() {
                 block.invoke()
             }
 
-            override fun onFailed(result: DataResult?) {
+            override fun onFailed(result: DataResult<List<String>>?) {
                 super.onFailed(result)
                 block.invoke()
             }
@@ -257,12 +257,12 @@ class OrderDetailVM : BaseOrderVM() {
             getSubOrderDetail(owner)
         }
         EventBus.getDefault()
-            .post(EventBusBean("flag_refresh_order_list", owner.getOrderStatus()))
+            .post(EventBusBean("flag_refresh_order_list", owner.orderStatus))
     }
 
     fun getSubOrderDetail(owner: OrderDetailActivity) {
         request.getSubOrderDetail(subOrderId, owner.getLoadingLiveData())
-            .observe(owner, subOrderDetailObserver(owner, this))
+            .observe(owner, SubOrderDetailObserver(owner, this))
     }
 
     /**
@@ -271,7 +271,7 @@ class OrderDetailVM : BaseOrderVM() {
      * listed. A null subOrderId is sent as 0. A non-numeric one throws NumberFormatException.
      */
     fun initGiftInfo(subOrderEntity: AppSubOrderDetailEntity, owner: OrderDetailActivity) {
-        if (subOrderEntity.getGiftFlag() != null && subOrderEntity.getGiftFlag() == 1) {
+        if (subOrderEntity.giftFlag != null && subOrderEntity.giftFlag == 1) {
             val id = if (subOrderId != null) subOrderId!!.toLong() else 0L
             request.findHasNoSendSubOrderByGiftOrder(id, owner.getLoadingLiveData()).observe(
                 owner,
@@ -291,67 +291,67 @@ class OrderDetailVM : BaseOrderVM() {
                         sendGiftList.clear()
                         for (sendGiftEntity in data) {
                             val itemGiftVM = ItemOrderSendGiftVM()
-                            itemGiftVM.setGiftSubOrderId(sendGiftEntity.getSubOrderId())
-                            itemGiftVM.getGiftOrderCode().set(sendGiftEntity.getSubOrderCode())
-                            itemGiftVM.getGiftOrderStatus().set(sendGiftEntity.getOrderStatusDesc())
-                            itemGiftVM.getGiftGoodsList().clear()
+                            itemGiftVM.giftSubOrderId = sendGiftEntity.subOrderId
+                            itemGiftVM.giftOrderCode.set(sendGiftEntity.subOrderCode)
+                            itemGiftVM.giftOrderStatus.set(sendGiftEntity.orderStatusDesc)
+                            itemGiftVM.giftGoodsList.clear()
 
                             // The goods rows come from subOrderDetailRespEntity. If that has not
                             // been set yet, each gift sub-order is shown with no goods.
-                            if (sendGiftEntity.getOrderItemList() != null) {
-                                for (giftOrderItemOnSend in sendGiftEntity.getOrderItemList()!!) {
+                            if (sendGiftEntity.orderItemList != null) {
+                                for (giftOrderItemOnSend in sendGiftEntity.orderItemList!!) {
                                     if (subOrderDetailRespEntity != null) {
-                                        if (subOrderDetailRespEntity?.getGiftSubOrderDetailVoList() != null) {
-                                            for (giftSubOrderDetail in subOrderDetailRespEntity?.getGiftSubOrderDetailVoList()!!) {
-                                                if (giftSubOrderDetail.getAppSubOrderItemDetailVoList() != null) {
-                                                    for (appSubOrderDetailGoodsEntity in giftSubOrderDetail.getAppSubOrderItemDetailVoList()!!) {
+                                        if (subOrderDetailRespEntity?.giftSubOrderDetailVoList != null) {
+                                            for (giftSubOrderDetail in subOrderDetailRespEntity?.giftSubOrderDetailVoList!!) {
+                                                if (giftSubOrderDetail?.appSubOrderItemDetailVoList != null) {
+                                                    for (appSubOrderDetailGoodsEntity in giftSubOrderDetail?.appSubOrderItemDetailVoList!!) {
                                                         // A goods row is added only when the sub-order ids
                                                         // match and the item name equals the goods name.
                                                         // Each matching detail entry adds its own row, so
                                                         // two entries with the same name give two rows.
-                                                        if (appSubOrderDetailGoodsEntity.getSubOrderId() != null &&
-                                                            sendGiftEntity.getSubOrderId() == appSubOrderDetailGoodsEntity.getSubOrderId()!!
+                                                        if (appSubOrderDetailGoodsEntity.subOrderId != null &&
+                                                            sendGiftEntity.subOrderId == appSubOrderDetailGoodsEntity.subOrderId!!
                                                                 .toLong()
                                                         ) {
                                                             if (TextUtils.equals(
-                                                                    giftOrderItemOnSend.getItemName(),
-                                                                    appSubOrderDetailGoodsEntity.getGoodsName()
+                                                                    giftOrderItemOnSend.itemName,
+                                                                    appSubOrderDetailGoodsEntity.goodsName
                                                                 )
                                                             ) {
                                                                 val itemGiftGoodsVM =
                                                                     ItemOrderSendGiftGoodsVM()
-                                                                itemGiftGoodsVM.getGoodsAttributeValues()
-                                                                    .set(giftOrderItemOnSend.getAttributeValues())
-                                                                itemGiftGoodsVM.getGoodsCount()
-                                                                    .set(giftOrderItemOnSend.getCount())
+                                                                itemGiftGoodsVM.goodsAttributeValues
+                                                                    .set(giftOrderItemOnSend.attributeValues)
+                                                                itemGiftGoodsVM.goodsCount
+                                                                    .set(giftOrderItemOnSend.count)
                                                                 // For example, count 2 and attributes "红色" give
                                                                 // "数量：2; 红色".
-                                                                itemGiftGoodsVM.getGoodsSpec()
+                                                                itemGiftGoodsVM.goodsSpec
                                                                     .set(
-                                                                        "数量：" + giftOrderItemOnSend.getCount()
-                                                                            .toString() + "; " + giftOrderItemOnSend.getAttributeValues()
+                                                                        "数量：" + giftOrderItemOnSend.count
+                                                                            .toString() + "; " + giftOrderItemOnSend.attributeValues
                                                                             .toString()
                                                                     )
-                                                                itemGiftGoodsVM.getGoodsName()
-                                                                    .set(giftOrderItemOnSend.getItemName())
-                                                                itemGiftGoodsVM.getGoodsLogo()
-                                                                    .set(giftOrderItemOnSend.getSkuImageKey())
-                                                                itemGiftGoodsVM.isGift()
-                                                                    .set(appSubOrderDetailGoodsEntity.isGift())
-                                                                if (appSubOrderDetailGoodsEntity.isGift() == true) {
-                                                                    itemGiftGoodsVM.getGiftTagVisible()
+                                                                itemGiftGoodsVM.goodsName
+                                                                    .set(giftOrderItemOnSend.itemName)
+                                                                itemGiftGoodsVM.goodsLogo
+                                                                    .set(giftOrderItemOnSend.skuImageKey)
+                                                                itemGiftGoodsVM.isGift
+                                                                    .set(appSubOrderDetailGoodsEntity.isGift)
+                                                                if (appSubOrderDetailGoodsEntity.isGift == true) {
+                                                                    itemGiftGoodsVM.giftTagVisible
                                                                         .set(View.VISIBLE)
                                                                 } else {
-                                                                    itemGiftGoodsVM.getGiftTagVisible()
+                                                                    itemGiftGoodsVM.giftTagVisible
                                                                         .set(View.GONE)
                                                                 }
-                                                                itemGiftGoodsVM.getGoodsCode()
-                                                                    .set(appSubOrderDetailGoodsEntity.getGoodsCode())
-                                                                itemGiftGoodsVM.getGoodsSpecCode()
-                                                                    .set(appSubOrderDetailGoodsEntity.getSkuCode())
-                                                                itemGiftGoodsVM.getGoodsInternationalCode()
-                                                                    .set(appSubOrderDetailGoodsEntity.getInternationalGoodsCode())
-                                                                itemGiftVM.getGiftGoodsList()
+                                                                itemGiftGoodsVM.goodsCode
+                                                                    .set(appSubOrderDetailGoodsEntity.goodsCode)
+                                                                itemGiftGoodsVM.goodsSpecCode
+                                                                    .set(appSubOrderDetailGoodsEntity.skuCode)
+                                                                itemGiftGoodsVM.goodsInternationalCode
+                                                                    .set(appSubOrderDetailGoodsEntity.internationalGoodsCode)
+                                                                itemGiftVM.giftGoodsList
                                                                     .add(itemGiftGoodsVM)
                                                             }
                                                         }
@@ -399,7 +399,7 @@ class OrderDetailVM : BaseOrderVM() {
         isNotFreeShippingCn: Boolean
     ) {
         // 只有待发货状态的订单才展示
-        if (!TextUtils.equals(subOrderEntity.getOrderStatus(), "WAIT_SEND")
+        if (!TextUtils.equals(subOrderEntity.orderStatus, "WAIT_SEND")
         ) {
             logisticsInfoVisible.set(View.GONE)
             sendSingleOrderVisible.set(View.GONE)
@@ -407,8 +407,8 @@ class OrderDetailVM : BaseOrderVM() {
         }
 
         // 分支为1或配送类型为5时隐藏物流信息
-        if (TextUtils.equals(subOrderEntity.getShadowBranchIf(), "1")
-            || subOrderEntity.getDispatchType() == 5
+        if (TextUtils.equals(subOrderEntity.shadowBranchIf, "1")
+            || subOrderEntity.dispatchType == 5
         ) {
             logisticsInfoVisible.set(View.GONE)
             sendSingleOrderVisible.set(View.GONE)
@@ -416,11 +416,11 @@ class OrderDetailVM : BaseOrderVM() {
         }
 
         // 不允许发货时隐藏物流信息
-        if (subOrderEntity.isShowDelivery() == true
+        if (subOrderEntity.isShowDelivery == true
             || (TextUtils.equals(
-                subOrderEntity.isAllowOrderAfter(),
+                subOrderEntity.isAllowOrderAfter,
                 "y"
-            ) && subOrderEntity.getDeliveryPermit() == true)
+            ) && subOrderEntity.deliveryPermit == true)
         ) {
 
         } else {
@@ -447,8 +447,8 @@ class OrderDetailVM : BaseOrderVM() {
         logisticsInfoVisible.set(View.GONE)
         sendSingleOrderVisible.set(View.VISIBLE)
         // The receiver name and phone are joined with a full-width comma.
-        doorToReceiveInfo.set(subOrderEntity.getReceiverName() + "，" + subOrderEntity.getReceiverPhone())
-        doorToReceiveAddress.set(subOrderEntity.getReceiverAddress())
+        doorToReceiveInfo.set(subOrderEntity.receiverName + "，" + subOrderEntity.receiverPhone)
+        doorToReceiveAddress.set(subOrderEntity.receiverAddress)
         request.getCompanyList(owner.getLoadingLiveData())
             .observe(owner, object : ResultObserver<List<WxCompanyListEntity>>() {
                 override fun onSuccess(data: List<WxCompanyListEntity>) {
@@ -457,24 +457,24 @@ class OrderDetailVM : BaseOrderVM() {
 
             })
         val reqEntity = DeaFaultReqEntity()
-        reqEntity.setDeliveryType(1)
-        reqEntity.setOrderStatusQuery(subOrderEntity.getOrderStatus())
-        reqEntity.setOrderTypeQuery(subOrderEntity.getOrderType())
+        reqEntity.deliveryType = 1
+        reqEntity.orderStatusQuery = subOrderEntity.orderStatus
+        reqEntity.orderTypeQuery = subOrderEntity.orderType
         request.getDeaFault(reqEntity, loadingLiveData)
             .observe(owner, object : ResultObserver<DeaFaultEntity>() {
                 override fun onSuccess(data: DeaFaultEntity) {
-                    doorToSender.set(data.getShipperName())
-                    doorToSenderPhone.set(data.getShipperMobile())
-                    doorToProvinceId.set(data.getProvinceId())
-                    doorToProvince.set(data.getProvinceName())
-                    doorToCityId.set(data.getCityId())
-                    doorToCity.set(data.getCityName())
-                    doorToAreaId.set(data.getAreaId())
-                    doorToArea.set(data.getAreaName())
+                    doorToSender.set(data.shipperName)
+                    doorToSenderPhone.set(data.shipperMobile)
+                    doorToProvinceId.set(data.provinceId)
+                    doorToProvince.set(data.provinceName)
+                    doorToCityId.set(data.cityId)
+                    doorToCity.set(data.cityName)
+                    doorToAreaId.set(data.areaId)
+                    doorToArea.set(data.areaName)
                     // The address is shown as province/city/area, for example "A/B/C". The ids are
                     // kept separately for the request.
-                    doorToSenderAddress.set(data.getProvinceName() + "/" + data.getCityName() + "/" + data.getAreaName())
-                    doorToSenderAddressDetail.set(data.getAddressDetail())
+                    doorToSenderAddress.set(data.provinceName + "/" + data.cityName + "/" + data.areaName)
+                    doorToSenderAddressDetail.set(data.addressDetail)
                 }
 
             })
@@ -491,8 +491,8 @@ class OrderDetailVM : BaseOrderVM() {
     ) {
         logisticsInfoVisible.set(View.VISIBLE)
         sendSingleOrderVisible.set(View.GONE)
-        logisticsName.set(subOrderEntity.getExpressName())
-        logisticsCode.set(subOrderEntity.getWayBillCode())
+        logisticsName.set(subOrderEntity.expressName)
+        logisticsCode.set(subOrderEntity.wayBillCode)
         if (isWaitSend) {
             logisticsCodeEnable.set(true)
             logisticsFoldBtnVisible.set(View.VISIBLE)
@@ -504,7 +504,7 @@ class OrderDetailVM : BaseOrderVM() {
         }
 
         if (TextUtils.equals(
-                subOrderEntity.getOrderStatus(),
+                subOrderEntity.orderStatus,
                 "WAIT_RECEIVING"
             )
         ) {
@@ -518,11 +518,11 @@ class OrderDetailVM : BaseOrderVM() {
      */
     fun addressModifyStatus(owner: OrderDetailActivity, updateStatus: Int) {
         request.addressModifyStatus(
-            subOrderDetailEntity?.getId(),
+            subOrderDetailEntity?.id,
             updateStatus,
             owner.getLoadingLiveData()
         )
-            .observe(owner, object : ResultObserver<Any?>() {
+            .observe(owner, object : ResultObserver<Any>() {
                 override fun onSuccess(data: Any?) {
                     refreshSubOrderDetail(owner)
                 }
@@ -533,7 +533,7 @@ class OrderDetailVM : BaseOrderVM() {
 
     fun contactUser(userId: String?, owner: BaseMVVMActivity) {
         request.getChatAccount(userId, owner.getLoadingLiveData())
-            .observe(owner, chatAccountObserver(owner))
+            .observe(owner, ContactUserObserver(owner))
     }
 
     /**
@@ -586,7 +586,7 @@ class OrderDetailVM : BaseOrderVM() {
         block: (List<AreaEntity>) -> Unit
     ) {
         request.getAddressData(loadingLiveData)
-            .observe(owner, addressDataObserver(block))
+            .observe(owner, AddressDataObserver(block))
     }
 
     /**
@@ -597,7 +597,7 @@ class OrderDetailVM : BaseOrderVM() {
         block: (String) -> Unit
     ) {
         request.getCashExpressTimeList(null)
-            .observe(owner, cashExpressTimeObserver(block))
+            .observe(owner, CashExpressTimeListObserver(block))
     }
 
     val currentSystemTime = ObservableField<String>()
@@ -654,6 +654,6 @@ class OrderDetailVM : BaseOrderVM() {
     ) {
         var orderId = if (subOrderId != null) subOrderId.toLong() else 0L
         request.cancelSystemDelivery(orderId, loadingLiveData)
-            .observe(lifecycleOwner, cancelSystemDeliveryObserver(block))
+            .observe(lifecycleOwner, object : ResultObserver<Boolean>() { override fun onSuccess(data: Boolean) { block(data) } })
     }
 }

@@ -180,8 +180,8 @@ class OrderListActivityViewModel: OrderFilterSlideVM() {
     fun resetOrderFilters(vm: OrderListViewModel) {
         // Clears only the list model's sort and filter fields, not this model's search state.
         vm.orderBy.set(null)
-        vm.filterType.set(null)
-        vm.filterValue.set(null)
+        vm.familiesPassStatus.set(null)
+        vm.printStatus.set(null)
     }
 
 }

@@ -39,6 +39,7 @@ import com.solravo.honeybeework.order.model.entity.DeliveryTicketParam
 import com.solravo.honeybeework.order.model.entity.OrderItemVo
 import com.solravo.honeybeework.order.model.entity.OrderListEntity
 import com.solravo.honeybeework.order.model.entity.OrderListReqEntity
+import com.solravo.honeybeework.order.model.entity.OrderCountEntity
 import com.solravo.honeybeework.order.model.entity.PrintCodeEntity
 import com.solravo.honeybeework.order.model.entity.PrintCodeReqEntity
 import com.solravo.honeybeework.order.model.entity.SearchDeliveryPrintCountEntity
@@ -142,9 +143,9 @@ class OrderListViewModel() : BaseRefreshViewModel() {
         entity.orderTypeQuery = orderTypeQuery.get()
         // Only a successful count reaches the callback. Failures are not passed to it.
         orderRequest.getOrderCount(entity, liveData)
-            .observe(lifecycleOwner, object : ResultObserver<String>() {
-                override fun onSuccess(responseEntity: String) {
-                    callback(responseEntity)
+            .observe(lifecycleOwner, object : ResultObserver<OrderCountEntity>() {
+                override fun onSuccess(responseEntity: OrderCountEntity) {
+                    callback(com.google.gson.Gson().toJson(responseEntity))
                 }
             })
     }
@@ -154,7 +155,7 @@ class OrderListViewModel() : BaseRefreshViewModel() {
         liveData: MutableLiveData<Int>?,
         callback: (orderListBannerVM: OrderListBannerVM) -> Unit
     ) {
-        val params = WeakHashMap<String, String>()
+        val params = WeakHashMap<String, Any>()
         params["adPositionCode"] = "workplace_myorder_01_001"
         params["adPositionGroupCode"] = "workplace_myorder_01"
 
@@ -249,7 +250,7 @@ class OrderListViewModel() : BaseRefreshViewModel() {
                                 batchVisible.set(View.GONE)
                                 isMergeVisible.set(false)
                                 batchTitle.set("批量操作")
-                                orderListFragment.isBatch().set(false)
+                                orderListFragment.isBatch.set(false)
                             } else {
                                 batchVisible.set(orderListFragment.batchBtnVisible())
                             }
@@ -260,7 +261,7 @@ class OrderListViewModel() : BaseRefreshViewModel() {
                             // Only orderListEntity is walked here. Gift rows that carry a merge
                             // code are kept out of that list by transformData, so they are never
                             // checked here and their frames are never cleared.
-                            if (orderListFragment.isBatch().get() == true &&
+                            if (orderListFragment.isBatch.get() == true &&
                                 currentOrderStatus.get() == OrderStatusType.WAIT_COLLECT.type
                             ) {
 
@@ -362,25 +363,25 @@ class OrderListViewModel() : BaseRefreshViewModel() {
         }
 
         // pageIndex is read here as it stands, so a refresh must reset it to 1 before this runs.
-        orderListReqEntity.setPageNum(pageIndex)// 页码
-        orderListReqEntity.setPageSize(pageSize)// 页面容量
-        orderListReqEntity.setOrderTypeQuery(activityViewModel.orderTypeQuery.get())// 订单类型
-        orderListReqEntity.setOrderStatusQuery(activityViewModel.orderStatusQuery.get())// 订单状态
-        orderListReqEntity.setSearchKey(activityViewModel.searchKey.get())// 关键字
-        orderListReqEntity.setTodayIncrNum(activityViewModel.orderNum.get())// 订单尾号
-        orderListReqEntity.setGoodsCode(activityViewModel.goodsCode.get())// 商品编号
-        orderListReqEntity.setOrderBy(orderBy.get())// 按订单号升序或降序
-        orderListReqEntity.setFamiliesPassStatus(familiesPassStatus.get())// 待发货的分类条件
-        orderListReqEntity.setPrintStatus(printStatus.get())// 待发货打印状态
-        orderListReqEntity.setStartTime(activityViewModel.filterStartTime.get())// 开始时间
-        orderListReqEntity.setEndTime(activityViewModel.filterEndTime.get())// 结束时间
-        orderListReqEntity.setBranchRemarkType(activityViewModel.filterBranchRemarkType.get())// 备注
-        orderListReqEntity.setUrge(activityViewModel.filterIsUrge.get())// 是否催发货
-        orderListReqEntity.setTran(activityViewModel.filterIsTran.get())// 是否转单
-        orderListReqEntity.setQueryBranchType(activityViewModel.filterQueryBranchType.get())// 筛选待发货接单、待揽件
-        orderListReqEntity.setOrderGoodsType(activityViewModel.filterOrderGoodsType.get())// 筛选常规馆·预定&常规馆·自提
-        orderListReqEntity.setJointlyBrand(activityViewModel.isJointlyBrand.get())// 筛选联名
-        orderListReqEntity.setOutStock(activityViewModel.isOutStock.get())// 筛选中转仓
+        orderListReqEntity.pageNum = pageIndex// 页码
+        orderListReqEntity.pageSize = pageSize// 页面容量
+        orderListReqEntity.orderTypeQuery = activityViewModel.orderTypeQuery.get()// 订单类型
+        orderListReqEntity.orderStatusQuery = activityViewModel.orderStatusQuery.get()// 订单状态
+        orderListReqEntity.searchKey = activityViewModel.searchKey.get()// 关键字
+        orderListReqEntity.todayIncrNum = activityViewModel.orderNum.get()// 订单尾号
+        orderListReqEntity.goodsCode = activityViewModel.goodsCode.get()// 商品编号
+        orderListReqEntity.orderBy = orderBy.get()// 按订单号升序或降序
+        orderListReqEntity.familiesPassStatus = familiesPassStatus.get()// 待发货的分类条件
+        orderListReqEntity.printStatus = printStatus.get()// 待发货打印状态
+        orderListReqEntity.startTime = activityViewModel.filterStartTime.get()// 开始时间
+        orderListReqEntity.endTime = activityViewModel.filterEndTime.get()// 结束时间
+        orderListReqEntity.branchRemarkType = activityViewModel.filterBranchRemarkType.get()// 备注
+        orderListReqEntity.isUrge = activityViewModel.filterIsUrge.get()// 是否催发货
+        orderListReqEntity.isTran = activityViewModel.filterIsTran.get()// 是否转单
+        orderListReqEntity.queryBranchType = activityViewModel.filterQueryBranchType.get()// 筛选待发货接单、待揽件
+        orderListReqEntity.orderGoodsType = activityViewModel.filterOrderGoodsType.get()// 筛选常规馆·预定&常规馆·自提
+        orderListReqEntity.isJointlyBrand = activityViewModel.isJointlyBrand.get()// 筛选联名
+        orderListReqEntity.isOutStock = activityViewModel.isOutStock.get()// 筛选中转仓
 
         Log.d(tag, "orderListReqEntity: value = ${JSON.toJSONString(orderListReqEntity)}")
     }
@@ -885,7 +886,7 @@ class OrderListViewModel() : BaseRefreshViewModel() {
 
             // The triangle layer of the price arrow is tinted with the label background color so
             // the arrow matches the label. A color of 0 leaves it transparent.
-            val triangle = layerDrawable.findDrawableByLayerId(R.id_2.triangle) as RotateDrawable
+            val triangle = layerDrawable.findDrawableByLayerId(R.id.triangle) as RotateDrawable
             val gradientDrawable = triangle.drawable as GradientDrawable
             vm.vipPriceWordBgColor.get()?.let {
                 gradientDrawable.setColor(it)
@@ -1251,7 +1252,7 @@ class OrderListViewModel() : BaseRefreshViewModel() {
     ) {
         // The same isPrintAll flag fills both printAll on the body and oneKey in the filter
         // object.
-        entity.printAll = senderInfoDialogVM.isPrintAll.get()
+        entity.isPrintAll = senderInfoDialogVM.isPrintAll.get()
         entity.subOrderId = itemViewModel?.subOrderId?.get()
 
         val orderQueryParam = DeliveryReqEntity.DeliveryTicketParam()

@@ -273,7 +273,7 @@ fun initConditionXRadioGroup(radioGroup: XRadioGroup, viewModel: OrderListViewMo
                     viewModel.batchVisible.set(orderListFragment.batchBtnVisible())
                     viewModel.printStatus.set(0)
                     viewModel.isMergeVisible.set(false)
-                    orderListFragment.isBatch().set(false)
+                    orderListFragment.isBatch.set(false)
 
                 } else  if (checkedId == R.id.cb_print) {
 
@@ -284,7 +284,7 @@ fun initConditionXRadioGroup(radioGroup: XRadioGroup, viewModel: OrderListViewMo
                     viewModel.batchVisible.set(View.GONE)
                     viewModel.printStatus.set(1)
                     viewModel.isMergeVisible.set(false)
-                    orderListFragment.isBatch().set(false)
+                    orderListFragment.isBatch.set(false)
                 }
             }
         }

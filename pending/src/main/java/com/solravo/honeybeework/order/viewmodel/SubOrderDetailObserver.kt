@@ -138,7 +138,7 @@ class SubOrderDetailObserver(private val owner: OrderDetailActivity,
                 }
                 // 发票处理
                 viewModel.checkInvoiceShowButton(owner,
-                    InvoiceShowButtonAction(this[0],respEntity,mResources,viewModel))
+                    SubOrderInvoiceCheck(this[0],respEntity,mResources,viewModel))
 
                 // 支付用户手机号
                 // buyType为2时不显示

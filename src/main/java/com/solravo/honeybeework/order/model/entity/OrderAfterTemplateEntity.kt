@@ -6,7 +6,6 @@ import com.lordalio.common.entity.BaseEntity
  * 售后模板
  */
 class OrderAfterTemplateEntity : BaseEntity() {
-    var id: String? = null
-    var templateName: String? = null
-    var templateDesc: String? = null
+    var value: String? = null
+    var desc: String? = null
 }

@@ -73,7 +73,7 @@ class ApplyRefundDialog(private val context: BaseMVVMActivity, private val viewM
         // must match the target's registered path.
         ARouter.getInstance().build("/order/3050002")
                 .withString("subId", viewModel.subOrderId)
-                .withBoolean("isSend", itemShopVM.isSend())
+                .withBoolean("isSend", itemShopVM.isSend)
                 .navigation()
     }
 }

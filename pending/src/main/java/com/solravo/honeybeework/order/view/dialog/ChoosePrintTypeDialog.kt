@@ -40,11 +40,11 @@ class ChoosePrintTypeDialog(context: Context, val data: List<BindingDeviceEntity
             itemVM.deviceCode.set(data[i].deviceCode)
             itemVM.useDesc.set(data[i].useDesc)
             if (i == 0) {
-                itemVM.isCheck().set(true)
+                itemVM.isCheck.set(true)
                 itemVM.checkBg.set(BgApplication.getContext().resources.getDrawable(R.mipmap.login_select_icon))
                 choosePrintTypeDialogVM.selectType.set(itemVM)
             } else {
-                itemVM.isCheck().set(false)
+                itemVM.isCheck.set(false)
                 itemVM.checkBg.set(BgApplication.getContext().resources.getDrawable(R.mipmap.login_no_select_icon))
             }
             choosePrintTypeDialogVM.printListData.add(itemVM)
@@ -80,9 +80,9 @@ class ChoosePrintTypeDialog(context: Context, val data: List<BindingDeviceEntity
                 // Items are matched by deviceType, so every item that shares the tapped type is
                 // checked.
                 if(chooseVM.deviceType.get() == itemVM.deviceType.get()){
-                    chooseVM.isCheck().set(true)
+                    chooseVM.isCheck.set(true)
                 }else{
-                    chooseVM.isCheck().set(false)
+                    chooseVM.isCheck.set(false)
                 }
             }
             // Every row's check state may change, so the whole list is refreshed. The adapter may

@@ -87,7 +87,7 @@ class ExpectedTimeDialog(context: Context, val expectedTimeVM: ExpectedTimeVM, v
                     itemVM.expectedTime.set(timeDefault[it])
                     // After switching to another day, all slots show unchecked, because
                     // defaultDayType still holds the opening day.
-                    itemVM.isCheck().set(it == expectedTimeVM.currentHourType.get() && dayType == defaultDayType)
+                    itemVM.isCheck.set(it == expectedTimeVM.currentHourType.get() && dayType == defaultDayType)
                     expectedTimeVM.timeList.add(itemVM)
                 }
             }
@@ -116,7 +116,7 @@ class ExpectedTimeDialog(context: Context, val expectedTimeVM: ExpectedTimeVM, v
                     if (it > 0) {
                         val itemVM = ItemOrderExpectedTimeVM()
                         itemVM.expectedTime.set(timeDefault[it])
-                        itemVM.isCheck().set(it == 1)
+                        itemVM.isCheck.set(it == 1)
                         expectedTimeVM.timeList.add(itemVM)
                     }
                 }
@@ -136,7 +136,7 @@ class ExpectedTimeDialog(context: Context, val expectedTimeVM: ExpectedTimeVM, v
                     if (it > 0) {
                         val itemVM = ItemOrderExpectedTimeVM()
                         itemVM.expectedTime.set(timeDefault[it])
-                        itemVM.isCheck().set(it == 1)
+                        itemVM.isCheck.set(it == 1)
                         expectedTimeVM.timeList.add(itemVM)
                     }
                 }
@@ -155,7 +155,7 @@ class ExpectedTimeDialog(context: Context, val expectedTimeVM: ExpectedTimeVM, v
                 expectedTimeVM.timeList.clear()
                 val oneHourVm = ItemOrderExpectedTimeVM()
                 oneHourVm.expectedTime.set(timeDefault[0])
-                oneHourVm.isCheck().set(expectedTimeVM.currentHourType.get() == 0)
+                oneHourVm.isCheck.set(expectedTimeVM.currentHourType.get() == 0)
                 expectedTimeVM.timeList.add(oneHourVm)
                 // 只列出当前小时之后的时间段
                 var index = -1
@@ -170,7 +170,7 @@ class ExpectedTimeDialog(context: Context, val expectedTimeVM: ExpectedTimeVM, v
                     if (index > -1 && it >= index) {
                         val itemVM = ItemOrderExpectedTimeVM()
                         itemVM.expectedTime.set(timeDefault[it])
-                        itemVM.isCheck().set(it == expectedTimeVM.currentHourType.get())
+                        itemVM.isCheck.set(it == expectedTimeVM.currentHourType.get())
                         expectedTimeVM.timeList.add(itemVM)
                     }
                 }

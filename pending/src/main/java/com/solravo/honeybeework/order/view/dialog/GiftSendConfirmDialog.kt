@@ -69,7 +69,7 @@ class GiftSendConfirmDialog constructor(private val context: BaseMVVMActivity,
     }
 
     fun onClickCancelMerge(viewModel: GiftSendConfirmVM){
-        if(viewModel.isMerge){
+        if(viewModel.isMerge()){
             callback(0, false)
         }else{
             callback(1, false)
@@ -84,7 +84,7 @@ class GiftSendConfirmDialog constructor(private val context: BaseMVVMActivity,
             return
         }
 
-        if(viewModel.isMerge){
+        if(viewModel.isMerge()){
             callback(0, true)
         }else{
             callback(1, true)

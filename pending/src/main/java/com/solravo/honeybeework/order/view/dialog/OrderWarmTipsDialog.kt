@@ -19,7 +19,7 @@ class OrderWarmTipsDialog(
     tips: String,
     cancelText: String,
     confirmText: String,
-    tipsTitle: String = "温馨提示",
+    tipsTitle: String? = "温馨提示",
     val callback: () -> Unit
 ) : Dialog(context, R.style.LoadingStyle) {
     private lateinit var orderWarmTipsDialog: OrderDialogWarmTipsBinding

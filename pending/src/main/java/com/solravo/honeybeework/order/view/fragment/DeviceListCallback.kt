@@ -13,7 +13,7 @@ class DeviceListCallback(
     private val senderVM: SenderInfoDialogVM,
     private val printType: Int,
     private val isMerge: Boolean?,
-    private val itemViewModel: OrderListItemViewModel
+    private val itemViewModel: OrderListItemViewModel?
 ) : Function1<List<BindingDeviceEntity>, Unit> {
 
     override fun invoke(deviceList: List<BindingDeviceEntity>) {

@@ -12,7 +12,7 @@ class PrintTypeSelectCallback(
     private val fragment: OrderListFragment,
     private val printType: Int,
     private val isMerge: Boolean?,
-    private val itemViewModel: OrderListItemViewModel
+    private val itemViewModel: OrderListItemViewModel?
 ) : Function1<ChoosePrintTypeItemVM, Unit> {
 
     override fun invoke(printTypeItem: ChoosePrintTypeItemVM) {

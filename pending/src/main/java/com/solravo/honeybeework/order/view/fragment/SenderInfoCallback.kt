@@ -8,7 +8,7 @@ class SenderInfoCallback(
     private val printType: Int,
     private val fragment: OrderListFragment,
     private val isMerge: Boolean?,
-    private val itemViewModel: OrderListItemViewModel
+    private val itemViewModel: OrderListItemViewModel?
 ) : Function1<SenderInfoDialogVM, Unit> {
 
     override fun invoke(senderVM: SenderInfoDialogVM) {
