@@ -10,7 +10,7 @@ import com.solravo.honeybeework.order.model.entity.SysRefundReasonEntity
  */
 class ItemRefundReasonVM(val reasonEntity: SysRefundReasonEntity) : BindingAdapterItemType {
     val reasonId: String? = reasonEntity.id?.toString()
-    val reasonName = ObservableField(reasonEntity.copywriting)
+    val reasonName = ObservableField<String>(reasonEntity.copywriting)
     val cbChecked = ObservableField(false)
 
     override fun getViewType(): Int = R.layout.order_item_refund_reason_new

@@ -1,6 +1,11 @@
 package com.solravo.honeybeework.order.viewmodel
 
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
+import androidx.recyclerview.widget.RecyclerView
+import com.lordalio.common.bindingdata.WrapperLinearLayoutManager
+import com.solravo.honeybeework.order.R
+import com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -103,5 +108,21 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
     private fun onPageFailed(isRefresh: Boolean) {
         isDataEmpty.set(recordList.isEmpty())
         if (isRefresh) onRefreshSuccessComplete(false) else onLoadMoreSuccessComplete(false)
+    }
+}
+
+/**
+ * 核销记录列表：自提订单、待核销、已核销三种行布局
+ */
+@BindingAdapter("setChargeOffRecordList", "recordType", "setEventHandler")
+fun setChargeOffRecordList(recyclerView: RecyclerView, recordList: ObservableArrayList<ItemChargeOffVM>, recordType: Int, eventHandler: ChargeOffRecordListFragment) {
+    if (recyclerView.adapter == null) {
+        val layoutId = when (recordType) {
+            0 -> R.layout.order_item_self_pick_up_order
+            1 -> R.layout.order_item_charge_off
+            else -> R.layout.order_item_charge_off_already
+        }
+        recyclerView.layoutManager = WrapperLinearLayoutManager(recyclerView.context)
+        recyclerView.adapter = com.lordalio.common.bindingdata.adapter.BindingAdapter(layoutId, eventHandler, recordList)
     }
 }

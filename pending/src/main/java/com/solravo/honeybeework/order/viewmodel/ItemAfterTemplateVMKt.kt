@@ -1,3 +1,5 @@
+@file:JvmName("ItemAfterTemplateVMKt")
+
 package com.solravo.honeybeework.order.viewmodel
 
 import android.graphics.Typeface

@@ -1,3 +1,5 @@
+@file:JvmName("MultiPackagesVMKt")
+
 package com.solravo.honeybeework.order.viewmodel
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("OrderTrajectoryVMKt")
+
 package com.solravo.honeybeework.order.viewmodel
 
 import androidx.databinding.BindingAdapter

@@ -1,0 +1,68 @@
+package com.solravo.honeybeework.order.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solravo.honeybeework.order.R;
+
+public abstract class OrderActivityConfirmRefundBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solravo.honeybeework.order.view.ConfirmRefundActivity mEventHandler;
+
+  @Bindable
+  protected com.solravo.honeybeework.order.viewmodel.ConfirmRefundViewModel mViewModel;
+
+  protected OrderActivityConfirmRefundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setEventHandler(@Nullable com.solravo.honeybeework.order.view.ConfirmRefundActivity eventHandler);
+
+  @Nullable
+  public com.solravo.honeybeework.order.view.ConfirmRefundActivity getEventHandler() {
+    return mEventHandler;
+  }
+
+  public abstract void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ConfirmRefundViewModel viewModel);
+
+  @Nullable
+  public com.solravo.honeybeework.order.viewmodel.ConfirmRefundViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static OrderActivityConfirmRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OrderActivityConfirmRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderActivityConfirmRefundBinding>inflateInternal(inflater, R.layout.order_activity_confirm_refund, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderActivityConfirmRefundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OrderActivityConfirmRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderActivityConfirmRefundBinding>inflateInternal(inflater, R.layout.order_activity_confirm_refund, null, false, component);
+  }
+
+  public static OrderActivityConfirmRefundBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OrderActivityConfirmRefundBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OrderActivityConfirmRefundBinding)bind(component, view, R.layout.order_activity_confirm_refund);
+  }
+}

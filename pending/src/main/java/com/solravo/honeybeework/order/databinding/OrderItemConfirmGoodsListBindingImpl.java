@@ -1,0 +1,153 @@
+package com.solravo.honeybeework.order.databinding;
+
+import com.solravo.honeybeework.order.R;
+import com.solravo.honeybeework.order.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+@SuppressWarnings("unchecked")
+public class OrderItemConfirmGoodsListBindingImpl extends OrderItemConfirmGoodsListBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public OrderItemConfirmGoodsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    public OrderItemConfirmGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.eventHandler == variableId) {
+            setEventHandler((com.solravo.honeybeework.order.view.ConfirmRefundActivity) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.solravo.honeybeework.order.viewmodel.ItemConfirmGoodsListVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.ConfirmRefundActivity EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemConfirmGoodsListVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGoodsList((androidx.databinding.ObservableArrayList<com.solravo.honeybeework.order.viewmodel.ItemRefundGoodsVM>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsList(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.order.viewmodel.ItemRefundGoodsVM> ViewModelGoodsList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.order.viewmodel.ItemRefundGoodsVM> viewModelGoodsList = null;
+        com.solravo.honeybeework.order.view.ConfirmRefundActivity eventHandler = mEventHandler;
+        com.solravo.honeybeework.order.viewmodel.ItemConfirmGoodsListVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xfL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.goodsList
+                        viewModelGoodsList = viewModel.getGoodsList();
+                    }
+                    updateRegistration(0, viewModelGoodsList);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            // api target 1
+
+            com.solravo.honeybeework.order.viewmodel.ItemConfirmGoodsListVMKtKt.setConfirmRefundGoodsList(this.mboundView1, viewModelGoodsList, eventHandler);
+        }
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.goodsList
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

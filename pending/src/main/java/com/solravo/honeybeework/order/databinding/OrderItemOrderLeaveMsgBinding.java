@@ -1,0 +1,68 @@
+package com.solravo.honeybeework.order.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solravo.honeybeework.order.R;
+
+public abstract class OrderItemOrderLeaveMsgBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solravo.honeybeework.order.viewmodel.ItemOrderLeaveMsgVM mViewModel;
+
+  @Bindable
+  protected com.solravo.honeybeework.order.view.OrderDetailActivity mEventHandler;
+
+  protected OrderItemOrderLeaveMsgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.ItemOrderLeaveMsgVM viewModel);
+
+  @Nullable
+  public com.solravo.honeybeework.order.viewmodel.ItemOrderLeaveMsgVM getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setEventHandler(@Nullable com.solravo.honeybeework.order.view.OrderDetailActivity eventHandler);
+
+  @Nullable
+  public com.solravo.honeybeework.order.view.OrderDetailActivity getEventHandler() {
+    return mEventHandler;
+  }
+
+  @NonNull
+  public static OrderItemOrderLeaveMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OrderItemOrderLeaveMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderItemOrderLeaveMsgBinding>inflateInternal(inflater, R.layout.order_item_order_leave_msg, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderItemOrderLeaveMsgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OrderItemOrderLeaveMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderItemOrderLeaveMsgBinding>inflateInternal(inflater, R.layout.order_item_order_leave_msg, null, false, component);
+  }
+
+  public static OrderItemOrderLeaveMsgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OrderItemOrderLeaveMsgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OrderItemOrderLeaveMsgBinding)bind(component, view, R.layout.order_item_order_leave_msg);
+  }
+}
