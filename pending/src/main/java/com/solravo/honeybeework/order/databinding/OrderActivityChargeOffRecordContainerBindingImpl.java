@@ -28,7 +28,6 @@ public class OrderActivityChargeOffRecordContainerBindingImpl extends OrderActiv
     }
     public OrderActivityChargeOffRecordContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[0]
             );
         setRootTag(root);
         // listeners

@@ -46,13 +46,12 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
         val params = WeakHashMap<String, Any>()
         params["pageNum"] = pageNum
         params["pageSize"] = pageLimit
-        params["timeSort"] = timeSort.get() ?: "desc"
-        params["searchType"] = searchTypeSelectPosition
-        searchKey.get()?.takeIf { it.isNotEmpty() }?.let { params["searchKey"] = it }
-        useStartTime?.let { params["useStartTime"] = it }
-        useEndTime?.let { params["useEndTime"] = it }
-        receiveStartTime?.let { params["receiveStartTime"] = it }
-        receiveEndTime?.let { params["receiveEndTime"] = it }
+        params["timeOrderType"] = if (timeSort.get() == "asc") 1 else 0
+        searchKey.get()?.takeIf { it.isNotEmpty() }?.let { params["searchName"] = it }
+        useStartTime?.let { params["verStartTime"] = it }
+        useEndTime?.let { params["verEndTime"] = it }
+        receiveStartTime?.let { params["sendStartTime"] = it }
+        receiveEndTime?.let { params["sendEndTime"] = it }
         if (recordType == 0) {
             orderRequest.findTranCompletePageList(params, loading)
                 .observe(owner, object : ResultObserver<BaseListEntity<SelfPickUpOrderEntity>>() {
@@ -73,19 +72,18 @@ class ChargeOffRecordListFragmentVM : ChargeOffRecordListFilterVM() {
                     }
                 })
         } else {
-            params["status"] = if (recordType == 1) 0 else 1
+            params["searchType"] = if (recordType == 1) 2 else 1
             orderRequest.getChargeOffRecordList(params, loading)
                 .observe(owner, object : ResultObserver<ChargeOffRecordListEntity>() {
                     override fun onSuccess(data: ChargeOffRecordListEntity) {
                         onPage(isRefresh, data.list?.map { record ->
                             ItemChargeOffVM().also {
-                                it.couponCode = record.couponCode
+                                it.couponCode = record.verificCode
                                 it.title.set(record.couponName)
-                                it.orderCode.set("券码：${record.couponCode}")
-                                it.userPhone.set("手机号：${record.userPhone}")
-                                it.timeText.set(if (record.status == 1) "核销时间：${record.verifyTime}" else "领取时间：${record.receiveTime}")
-                                it.verifyUser.set("核销人：${record.verifyUser ?: ""}")
-                                record.goodsLogoList?.let { logos -> it.goodsLogoList.addAll(logos) }
+                                it.orderCode.set("券码：${record.verificCode}")
+                                it.userPhone.set("${record.userName ?: ""} ${record.userMobile ?: ""}")
+                                it.timeText.set(if (recordType == 2) "核销时间：${record.verTime}" else "领取时间：${record.sendTime}")
+                                it.verifyUser.set("核销人：${record.beeName ?: ""}")
                             }
                         })
                     }

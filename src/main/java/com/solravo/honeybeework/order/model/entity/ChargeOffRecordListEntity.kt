@@ -11,14 +11,17 @@ class ChargeOffRecordListEntity : BaseEntity() {
 
     class ChargeOffRecord : BaseEntity() {
         var id: String? = null
-        var couponCode: String? = null
+        var couponId: String? = null
         var couponName: String? = null
-        var subOrderCode: String? = null
-        var userPhone: String? = null
-        var verifyUser: String? = null
-        var verifyTime: String? = null
-        var receiveTime: String? = null
+        var verificCode: String? = null
+        var subOrderId: String? = null
+        var userName: String? = null
+        var userMobile: String? = null
+        var beeName: String? = null
+        var branchName: String? = null
+        var sendTime: String? = null
+        var verTime: String? = null
+        var count: Int? = null
         var status: Int? = null
-        var goodsLogoList: List<String>? = null
     }
 }
