@@ -3,7 +3,7 @@ package com.solravo.honeybeework.user.view.fragment
 import android.graphics.Bitmap
 import com.solravo.honeybeework.share.dialog.ShareLoadingDialog
 import com.solravo.honeybeework.share.interfaces.OnResultListener
-import gallery.GalleryImageSaver
+import com.lordalio.common.utils.ImageUtils
 
 /** 关闭加载弹窗，把海报保存到相册后回调。 */
 class SaveToAlbumListener2(
@@ -16,7 +16,7 @@ class SaveToAlbumListener2(
     override fun onResult(bitmap: Bitmap) {
         ShareLoadingDialog.newInstance().dismissAllowingStateLoss()
 
-        GalleryImageSaver.getInstance().save(bitmap, name, "分享海报已保存到相册")
+        ImageUtils.getInstance().saveBitmapToMedia(bitmap, name, "分享海报已保存到相册")
         callback()
     }
 }

@@ -11,15 +11,15 @@ internal class SelectStrategyHandler(
     private val strategies: List<AIStrategyEntity>,
 ) : (SelectAIStrategyVM) -> Unit {
     override fun invoke(it: SelectAIStrategyVM) {
-        viewModel.selectedStrategyId().set(it.strategyId().get())
-        viewModel.selectedStrategyName().set(it.strategyName().get())
+        viewModel.strategyId.set(it.selectAIStrategyId.get())
+        viewModel.aiTextStrategy.set(it.selectAIStrategy.get())
         // The id and name are set first, so the refresh sees the new selection.
-        fragment.refreshStrategy(viewModel)
+        fragment.changeOne(viewModel)
         // There is no early exit, so if ids repeat the last match wins. If none match,
         // aiStrategyEntity keeps its previous value.
         strategies.forEach { data ->
-            if (data.id == it.strategyId().get()) {
-                fragment.shareParams.aiStrategyEntity = data
+            if (data.id == it.selectAIStrategyId.get()) {
+                fragment.aiStrategyShareVo.aiStrategyEntity = data
             }
         }
     }

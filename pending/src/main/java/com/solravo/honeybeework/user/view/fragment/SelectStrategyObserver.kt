@@ -1,7 +1,7 @@
 package com.solravo.honeybeework.user.view.fragment
 
 import com.lordalio.common.BgApplication
-import com.lordalio.common.binding.skinDrawable
+import com.lordalio.common.binding.createShapeDrawable
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.entity.AIStrategyEntity
@@ -9,7 +9,7 @@ import com.solravo.honeybeework.user.view.dialog.SelectAIStrategyDialog
 import com.solravo.honeybeework.user.viewmodel.AIPromotionFragmentVM
 import com.solravo.honeybeework.user.viewmodel.ItemAIStrategyVM
 import com.solravo.honeybeework.user.viewmodel.SelectAIStrategyVM
-import theme.ThemeColorProvider
+import com.lordalio.common.viewmodel.SkinVM
 
 /** 收到 AI 策略列表后弹出选择策略弹窗，当前选中的策略高亮显示。 */
 class SelectStrategyObserver(
@@ -22,23 +22,23 @@ class SelectStrategyObserver(
             val strategy = SelectAIStrategyVM()
             result.forEach { data ->
                 val selectStrategy = ItemAIStrategyVM().apply {
-                    name().set(data.name)
-                    id().set(data.id)
+                    aiStrategy.set(data.name)
+                    aiStrategyId.set(data.id)
                     // An item is checked only when its id equals the currently selected id. If
                     // none match, every item shows unchecked.
-                    if (data.id == viewModel.selectedStrategyId().get()) {
-                        icon().set(skinDrawable(ThemeColorProvider.primary(), 4f, 0.2f, ThemeColorProvider.primary(), 1))
-                        isCheck().set(true)
+                    if (data.id == viewModel.strategyId.get()) {
+                        aiStrategyBg.set(createShapeDrawable(SkinVM.getSkinThemeColor(), 4f, 0.2f, SkinVM.getSkinThemeColor(), 1))
+                        isCheck.set(true)
                     } else {
-                        icon().set(BgApplication.getContext().getDrawable(R.drawable.user_stroke_e1e1e1_4))
-                        isCheck().set(false)
+                        aiStrategyBg.set(BgApplication.getContext().getDrawable(R.drawable.user_stroke_e1e1e1_4))
+                        isCheck.set(false)
                     }
                 }
-                strategy.items().add(selectStrategy)
+                strategy.aiStrategyList.add(selectStrategy)
             }
             // The full result list is handed over, so the handler can look up the chosen entity by
             // id.
-            SelectAIStrategyDialog(strategy, SelectStrategyHandler(viewModel, fragment, result)).show(fragment.childFragmentManager)
+            SelectAIStrategyDialog(strategy, SelectStrategyCallback(viewModel, fragment, result)).show(fragment.childFragmentManager)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.umeng.socialize.media.UMImage
 
 internal class ShareWxCircleCallback(
-    private val context: FragmentActivity,
+    private val context: FragmentActivity?,
     private val fragment: AIPromotionFragment
 ) : (Bitmap?) -> Unit {
 

@@ -2,16 +2,15 @@ package com.solravo.honeybeework.user.view.fragment
 
 import android.graphics.Bitmap
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModel
-import kotlin.jvm.internal.Ref
 
 /**
  * Stores the shop logo in the shared batch view model; a failed load stores null.
  */
 internal class SmallIconBitmapCallback(
-    private val batchGoodsViewModel: Ref.ObjectRef<ShareManagerGoodsBatchViewModel>
+    private val batchGoodsViewModel: ShareManagerGoodsBatchViewModel
 ) : (Bitmap?) -> Unit {
   override fun invoke(bitmap: Bitmap?) {
-    batchGoodsViewModel.element.shopLogoBitmap = bitmap
+    batchGoodsViewModel.shopLogoBitmap = bitmap
   }
 
 }

@@ -9,33 +9,32 @@ import com.example.sharelib.R
 import com.example.sharelib.databinding.ShareManagerGoodsBatchMiniappIconBinding
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModel
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
-import kotlin.jvm.internal.Ref
 
 /**
  * Collects each goods icon into the shared batch model and renders the combined icon view.
  */
 internal class SmallIconLoadedCallback(
     private val element: ShareManagerGoodsViewModel,
-    private val batchGoodsViewModel: Ref.ObjectRef<ShareManagerGoodsBatchViewModel>,
+    private val batchGoodsViewModel: ShareManagerGoodsBatchViewModel,
     private val index: Int,
-    private val goodsSize: Ref.ObjectRef<Int>,
-    private val activity: FragmentActivity,
+    private val goodsSize: Int?,
+    private val activity: FragmentActivity?,
     private val callBack: (Bitmap) -> Unit,
     private val fragment: AIPromotionFragment
 ) : (Bitmap?) -> Unit {
   override fun invoke(bitmap: Bitmap?) {
     element.smallBitmap = bitmap
     // Appends in completion order, so the list order follows which loads finish first.
-    batchGoodsViewModel.element.goodsViewModels.add(element)
+    batchGoodsViewModel.goodsViewModels.add(element)
     // Renders only for index 1 or the last index; the `!!` throws if the size was never set.
-    if (index == goodsSize.element!! - 1 || index == 1) {
+    if (index == goodsSize!! - 1 || index == 1) {
       val binding = DataBindingUtil.inflate<ShareManagerGoodsBatchMiniappIconBinding>(
           LayoutInflater.from(activity),
           R.layout.share_manager_goods_batch_miniapp_icon,
           null,
           false
       )
-      binding.viewModel = batchGoodsViewModel.element
+      binding.viewModel = batchGoodsViewModel
       // Binds immediately so the view holds data before it is drawn to a bitmap.
       binding.executePendingBindings()
       val root: View = binding.root
