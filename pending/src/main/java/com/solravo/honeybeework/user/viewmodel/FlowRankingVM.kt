@@ -14,6 +14,15 @@ import com.lordalio.common.viewmodel.IndicatorTabVM
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserIndicatorFlowRankingTabBinding
 import com.solravo.honeybeework.user.view.FlowRankingActivity
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.lordalio.common.BaseMVVMActivity
+import com.lordalio.core.base.http.response.ResultObserver
+import com.solravo.honeybeework.user.entity.RankDescribeEntity
+import com.solravo.honeybeework.user.model.UserRequest
+import com.solravo.honeybeework.user.view.fragment.FlowRankingFragment
 
 /**
  * Viewpager 加载 Fragment
@@ -65,5 +74,30 @@ fun setViewPagerData(viewPager: ViewPager2, viewModel: FlowRankingVM, activity: 
                 viewModel.titleList[position] as IndicatorTabVM
             tab.customView = tabLayoutBinding.root
         }.attach()
+    }
+}
+
+/**
+ * Day and month tabs of the flow ranking, and the rule image from the ranking description.
+ */
+class FlowRankingVM : ViewModel() {
+    val request = UserRequest()
+    val titleList = ObservableArrayList<IndicatorTabVM>()
+    val fragmentList = ArrayList<Fragment>()
+    val rankDescribe = ObservableField<String>()
+
+    init {
+        titleList.add(IndicatorTabVM("日榜"))
+        titleList.add(IndicatorTabVM("月榜", false))
+        fragmentList.add(FlowRankingFragment.newInstance(FlowRankingFragment.DAY_RANKING))
+        fragmentList.add(FlowRankingFragment.newInstance(FlowRankingFragment.Month_RANKING))
+    }
+
+    fun getRankDescribe(activity: BaseMVVMActivity) {
+        request.getRankDescribe(activity.loadingLiveData).observe(activity, object : ResultObserver<RankDescribeEntity>() {
+            override fun onSuccess(data: RankDescribeEntity?) {
+                rankDescribe.set(data?.rankDescribe)
+            }
+        })
     }
 }
