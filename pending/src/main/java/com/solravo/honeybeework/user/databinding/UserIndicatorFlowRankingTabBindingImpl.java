@@ -46,7 +46,7 @@ public class UserIndicatorFlowRankingTabBindingImpl extends UserIndicatorFlowRan
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -64,14 +64,28 @@ public class UserIndicatorFlowRankingTabBindingImpl extends UserIndicatorFlowRan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.lordalio.common.viewmodel.IndicatorTabVM) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.lordalio.common.viewmodel.IndicatorTabVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         return true;
     }
@@ -83,6 +97,7 @@ public class UserIndicatorFlowRankingTabBindingImpl extends UserIndicatorFlowRan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lordalio.common.viewmodel.IndicatorTabVM viewModel = mViewModel;
         if (dirtyFlags != 0) {
             if (viewModel != null) {
                 updateRegistration(0, viewModel.getTabTitle());
