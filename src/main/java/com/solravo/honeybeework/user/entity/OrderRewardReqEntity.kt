@@ -1,0 +1,10 @@
+package com.solravo.honeybeework.user.entity
+
+import com.lordalio.common.entity.BaseEntity
+
+class OrderRewardReqEntity : BaseEntity() {
+    var startTime: String? = null
+    var endTime: String? = null
+    var pageIndex: Int = 0
+    var pageSize: Int = 10
+}

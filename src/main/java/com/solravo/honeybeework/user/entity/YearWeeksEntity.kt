@@ -1,0 +1,13 @@
+package com.solravo.honeybeework.user.entity
+
+import com.lordalio.common.entity.BaseEntity
+
+/**
+ * One week of a year: its labels for the picker and its start date.
+ */
+class YearWeeksEntity : BaseEntity() {
+    var showData: String? = null
+    var showData2: String? = null
+    var startTime: String? = null
+    var currentWeek: Boolean? = null
+}
