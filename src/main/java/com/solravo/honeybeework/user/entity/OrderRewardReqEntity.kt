@@ -7,4 +7,5 @@ class OrderRewardReqEntity : BaseEntity() {
     var endTime: String? = null
     var pageIndex: Int = 0
     var pageSize: Int = 10
+    var status: Int = 1
 }

@@ -23,10 +23,10 @@ import com.solravo.honeybeework.user.view.fragment.PromotionStatisticsFragment
 import com.solravo.honeybeework.user.view.fragment.ShareGoodsContainerFragment
 import com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterViewModel
-import app.session.UserSession
-import host.PromotionCenterHost
-import binding.BR
-import tracking.EventTracker
+import com.lordalio.common.config.SfUserInfo
+import com.lordalio.common.eventtrack.EventTrackManager
+import com.lordalio.core.base.http.response.DataResult
+import com.solravo.honeybeework.user.BR
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 推广中心一级页面
  */
 @Route(path = "/user/3140100")
-class PromotionCenterActivity : PromotionBaseActivity(), PromotionCenterHost {
+class PromotionCenterActivity : PromotionBaseActivity() {
 
     /**
      * Both fields hold the same class: this one is activity-scoped, while applicationViewModel is
@@ -61,7 +61,7 @@ class PromotionCenterActivity : PromotionBaseActivity(), PromotionCenterHost {
                     onDataLoaded(data == true)
                 }
 
-                override fun onFailed(result: network.ApiResult<Boolean>?) {
+                override fun onFailed(result: DataResult<Boolean>?) {
                     // A failed request still builds the pages, using the default tab set.
                     onDataLoaded(false)
                 }
@@ -94,23 +94,23 @@ class PromotionCenterActivity : PromotionBaseActivity(), PromotionCenterHost {
     }
 
     fun trackShareEvent(isBranchManager:Boolean){
-        EventTracker.builder()
-            .setUserCode(UserSession.userCode)
-            .setUserId(UserSession.userInfo.userId.toString())
-            .setNickname(UserSession.userInfo.nickname)
-            .setBranchId(UserSession.userInfo.branchId.toString())
-            .setBranchName(UserSession.userInfo.branchName)
-            .setModule("分享管理")
-            .setPage("推广中心")
-            .setTabName(resources.getString(R.string.good_tab_text_1))
-            .setFlagOne("n")
-            .setFlagTwo("n")
-            .setFlagThree("n")
-            .setMetric("分享次数")
-            .setSortOrder("降序")
-            .setTitle(if (isBranchManager) promotionCenterViewModel.branchInfo.name else promotionCenterViewModel.title.get())
+        EventTrackManager.getGioBuilder()
+            .accessionNumber_var(SfUserInfo.getUserAccount())
+            .beeID_var(SfUserInfo.getUserInfo().userId.toString())
+            .beeName_var(SfUserInfo.getUserInfo().nickname)
+            .storeID_var(SfUserInfo.getUserInfo().branchId.toString())
+            .storeName_var(SfUserInfo.getUserInfo().branchName)
+            .moduleType_var("分享管理")
+            .pageName_var("推广中心")
+            .buttonName_var(resources.getString(R.string.good_tab_text_1))
+            .wrapper("flagOne_var", "n")
+            .wrapper("flagTwo_var", "n")
+            .wrapper("flagThree_var", "n")
+            .wrapper("metric_var", "分享次数")
+            .sortType_var("降序")
+            .wrapper("title_var", if (isBranchManager) promotionCenterViewModel.branchInfo.name else promotionCenterViewModel.title.get())
             .build()
-            .send()
+            .extensionCenterShareclick()
     }
 
     /**
@@ -129,21 +129,21 @@ class PromotionCenterActivity : PromotionBaseActivity(), PromotionCenterHost {
                     titleVisibility.set(View.VISIBLE)
                     title.set(resources.getString(R.string.page_home_title))
                 }
-                EventTracker.builder()
-                    .setUserCode(UserSession.userCode)
-                    .setUserId(UserSession.userInfo.userId.toString())
-                    .setNickname(UserSession.userInfo.nickname)
-                    .setBranchId(UserSession.userInfo.branchId.toString())
-                    .setBranchName(UserSession.userInfo.branchName)
-                    .setModule("分享管理")
-                    .setPage("推广中心")
-                    .setTabName(resources.getString(R.string.page_home_tab_text_1))
-                    .setFlagOne("n")
-                    .setFlagTwo("n")
-                    .setFlagThree("n")
-                    .setTitle(promotionCenterViewModel.title.get())
+                EventTrackManager.getGioBuilder()
+                    .accessionNumber_var(SfUserInfo.getUserAccount())
+                    .beeID_var(SfUserInfo.getUserInfo().userId.toString())
+                    .beeName_var(SfUserInfo.getUserInfo().nickname)
+                    .storeID_var(SfUserInfo.getUserInfo().branchId.toString())
+                    .storeName_var(SfUserInfo.getUserInfo().branchName)
+                    .moduleType_var("分享管理")
+                    .pageName_var("推广中心")
+                    .buttonName_var(resources.getString(R.string.page_home_tab_text_1))
+                    .wrapper("flagOne_var", "n")
+                    .wrapper("flagTwo_var", "n")
+                    .wrapper("flagThree_var", "n")
+                    .wrapper("title_var", promotionCenterViewModel.title.get())
                     .build()
-                    .send()
+                    .extensionCenterShareclick()
             }
             3 -> {
                 promotionCenterViewModel.apply {
@@ -154,21 +154,21 @@ class PromotionCenterActivity : PromotionBaseActivity(), PromotionCenterHost {
                     homeVisibility.set(View.GONE)
                     shareVisibility.set(View.GONE)
                 }
-                EventTracker.builder()
-                    .setUserCode(UserSession.userCode)
-                    .setUserId(UserSession.userInfo.userId.toString())
-                    .setNickname(UserSession.userInfo.nickname)
-                    .setBranchId(UserSession.userInfo.branchId.toString())
-                    .setBranchName(UserSession.userInfo.branchName)
-                    .setModule("分享管理")
-                    .setPage("推广中心")
-                    .setTabName(resources.getString(R.string.branch_tab_text_1))
-                    .setFlagOne("n")
-                    .setFlagTwo("n")
-                    .setFlagThree("n")
-                    .setTitle(promotionCenterViewModel.title.get())
+                EventTrackManager.getGioBuilder()
+                    .accessionNumber_var(SfUserInfo.getUserAccount())
+                    .beeID_var(SfUserInfo.getUserInfo().userId.toString())
+                    .beeName_var(SfUserInfo.getUserInfo().nickname)
+                    .storeID_var(SfUserInfo.getUserInfo().branchId.toString())
+                    .storeName_var(SfUserInfo.getUserInfo().branchName)
+                    .moduleType_var("分享管理")
+                    .pageName_var("推广中心")
+                    .buttonName_var(resources.getString(R.string.branch_tab_text_1))
+                    .wrapper("flagOne_var", "n")
+                    .wrapper("flagTwo_var", "n")
+                    .wrapper("flagThree_var", "n")
+                    .wrapper("title_var", promotionCenterViewModel.title.get())
                     .build()
-                    .send()
+                    .extensionCenterShareclick()
             }
             1 -> {
                 promotionCenterViewModel.apply {
@@ -180,48 +180,48 @@ class PromotionCenterActivity : PromotionBaseActivity(), PromotionCenterHost {
                     homeVisibility.set(View.GONE)
                     shareVisibility.set(View.VISIBLE)
                 }
-                EventTracker.builder()
-                    .setUserCode(UserSession.userCode)
-                    .setUserId(UserSession.userInfo.userId.toString())
-                    .setNickname(UserSession.userInfo.nickname)
-                    .setBranchId(UserSession.userInfo.branchId.toString())
-                    .setBranchName(UserSession.userInfo.branchName)
-                    .setModule("分享管理")
-                    .setPage("推广中心")
-                    .setTabName(resources.getString(R.string.good_tab_text_1))
-                    .setFlagOne("n")
-                    .setFlagTwo("n")
-                    .setFlagThree("n")
-                    .setTitle(if (promotionCenterViewModel.isBranchManager()) promotionCenterViewModel.branchInfo.name else promotionCenterViewModel.title.get())
+                EventTrackManager.getGioBuilder()
+                    .accessionNumber_var(SfUserInfo.getUserAccount())
+                    .beeID_var(SfUserInfo.getUserInfo().userId.toString())
+                    .beeName_var(SfUserInfo.getUserInfo().nickname)
+                    .storeID_var(SfUserInfo.getUserInfo().branchId.toString())
+                    .storeName_var(SfUserInfo.getUserInfo().branchName)
+                    .moduleType_var("分享管理")
+                    .pageName_var("推广中心")
+                    .buttonName_var(resources.getString(R.string.good_tab_text_1))
+                    .wrapper("flagOne_var", "n")
+                    .wrapper("flagTwo_var", "n")
+                    .wrapper("flagThree_var", "n")
+                    .wrapper("title_var", if (promotionCenterViewModel.isBranchManager()) promotionCenterViewModel.branchInfo.name else promotionCenterViewModel.title.get())
                     .build()
-                    .send()
+                    .extensionCenterShareclick()
             }
             4->{
                 promotionCenterViewModel.apply {
                     // The tenant area is shown only when the session tenant code equals this fixed
                     // value.
-                    tenantVisibility.set(if (TextUtils.equals(UserSession.tenantCode, "hfo32f")) View.VISIBLE else View.GONE)
+                    tenantVisibility.set(if (TextUtils.equals(SfUserInfo.getTenantCode(), "hfo32f")) View.VISIBLE else View.GONE)
                     statisticsVisibility.set(View.GONE)
                     homeVisibility.set(View.GONE)
                     shareVisibility.set(View.GONE)
                     titleVisibility.set(View.VISIBLE)
                     title.set("推广中心")
                 }
-                EventTracker.builder()
-                    .setUserCode(UserSession.userCode)
-                    .setUserId(UserSession.userInfo.userId.toString())
-                    .setNickname(UserSession.userInfo.nickname)
-                    .setBranchId(UserSession.userInfo.branchId.toString())
-                    .setBranchName(UserSession.userInfo.branchName)
-                    .setModule("分享管理")
-                    .setPage("推广中心")
-                    .setTabName(resources.getString(R.string.page_home_tab_text_1))
-                    .setFlagOne("n")
-                    .setFlagTwo("n")
-                    .setFlagThree("n")
-                    .setTitle(promotionCenterViewModel.title.get())
+                EventTrackManager.getGioBuilder()
+                    .accessionNumber_var(SfUserInfo.getUserAccount())
+                    .beeID_var(SfUserInfo.getUserInfo().userId.toString())
+                    .beeName_var(SfUserInfo.getUserInfo().nickname)
+                    .storeID_var(SfUserInfo.getUserInfo().branchId.toString())
+                    .storeName_var(SfUserInfo.getUserInfo().branchName)
+                    .moduleType_var("分享管理")
+                    .pageName_var("推广中心")
+                    .buttonName_var(resources.getString(R.string.page_home_tab_text_1))
+                    .wrapper("flagOne_var", "n")
+                    .wrapper("flagTwo_var", "n")
+                    .wrapper("flagThree_var", "n")
+                    .wrapper("title_var", promotionCenterViewModel.title.get())
                     .build()
-                    .send()
+                    .extensionCenterShareclick()
             }
             2 -> {
                 promotionCenterViewModel.apply {
@@ -232,21 +232,21 @@ class PromotionCenterActivity : PromotionBaseActivity(), PromotionCenterHost {
                     homeVisibility.set(View.GONE)
                     shareVisibility.set(View.VISIBLE)
                 }
-                EventTracker.builder()
-                    .setUserCode(UserSession.userCode)
-                    .setUserId(UserSession.userInfo.userId.toString())
-                    .setNickname(UserSession.userInfo.nickname)
-                    .setBranchId(UserSession.userInfo.branchId.toString())
-                    .setBranchName(UserSession.userInfo.branchName)
-                    .setModule("分享管理")
-                    .setPage("推广中心")
-                    .setTabName(resources.getString(R.string.branch_tab_text_1))
-                    .setFlagOne("n")
-                    .setFlagTwo("n")
-                    .setFlagThree("n")
-                    .setTitle(promotionCenterViewModel.title.get())
+                EventTrackManager.getGioBuilder()
+                    .accessionNumber_var(SfUserInfo.getUserAccount())
+                    .beeID_var(SfUserInfo.getUserInfo().userId.toString())
+                    .beeName_var(SfUserInfo.getUserInfo().nickname)
+                    .storeID_var(SfUserInfo.getUserInfo().branchId.toString())
+                    .storeName_var(SfUserInfo.getUserInfo().branchName)
+                    .moduleType_var("分享管理")
+                    .pageName_var("推广中心")
+                    .buttonName_var(resources.getString(R.string.branch_tab_text_1))
+                    .wrapper("flagOne_var", "n")
+                    .wrapper("flagTwo_var", "n")
+                    .wrapper("flagThree_var", "n")
+                    .wrapper("title_var", promotionCenterViewModel.title.get())
                     .build()
-                    .send()
+                    .extensionCenterShareclick()
             }
         }
     }
@@ -265,7 +265,7 @@ class PromotionCenterActivity : PromotionBaseActivity(), PromotionCenterHost {
                 listOf(
                     PromotionHomePageFragment.newInstance(),
                     createShareGoodsFragment(),
-                    PromotionActivityContainerFragment.newInstance(tabType),
+                    PromotionActivityContainerFragment.newInstance(),
                     PromotionStatisticsFragment.newInstance(),
                     OrderRewardContainerFragment.newInstance()
                 )
@@ -273,7 +273,7 @@ class PromotionCenterActivity : PromotionBaseActivity(), PromotionCenterHost {
                 listOf(
                     PromotionHomePageFragment.newInstance(),
                     ShareGoodsFragment.newInstance(),
-                    PromotionActivityContainerFragment.newInstance(tabType),
+                    PromotionActivityContainerFragment.newInstance(),
                     PromotionStatisticsFragment.newInstance(),
                     OrderRewardContainerFragment.newInstance()
                 )

@@ -20,6 +20,12 @@ import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 import android.text.TextUtils
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+import com.lordalio.core.base.http.response.ResultObserver
+import com.solravo.honeybeework.user.entity.AiUseCountEntity
+import com.solravo.honeybeework.user.entity.PromotionStatisticsResEntity
+import com.solravo.honeybeework.user.model.UserRequest
 
 /**
  * Both attributes must be set on the same view for this adapter to apply.
@@ -90,5 +96,43 @@ fun setBannerViewModel(banner: Banner<*, AdBannerImageAdapter>, list: Observable
                         .navigation()
                 }
             })
+    }
+}
+
+/**
+ * Home tab of the promotion centre: totals of the chosen period and the AI use count.
+ */
+class HomePageContainerVM : ViewModel() {
+    val request = UserRequest()
+    val timeDesc = ObservableField("")
+    val aiDescIsVisible = ObservableField(View.GONE)
+    val aiUseDesc = ObservableField("")
+    val orderCount = ObservableField("0")
+    val salesVolume = ObservableField("0")
+    val buyPersonCount = ObservableField("0")
+    val uvCount = ObservableField("0")
+    val pvCount = ObservableField("0")
+    val shareCount = ObservableField("0")
+
+    fun getStatistics(type: Int, fragment: PromotionHomePageFragment) {
+        request.getStatistics(type, fragment.loadingLiveData).observe(fragment, object : ResultObserver<PromotionStatisticsResEntity>() {
+            override fun onSuccess(data: PromotionStatisticsResEntity?) {
+                orderCount.set("${data?.orderCount ?: 0}")
+                salesVolume.set("${data?.salesVolume ?: 0.0}")
+                buyPersonCount.set("${data?.buyPersonCount ?: 0}")
+                uvCount.set("${data?.uv ?: 0}")
+                pvCount.set("${data?.pv ?: 0}")
+                shareCount.set("${data?.shareCount ?: 0}")
+            }
+        })
+    }
+
+    fun getUseCount(fragment: PromotionHomePageFragment) {
+        request.getUseCount(null).observe(fragment, object : ResultObserver<AiUseCountEntity>() {
+            override fun onSuccess(data: AiUseCountEntity?) {
+                data ?: return
+                aiUseDesc.set(if (data.limit == -1L) "今日已使用AI文案${data.count}次" else "今日已使用AI文案${data.count}/${data.limit}次")
+            }
+        })
     }
 }

@@ -13,6 +13,8 @@ import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserIndecatorOrderRewardTabBinding
 import com.solravo.honeybeework.user.view.fragment.OrderRewardContainerFragment
 import com.solravo.honeybeework.user.view.fragment.OrderRewardFragment
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.ViewModel
 
 /**
  * requireAll = true: the binding runs only when the layout sets all three attributes together.
@@ -60,5 +62,20 @@ fun ViewPager2.setViewPagerFragmentList(
             tabBinding.viewModel =(viewModel.indicatorTitleList[position] as IndicatorTabVM)
             tab.customView = tabBinding.root
         }.attach()
+    }
+}
+
+/**
+ * Tabs of the order reward page: rewarded orders and orders with an exception.
+ */
+class OrderRewardContainerVM : ViewModel() {
+    val indicatorTitleList = ObservableArrayList<IndicatorTabVM>()
+    val fragmentList = ArrayList<OrderRewardFragment>()
+
+    init {
+        indicatorTitleList.add(IndicatorTabVM("奖励订单"))
+        indicatorTitleList.add(IndicatorTabVM("异常订单", false))
+        fragmentList.add(OrderRewardFragment.newInstance(OrderRewardFragment.TYPE_REWARD))
+        fragmentList.add(OrderRewardFragment.newInstance(OrderRewardFragment.TYPE_EXCEPTION))
     }
 }

@@ -13,6 +13,11 @@ import com.lordalio.common.adapter.CommonFragmentAdapter
 import com.lordalio.common.viewmodel.IndicatorTabVM
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserIndicatorAiPromotionTabBinding
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.solravo.honeybeework.user.view.fragment.ShareActivityContainerFragment
 
 @BindingAdapter("setViewPagerData")
 fun ViewPager2.setViewPagerData(viewModel: PromotionActivityContainerVM){
@@ -61,4 +66,18 @@ fun ViewPager2.setViewPagerData(viewModel: PromotionActivityContainerVM){
     }
 
 
+}
+
+/**
+ * Tabs of the activity share page of the promotion centre.
+ */
+class PromotionActivityContainerVM : ViewModel() {
+    val titleList = ObservableArrayList<IndicatorTabVM>()
+    val fragmentList = ArrayList<Fragment>()
+    val searchVisible = ObservableField(View.GONE)
+
+    init {
+        titleList.add(IndicatorTabVM("活动"))
+        fragmentList.add(ShareActivityContainerFragment.newInstance())
+    }
 }

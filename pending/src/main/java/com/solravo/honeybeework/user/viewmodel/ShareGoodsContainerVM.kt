@@ -13,6 +13,11 @@ import com.lordalio.common.adapter.CommonFragmentAdapter
 import com.lordalio.common.viewmodel.IndicatorTabVM
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserTabViewPagerIndicatorBinding
+import androidx.databinding.ObservableArrayList
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.lordalio.common.viewmodel.SkinVM
+import com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment
 
 @BindingAdapter("initShareGoodsViewPager")
 fun initShareGoodsViewPager(viewPager: ViewPager2, viewModel: ShareGoodsContainerVM) {
@@ -79,4 +84,21 @@ fun setTabIndicatorColor(tabLayout: TabLayout, resColor: ObservableField<Int>) {
     tabLayout.setSelectedTabIndicatorColor(
         resColor.get() ?: tabLayout.context.resources.getColor(R.color.bee_white)
     )
+}
+
+/**
+ * Goods share tabs of a branch manager: own-branch goods and cross-shop goods.
+ */
+class ShareGoodsContainerVM : ViewModel() {
+    val titleList = ObservableArrayList<IndicatorTabVM>()
+    val fragmentList = ArrayList<Fragment>()
+    val indicatorColor = ObservableField<Int>(SkinVM.getSkinThemeColor())
+    var branchCrossSelectTitle = "本店商品"
+
+    init {
+        titleList.add(IndicatorTabVM("本店商品"))
+        titleList.add(IndicatorTabVM("跨店商品", false))
+        fragmentList.add(ShareGoodsFragment.newInstance(false))
+        fragmentList.add(ShareGoodsFragment.newInstance(true))
+    }
 }

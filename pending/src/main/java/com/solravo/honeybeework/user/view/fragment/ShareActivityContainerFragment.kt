@@ -10,8 +10,8 @@ import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.ShareActivityContainerVM
-import repository.BranchStatusRepository
-import app.session.UserSession
+import com.lordalio.common.model.CommonRequest
+import com.lordalio.common.config.SfUserInfo
 
 class ShareActivityContainerFragment : BaseMVVMFragment() {
     lateinit var viewModel: ShareActivityContainerVM
@@ -36,9 +36,9 @@ class ShareActivityContainerFragment : BaseMVVMFragment() {
             .addBindingParam(BR.proxy, this)
             .addBindingParam(BR.viewModel, viewModel)
         // Only non-headquarters users check their branch; the branchId is passed as a string.
-        if (!UserSession.isSuperBee) {//非总部人员
-            val request = BranchStatusRepository()
-            request.getBranchStatus("${UserSession.userInfo.branchId}", null).observe(this, object : ResultObserver<BranchStatusEntity>() {
+        if (!SfUserInfo.isSupperBee()) {//非总部人员
+            val request = CommonRequest()
+            request.getBranchStatus("${SfUserInfo.getUserInfo().branchId}", null).observe(this, object : ResultObserver<BranchStatusEntity>() {
                 override fun onSuccess(data: BranchStatusEntity) {
                     // The notice appears only for a frozen branch; its confirm button has no
                     // action beyond the dialog's own handling.

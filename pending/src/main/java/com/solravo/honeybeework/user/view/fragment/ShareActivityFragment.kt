@@ -137,7 +137,7 @@ class ShareActivityFragment : ShareBaseFragment() {
                     viewModel.emptyIsVisible.set(viewModel.activityList.isEmpty())
                 }
 
-                override fun onFailed(result: DataResult?) {
+                override fun onFailed(result: DataResult<List<ActivityPageEntity>>?) {
                     super.onFailed(result)
                     // On failure the list is left as it was, so earlier items stay visible and the
                     // empty view shows only if nothing was loaded.
