@@ -15,11 +15,11 @@ import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterActivityBinding
 import com.solravo.honeybeework.user.entity.AppHistoryEntity
 import com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModel
-import databinding.BR
-import handler.ClickHandler
-import listener.OnKeywordClickListener
-import livedata.LiveDataObserver
-import router.ARouterHelper
+import com.solravo.honeybeework.user.BR
+import com.lordalio.common.bindingdata.BaseClickListener as ClickHandler
+import com.solravo.honeybeework.user.listener.OnKeywordClickListener
+import com.lordalio.common.ex.observerSuccess
+import com.alibaba.android.arouter.launcher.ARouter as ARouterHelper
 
 //推广界面
 @Route(path = "/user/PromotionSearchCenterActivity")
@@ -30,7 +30,7 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), ClickHandler, OnKeywor
     fun loadHistory(){
         // Entries are appended, so this relies on resetState having cleared historyList first. The
         // "2,5,6" categories come back as one list.
-        LiveDataObserver.observe(viewModel.request.appHistory("2,5,6", loadingLiveData),this) { appHistoryList ->
+        viewModel.request.appHistory("2,5,6", loadingLiveData).observerSuccess(this) { appHistoryList ->
             for (entity in appHistoryList as MutableList<AppHistoryEntity>) {
                 viewModel.historyList.add(entity)
             }
@@ -44,7 +44,7 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), ClickHandler, OnKeywor
         }
     }
     fun loadSearchSuggestions(){
-        LiveDataObserver.observe(viewModel.request.searchKeywords(type, loadingLiveData),this) {
+        viewModel.request.searchKeywords(type, loadingLiveData).observerSuccess(this) {
             for (keyword in it as MutableList<String>) {
                 val entity = AppHistoryEntity()
                 entity.searchWord = keyword
@@ -146,12 +146,12 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), ClickHandler, OnKeywor
             // Types 2 and 4 clear the combined "2,5,6" history that loadHistory reads, and other
             // types clear by their own type. The list is emptied only after the request answers.
             if(type ==2||type==4) {
-                LiveDataObserver.observe(viewModel.request.appClearHistory("2,5,6", loadingLiveData),this) {
+                viewModel.request.appClearHistory("2,5,6", loadingLiveData).observerSuccess(this) {
                     viewModel.historyList.clear()
                     viewModel.historyVisibility.set(View.GONE)
                 }
             }else {
-                LiveDataObserver.observe(viewModel.request.clearHistory(type, loadingLiveData),this) {
+                viewModel.request.clearHistory(type, loadingLiveData).observerSuccess(this) {
                     viewModel.historyList.clear()
                     viewModel.historyVisibility.set(View.GONE)
                 }

@@ -15,11 +15,11 @@ import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterNewActivityBinding
 import com.solravo.honeybeework.user.entity.AppHistoryEntity
 import com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModel
-import databinding.BR
-import handler.ClickHandler
-import listener.OnKeywordClickListener
-import livedata.LiveDataObserver
-import router.ARouterHelper
+import com.solravo.honeybeework.user.BR
+import com.lordalio.common.bindingdata.BaseClickListener as ClickHandler
+import com.solravo.honeybeework.user.listener.OnKeywordClickListener
+import com.lordalio.common.ex.observerSuccess
+import com.alibaba.android.arouter.launcher.ARouter as ARouterHelper
 
 //推广界面
 @Route(path = "/user/PromotionSearchCenterNewActivity")
@@ -29,7 +29,7 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), ClickHandler, OnKey
     //加载数据
     fun loadHistory(){
         // Entries are appended, so this relies on resetState clearing historyList first.
-        LiveDataObserver.observe(viewModel.request.appHistory("2,5,6", loadingLiveData),this) { appHistoryList ->
+        viewModel.request.appHistory("2,5,6", loadingLiveData).observerSuccess(this) { appHistoryList ->
             for (entity in appHistoryList as MutableList<AppHistoryEntity>) {
                 viewModel.historyList.add(entity)
             }
@@ -44,7 +44,7 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), ClickHandler, OnKey
         }
     }
     fun loadSearchSuggestions(){
-        LiveDataObserver.observe(viewModel.request.searchKeywords(type, loadingLiveData),this) {
+        viewModel.request.searchKeywords(type, loadingLiveData).observerSuccess(this) {
             for (keyword in it as MutableList<String>) {
                 val entity = AppHistoryEntity()
                 entity.searchWord = keyword
@@ -154,12 +154,12 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), ClickHandler, OnKey
             // Types 2 and 3 clear the combined "2,5,6" history, and other types, including 4,
             // clear by their own type.
             if(type ==2||type==3) {
-                LiveDataObserver.observe(viewModel.request.appClearHistory("2,5,6", loadingLiveData),this) {
+                viewModel.request.appClearHistory("2,5,6", loadingLiveData).observerSuccess(this) {
                     viewModel.historyList.clear()
                     viewModel.historyVisibility.set(View.GONE)
                 }
             }else {
-                LiveDataObserver.observe(viewModel.request.clearHistory(type, loadingLiveData),this) {
+                viewModel.request.clearHistory(type, loadingLiveData).observerSuccess(this) {
                     viewModel.historyList.clear()
                     viewModel.historyVisibility.set(View.GONE)
                 }

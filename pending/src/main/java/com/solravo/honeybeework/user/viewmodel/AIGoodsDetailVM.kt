@@ -19,6 +19,11 @@ import com.solravo.honeybeework.user.adapter.SpecificationsFlowItemAdapter
 import com.solravo.honeybeework.user.databinding.UserItemTagViewBinding
 import com.solravo.honeybeework.user.entity.GoodsTagEntity
 import com.solravo.honeybeework.user.view.dialog.AIGoodsDetailDialog
+import androidx.databinding.ObservableField
+import com.lordalio.core.common.vm.BaseRefreshViewModel
+import com.solravo.honeybeework.user.entity.GoodsDetailEntity
+import com.solravo.honeybeework.user.model.UserRequest
+import androidx.databinding.ObservableArrayList
 
 /**
  * 商品规格列表
@@ -129,4 +134,29 @@ fun getTagBg(textView: TextView,tagText: String) {
             textView.setTextColor(white)
         }
     }
+}
+
+/**
+ * The goods detail dialog of the AI selection: header data, tags, activities, the SKU list and
+ * the attribute groups built from it.
+ */
+class AIGoodsDetailVM : BaseRefreshViewModel() {
+    val request = UserRequest()
+    val activityContents = ObservableArrayList<String>()
+    val branchLogo = ObservableField<String>()
+    val branchName = ObservableField<String>()
+    val goodsName = ObservableField<String>()
+    val goodsId = ObservableField<Long>()
+    val goodsStrikePrice = ObservableField<String>()
+    val discount = ObservableField<String>()
+    val imageUrl = ObservableField<String>()
+    val price = ObservableField<String>()
+    val stock = ObservableField<String>()
+    val stockNum = ObservableField(0)
+    val skuId = ObservableField<String>()
+    val estimatePrice = ObservableField<String>()
+    val estimatePriceVisible = ObservableField(android.view.View.GONE)
+    val goodsTagList = ObservableArrayList<GoodsTagEntity>()
+    val skuStockListBeanList = ObservableArrayList<GoodsDetailEntity.SkuStockListBean>()
+    val specificationsFlowItemVM = ObservableArrayList<SpecificationsFlowItemVM>()
 }

@@ -14,6 +14,11 @@ import com.lordalio.common.viewmodel.IndicatorTabVM
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.UserIndicatorAiPromotionTabBinding
 import com.solravo.honeybeework.user.view.AIPromotionActivity
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 
 /**
  * Viewpager 加载 Fragment
@@ -67,4 +72,14 @@ fun setViewPagerData(viewPager: ViewPager2, viewModel: AIPromotionVM, activity: 
             tab.customView = tabLayoutBinding.root
         }.attach()
     }
+}
+
+/**
+ * Pages of the AI promotion screen: poster and, for WeChat and Moments, the share link.
+ */
+class AIPromotionVM : ViewModel() {
+    val indicatorTitleList = ObservableArrayList<IndicatorTabVM>()
+    val fragmentList = ArrayList<Fragment>()
+    val toolbarIsVisible = ObservableField(View.GONE)
+    val tabLayoutIsVisible = ObservableField(View.VISIBLE)
 }

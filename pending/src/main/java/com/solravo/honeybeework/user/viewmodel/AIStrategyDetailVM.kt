@@ -9,6 +9,8 @@ import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
 
 @BindingAdapter("setOriginalText", "setReplaceStrList")
 fun setOriginalText(textView: TextView, originalStr: String?, replaceStrList:ObservableArrayList<String>?) {
@@ -39,4 +41,15 @@ fun setOriginalText(textView: TextView, originalStr: String?, replaceStrList:Obs
         // Any exception is printed and the view keeps its previous text.
         e.printStackTrace()
     }
+}
+
+/**
+ * One AI copy strategy: its name, model, question and the body with its placeholders filled in.
+ */
+class AIStrategyDetailVM : ViewModel() {
+    val replaceStrList = ObservableArrayList<String>()
+    val strategyTitle = ObservableField<String>()
+    val strategyMode = ObservableField<String>()
+    val strategyContent = ObservableField<String>()
+    val strategyDesc = ObservableField<String>()
 }

@@ -1,0 +1,44 @@
+package com.solravo.honeybeework.user.view.dialog
+
+import android.view.Gravity
+import android.view.WindowManager
+import androidx.fragment.app.FragmentActivity
+import com.lordalio.common.BaseMVVMDialogFragment
+import com.lordalio.common.bindingdata.BaseClickListener
+import com.lordalio.core.arch.base.DataBindingConfig
+import com.solravo.honeybeework.user.BR
+import com.solravo.honeybeework.user.R
+
+/**
+ * 推广统计规则: a fixed text in a centred dialog, closed by its close button.
+ */
+class PromotionRulerDialog : BaseMVVMDialogFragment(), BaseClickListener {
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = PromotionRulerDialog()
+    }
+
+    override fun getDataBindingConfig(config: DataBindingConfig) {
+        config.setLayout(R.layout.promotion_ruler_dialog)
+            .addContentVariable(BR.eventHandler, this)
+    }
+
+    fun show(host: FragmentActivity, tag: String) {
+        show(host.supportFragmentManager, tag)
+    }
+
+    fun onClickClose() {
+        dismiss()
+    }
+
+    override fun wrapperConfig(config: DataBindingConfig) {
+        super.wrapperConfig(config)
+        dialog?.window?.let {
+            val params = it.attributes
+            params.width = WindowManager.LayoutParams.MATCH_PARENT
+            params.gravity = Gravity.CENTER
+            it.attributes = params
+        }
+    }
+}
