@@ -1,0 +1,58 @@
+package com.solravo.honeybeework.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class UserRankItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solravo.honeybeework.user.viewmodel.RankItemViewModel mViewModel;
+
+  protected UserRankItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.RankItemViewModel viewModel);
+
+  @Nullable
+  public com.solravo.honeybeework.user.viewmodel.RankItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static UserRankItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserRankItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserRankItemBinding>inflateInternal(inflater, com.solravo.honeybeework.user.R.layout.user_rank_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserRankItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserRankItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserRankItemBinding>inflateInternal(inflater, com.solravo.honeybeework.user.R.layout.user_rank_item, null, false, component);
+  }
+
+  public static UserRankItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserRankItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserRankItemBinding)bind(component, view, com.solravo.honeybeework.user.R.layout.user_rank_item);
+  }
+}

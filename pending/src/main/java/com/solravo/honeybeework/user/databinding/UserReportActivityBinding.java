@@ -1,0 +1,68 @@
+package com.solravo.honeybeework.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class UserReportActivityBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solravo.honeybeework.user.viewmodel.ReportViewModel mViewModel;
+
+  @Bindable
+  protected com.solravo.honeybeework.user.view.ReportActivity mEventHandler;
+
+  protected UserReportActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.ReportViewModel viewModel);
+
+  @Nullable
+  public com.solravo.honeybeework.user.viewmodel.ReportViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setEventHandler(@Nullable com.solravo.honeybeework.user.view.ReportActivity eventHandler);
+
+  @Nullable
+  public com.solravo.honeybeework.user.view.ReportActivity getEventHandler() {
+    return mEventHandler;
+  }
+
+  @NonNull
+  public static UserReportActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserReportActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserReportActivityBinding>inflateInternal(inflater, com.solravo.honeybeework.user.R.layout.user_report_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserReportActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserReportActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserReportActivityBinding>inflateInternal(inflater, com.solravo.honeybeework.user.R.layout.user_report_activity, null, false, component);
+  }
+
+  public static UserReportActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserReportActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserReportActivityBinding)bind(component, view, com.solravo.honeybeework.user.R.layout.user_report_activity);
+  }
+}
