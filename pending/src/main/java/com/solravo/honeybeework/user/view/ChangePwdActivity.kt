@@ -42,7 +42,8 @@ class ChangePwdActivity : BaseMVVMActivity(), BaseClickListener {
             else -> {
                 val params = WeakHashMap<String, Any>()
                 params["oldPassword"] = old
-                params["newPassword"] = new
+                params["newPass"] = new
+                params["confirmPassword"] = viewModel.newPasswordAgain.get() ?: ""
                 viewModel.request.modifyPassword(false, params, loadingLiveData)
                     .observe(this, object : ResultObserver<BaseResponseBean>() {
                         override fun onSuccess(data: BaseResponseBean?) {

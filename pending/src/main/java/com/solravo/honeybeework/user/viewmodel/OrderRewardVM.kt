@@ -49,7 +49,7 @@ class OrderRewardVM : BaseRefreshViewModel() {
     val emptyLayoutVisible = ObservableField(android.view.View.GONE)
     val weekStart: Calendar = Calendar.getInstance().apply { set(Calendar.DAY_OF_WEEK, Calendar.MONDAY) }
     var type = 1
-    private var pageIndex = 0
+    private var pageIndex = 1
 
     init {
         updateWeekRange()
@@ -61,7 +61,7 @@ class OrderRewardVM : BaseRefreshViewModel() {
 
     fun loadRewards(fragment: OrderRewardFragment, refresh: Boolean) {
         if (refresh) {
-            pageIndex = 0
+            pageIndex = 1
         }
         val req = OrderRewardReqEntity().apply {
             startTime = DateTimeUtil.getStartOFWeek(weekStart.time)

@@ -20,11 +20,11 @@ class PromotionCenterGoodsViewModel : ViewModel() {
     val moreVisible = ObservableField(View.GONE)
     var isBranchCross = false
     var keyword: String? = null
-    private var pageIndex = 0
+    private var pageIndex = 1
 
     fun loadGoods(fragment: BaseMVVMFragment, refresh: Boolean) {
         if (refresh) {
-            pageIndex = 0
+            pageIndex = 1
         }
         val params = WeakHashMap<String, Any>()
         params["pageIndex"] = pageIndex
