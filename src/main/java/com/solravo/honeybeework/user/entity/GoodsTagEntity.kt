@@ -3,5 +3,5 @@ package com.solravo.honeybeework.user.entity
 import com.lordalio.common.entity.BaseEntity
 
 class GoodsTagEntity : BaseEntity() {
-    var tag: String? = null
+    var tag: String = ""
 }

@@ -6,8 +6,8 @@ import com.lordalio.common.entity.BaseEntity
  * One week of a year: its labels for the picker and its start date.
  */
 class YearWeeksEntity : BaseEntity() {
-    var showData: String? = null
-    var showData2: String? = null
-    var startTime: String? = null
+    var showData: String = ""
+    var showData2: String = ""
+    var startTime: String = ""
     var currentWeek: Boolean? = null
 }

@@ -46,7 +46,7 @@ class AIProductSelectionLoadingDialog(val callback: (String) -> Unit) : BaseMVVM
         // pointBranch is set only for users for whom SfUserInfo.isSupperBee() is true; for
         // everyone else it keeps its default.
         if (SfUserInfo.isSupperBee()) {
-            req.pointBranch = true
+            req.isPointBranch = true
         }
         // The result is tied to viewLifecycleOwner, so it is not delivered after the dialog's view
         // is destroyed.

@@ -48,12 +48,12 @@ class SelectAIStrategyDialog(
                         SkinVM.getSkinThemeColor(), 4f, 0.2f, SkinVM.getSkinThemeColor(), 1
                     )
                 )
-                itemVm.isCheck().set(true)
+                itemVm.isCheck.set(true)
                 viewModel.selectAIStrategyId.set(itemVm.aiStrategyId.get())
                 viewModel.selectAIStrategy.set(itemVm.aiStrategy.get())
             } else {
                 itemVm.aiStrategyBg.set(BgApplication.getContext().getDrawable(R.drawable.user_stroke_e1e1e1_4))
-                itemVm.isCheck().set(false)
+                itemVm.isCheck.set(false)
             }
         }
     }

@@ -146,7 +146,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
     val countDownTimer = FragmentCountDownTimer(this@AIPromotionFragment)
 
     //需要做的商品海报
-    var goodsImages = HashMap<Int, Bitmap>()
+    var goodsImages = HashMap<Int, Bitmap?>()
 
     /**
      * 分享结果回调

@@ -16,7 +16,7 @@ class ChangeOneObserver(
   override fun onSuccess(data: StrategyChangeOneEntity?) {
     viewModel.aiPromotionText.set(data?.content)
     viewModel.questionReq.set(data?.question)
-    fragment.aiStrategyShareVo.setStrategyChangeOneEntity(data)
+    fragment.aiStrategyShareVo.strategyChangeOneEntity = data
     fragment.lastStrategy = viewModel.aiTextStrategy.get() ?: ""
     fragment.lastStrategyId = viewModel.strategyId.get() ?: 0L
     // Disables the change-one button for three seconds before another request can be made.
