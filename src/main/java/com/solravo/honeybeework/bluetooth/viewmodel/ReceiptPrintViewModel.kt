@@ -1,0 +1,16 @@
+package com.solravo.honeybeework.bluetooth.viewmodel
+
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+
+/**
+ * One printer tab: the device shown, the empty page when there is none, and the default option.
+ */
+class ReceiptPrintViewModel : ViewModel() {
+    val receiptPrintCode = ObservableField<String>()
+    val emptyPageVisible = ObservableField(View.GONE)
+    val isDefault = ObservableField(false)
+    val defaultOptionDrawable = ObservableField<Drawable>()
+}
