@@ -6,14 +6,45 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.bluetooth.R;
 
 public abstract class BluetoothItemPrinterBinding extends ViewDataBinding {
-  protected BluetoothItemPrinterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvPrinterAddress;
+
+  @NonNull
+  public final android.widget.TextView tvPrinterName;
+
+  @Bindable
+  protected com.solravo.honeybeework.bluetooth.viewmodel.ItemPrinterVM mViewModel;
+
+  @Bindable
+  protected com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity mEventHandler;
+
+  protected BluetoothItemPrinterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvPrinterAddress,
+      android.widget.TextView tvPrinterName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPrinterAddress = tvPrinterAddress;
+    this.tvPrinterName = tvPrinterName;
+  }
+
+  public abstract void setViewModel(@Nullable com.solravo.honeybeework.bluetooth.viewmodel.ItemPrinterVM viewModel);
+
+  @Nullable
+  public com.solravo.honeybeework.bluetooth.viewmodel.ItemPrinterVM getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setEventHandler(@Nullable com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity eventHandler);
+
+  @Nullable
+  public com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity getEventHandler() {
+    return mEventHandler;
   }
 
   @NonNull
