@@ -1,4 +1,4 @@
-package com.melvetro.discover.view.dialog;
+package com.lordalio.common.dialog;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.melvetro.goods.manager.model.entity
+package com.lordalio.common.view.banner
 
 import com.lordalio.common.entity.BaseEntity
 
