@@ -20,7 +20,7 @@ import com.lordalio.common.viewmodel.NormalToolBarViewModel;
 import com.solravo.webview.R;
 import com.solravo.webview.databinding.BeeWebviewFragmentBinding;
 import com.solravo.webview.widget.BeeWebView;
-import com.k100.common.entity.ParamEntity;
+import com.lordalio.common.service.webview.ParamEntity;
 
 /**
  * Page load and toolbar state for the web fragment. refreshStatus carries one of the LOAD_

@@ -2,7 +2,7 @@ package com.lordalio.common.view.banner
 
 import android.text.TextUtils
 import com.lordalio.common.utils.ClientInfoUtil
-import com.k100.common.entity.ParamEntity
+import com.lordalio.common.service.webview.ParamEntity
 
 class AdViewModel {
     var imageUrl: String? = null

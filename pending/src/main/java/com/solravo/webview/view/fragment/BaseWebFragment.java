@@ -29,7 +29,7 @@ import com.solravo.webview.view.interfaces.ParamHandler;
 import com.solravo.webview.view.interfaces.UrlVerifyInterface;
 import com.solravo.webview.viewmodel.WebViewVM;
 import com.solravo.webview.widget.BeeWebView;
-import com.k100.common.entity.ParamEntity;
+import com.lordalio.common.service.webview.ParamEntity;
 
 import org.json.JSONObject;
 

@@ -24,7 +24,7 @@ import com.solravo.honeybeework.mvp.model.response.NotifyBean
 import com.solravo.honeybeework.ui.adapter.DistributionNotificationAdapter
 import com.solravo.honeybeework.ui.adapter.converter.NotifyConverter
 import com.solravo.honeybeework.viewmodel.AppRequest
-import com.k100.common.entity.ParamEntity
+import com.lordalio.common.service.webview.ParamEntity
 import com.trello.rxlifecycle2.LifecycleProvider
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.RxLifecycle
