@@ -16,22 +16,22 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lordalio.common.binding.CommonBindingAdapter;
+import com.lordalio.common.binding.TextViewBinding;
 import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.dialog.SelectTaskDistributionGoodsDialog;
 import com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM;
 import com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM;
 
-import adapter.DistributionGoodsBindingAdapter;
-import binding.BR;
-import callback.ClickCallbackListener;
+import com.solravo.honeybeework.distribution.adapter.DistributionGoodsBindingAdapter;
+import com.solravo.honeybeework.distribution.BR;
+import com.solravo.honeybeework.distribution.generated.callback.OnClickListener;
 
 /**
  * Binds the goods-selection dialog layout: a title text, a goods list and an included bottom
  * layout, with the dialog as the close target. It watches three slots: 0 viewModel.title, 1
  * viewModel.list, 2 the bottom binding.
  */
-public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTaskDistributionGoodsBinding implements ClickCallbackListener.ClickCallback {
+public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTaskDistributionGoodsBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         this.confirmText.setTag(null);
         setRootTag(root);
         // listeners
-        mCloseCallback = new ClickCallbackListener(this, 1);
+        mCloseCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -218,7 +218,7 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getTitleText();
                 }
                 // With no view model this registers null, which drops the listener on the previous
                 // title.
@@ -234,7 +234,7 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
 
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelList = viewModel.getList();
+                    viewModelList = viewModel.getGoods();
                 }
                 updateRegistration(1, viewModelList);
         }
@@ -248,9 +248,9 @@ public class DialogSelectTaskDistributionGoodsBindingImpl extends DialogSelectTa
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.closeButton.setOnClickListener(mCloseCallback);
-            CommonBindingAdapter.bindTextView(this.selectedCountText, 0.0f, true, false);
-            CommonBindingAdapter.bindTextView(this.totalPriceText, 0.0f, true, false);
-            CommonBindingAdapter.bindTextView(this.confirmText, 0.0f, true, false);
+            TextViewBinding.textBoldLevel(this.selectedCountText, 0.0f, true, false);
+            TextViewBinding.textBoldLevel(this.totalPriceText, 0.0f, true, false);
+            TextViewBinding.textBoldLevel(this.confirmText, 0.0f, true, false);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
             // viewModelList is null when no view model is set, and bindGoods receives that null.

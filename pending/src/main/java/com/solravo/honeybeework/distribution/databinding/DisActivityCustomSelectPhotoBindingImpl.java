@@ -14,7 +14,7 @@ import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.CustomSelectPhotoActivity;
 import com.solravo.honeybeework.distribution.viewmodel.CustomSelectPhotoVM;
 
-import binding.BR;
+import com.solravo.honeybeework.distribution.BR;
 
 /**
  * Binds no expressions. Both variables are only stored, and the fragment container is the only

@@ -18,16 +18,16 @@ import com.solravo.honeybeework.distribution.view.SelectTaskPhotoActivity;
 import com.solravo.honeybeework.distribution.viewmodel.ItemTaskPhotoVM;
 import com.solravo.honeybeework.distribution.viewmodel.SelectTaskPhotoVM;
 
-import adapter.TaskPhotoBindingAdapter;
-import binding.BR;
-import callback.ClickCallbackListener;
+import com.solravo.honeybeework.distribution.adapter.TaskPhotoBindingAdapter;
+import com.solravo.honeybeework.distribution.BR;
+import com.solravo.honeybeework.distribution.generated.callback.OnClickListener;
 
 /**
  * Binds the task photo screen. viewModel.topList fills photoList, viewModel.bottomList fills
  * selectedList, and the two buttons call back into the activity. Observed slots: 0 topList, 1
  * bottomList, 2 viewModel.
  */
-public class DisActivitySelectTaskPhotoBindingImpl extends DisActivitySelectTaskPhotoBinding implements ClickCallbackListener.ClickCallback {
+public class DisActivitySelectTaskPhotoBindingImpl extends DisActivitySelectTaskPhotoBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,8 +74,8 @@ public class DisActivitySelectTaskPhotoBindingImpl extends DisActivitySelectTask
         this.selectedList.setTag(null);
         setRootTag(root);
         // listeners
-        mLeftButtonCallback = new ClickCallbackListener(this, 1);
-        mRightButtonCallback = new ClickCallbackListener(this, 2);
+        mLeftButtonCallback = new OnClickListener(this, 1);
+        mRightButtonCallback = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -18,7 +18,7 @@ import com.lordalio.common.service.user.adapter.FilterAdapter
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment
 
-import util.DensityUtil
+import com.lordalio.common.utils.ScreenUtils as DensityUtil
 
 /**
  * Every binding builds a new layout manager and adapter.

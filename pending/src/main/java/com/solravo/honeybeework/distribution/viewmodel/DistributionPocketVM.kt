@@ -14,7 +14,7 @@ import com.solravo.honeybeework.distribution.model.entity.DistributionGoodsListE
 
 import java.math.BigDecimal
 
-import repository.WxInfoRepository
+import com.solravo.honeybeework.distribution.model.DistributionRequest as WxInfoRepository
 
 class DistributionPocketVM : ViewModel() {
     val repository: WxInfoRepository = WxInfoRepository()
@@ -119,7 +119,7 @@ class DistributionPocketVM : ViewModel() {
         val req = GoodsPocketListReqEntity()
         req.setSortType(2)
         req.setGoodIds(goodsIds)
-        repository.getPocketGoodsList(req, activity.loadingLiveData)
+        repository.getGoodsPocketList(req, activity.loadingLiveData)
             .observe(activity,
                 object : ResultObserver<DistributionGoodsListEntity>() {
                     override fun onSuccess(response: DistributionGoodsListEntity) {

@@ -1,6 +1,6 @@
 package com.solravo.honeybeework.distribution.viewmodel
 
-import adapter.ItemViewType
+import com.lordalio.common.bindingdata.BindingAdapterItemType as ItemViewType
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ObservableArrayList

@@ -1,6 +1,6 @@
 package com.solravo.honeybeework.distribution.viewmodel
 
-import adapter.ItemViewType
+import com.lordalio.common.bindingdata.BindingAdapterItemType as ItemViewType
 import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.TaskCenterDetailInfoEntity
 import com.solravo.honeybeework.share.viewmodel.ItemShareMiniProgramVM
-import repository.WxInfoRepository
+import com.solravo.honeybeework.distribution.model.DistributionRequest as WxInfoRepository
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale

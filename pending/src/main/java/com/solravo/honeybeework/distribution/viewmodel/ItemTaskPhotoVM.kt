@@ -1,6 +1,6 @@
 package com.solravo.honeybeework.distribution.viewmodel
 
-import adapter.ItemViewType
+import com.lordalio.common.bindingdata.BindingAdapterItemType as ItemViewType
 import android.graphics.drawable.Drawable
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.ObservableField

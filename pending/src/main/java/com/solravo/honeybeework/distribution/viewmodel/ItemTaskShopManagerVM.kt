@@ -1,11 +1,11 @@
 package com.solravo.honeybeework.distribution.viewmodel
 
-import adapter.ItemViewType
+import com.lordalio.common.bindingdata.BindingAdapterItemType as ItemViewType
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.TaskSummaryEntity
-import util.DefaultIdProvider
+import com.solravo.honeybeework.distribution.util.DefaultIdProvider
 
 class ItemTaskShopManagerVM : ViewModel(), ItemViewType {
 

@@ -12,8 +12,8 @@ import com.solravo.honeybeework.distribution.databinding.DialogSelectDistributio
 import com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment
 import com.solravo.honeybeework.distribution.view.interfaces.DistributionPocketEvent
 import com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM
-import handler.DialogEventHandler
-import utils.DensityUtil
+import com.lordalio.common.bindingdata.BaseClickListener as DialogEventHandler
+import com.lordalio.common.utils.ScreenUtils as DensityUtil
 
 class SelectDistributionGoodsDialog(
         val contextActivity: DistributionPocketEvent,

@@ -14,10 +14,10 @@ import com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM
 import com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM
 import com.solravo.honeybeework.user.view.dialog.AIGoodsShareDialog
 import com.solravo.honeybeework.user.viewmodel.AIGoodsShareDialogVM
-import handler.DialogEventHandler
-import utils.DensityUtil
-import utils.ToastUtil
-import utils.UrlConfig
+import com.lordalio.common.bindingdata.BaseClickListener as DialogEventHandler
+import com.lordalio.common.utils.ScreenUtils as DensityUtil
+import com.lordalio.common.utils.ToastUtil
+import com.lordalio.common.utils.ClientInfoUtil
 
 class SelectTaskDistributionGoodsDialog (
     val activity: BaseMVVMActivity,
@@ -33,7 +33,7 @@ class SelectTaskDistributionGoodsDialog (
      */
     fun onClickBatchShareGoods(viewModel: DistributionPocketVM) {
         val selectedIds = ArrayList<Long>()
-        viewModel.selectedGoodsList.forEach {
+        viewModel.goods.forEach {
             if (it.checked.get() == true) {
                 selectedIds.add(it.goodsId)
             }
@@ -51,7 +51,7 @@ class SelectTaskDistributionGoodsDialog (
                     // removes.
                     selectedIds.removeAll(it.toSet())
                     //将不分销的商品从已选中列表中移除
-                    viewModel.selectedGoodsList.run {
+                    viewModel.goods.run {
                         // An explicit iterator allows removing items while walking the list
                         // without a ConcurrentModificationException.
                         val iterator = iterator()
@@ -82,7 +82,7 @@ class SelectTaskDistributionGoodsDialog (
             } else {
                 ToastUtil.show("当前商品状态发现变化，商品已不参与分销，请刷新列表重新选择！")
                 // Nothing is left to share, so every selected item is unchecked and removed.
-                viewModel.selectedGoodsList.run {
+                viewModel.goods.run {
                     val iterator = iterator()
                     while (iterator.hasNext()) {
                         val itemVM = iterator.next()
@@ -101,17 +101,17 @@ class SelectTaskDistributionGoodsDialog (
     fun onClickCancelOrCheckAll(viewModel: DistributionPocketVM) {
         // all() on an empty list is true, so with nothing listed this takes the clear-all branch
         // and shows "全选".
-        val hasSelectedAll = viewModel.selectedGoodsList.all {
+        val hasSelectedAll = viewModel.goods.all {
             it.checked.get() == true
         }
         if (hasSelectedAll) {
-            viewModel.selectedGoodsList.forEach {
+            viewModel.goods.forEach {
                 it.onClickSelectedGoods(false)
             }
             viewModel.titleText.set("全选")
             viewModel.iconName.set("assist_icon_multi_default_unselect")
         } else {
-            viewModel.selectedGoodsList.forEach {
+            viewModel.goods.forEach {
                 it.onClickSelectedGoods(true)
             }
             viewModel.titleText.set("取消选择")
@@ -129,7 +129,7 @@ class SelectTaskDistributionGoodsDialog (
         if (value) {
             // The header switches to "取消选择" only once every item is checked. Unchecking any item
             // always resets it to "全选".
-            val hasSelectedAll = viewModel.selectedGoodsList.all {
+            val hasSelectedAll = viewModel.goods.all {
                 it.checked.get() == true
             }
             if (hasSelectedAll) {
@@ -145,7 +145,7 @@ class SelectTaskDistributionGoodsDialog (
     }
 
     fun onClickGoodsItem(viewModel: ItemDistributionGoodsVM) {
-        val url = UrlConfig.get().beeCommodityDetails + "?commodityId=${viewModel.goodsId}&toolbar=false"
+        val url = ClientInfoUtil.h5AdressBean().beeCommodityDetails + "?commodityId=${viewModel.goodsId}&toolbar=false"
         WebNavigator.getInstance().startWebActivity(url)
     }
 
@@ -169,7 +169,7 @@ class SelectTaskDistributionGoodsDialog (
                 if (itemVM.checked.get() == true) {
                     itemVM.checked.set(false)
                     itemVM.onClickSelectedGoods()
-                    viewModel.selectedGoodsList.remove(itemVM)
+                    viewModel.goods.remove(itemVM)
                 }
             }
         }
@@ -187,7 +187,7 @@ class SelectTaskDistributionGoodsDialog (
 
         setContentView(binding.root)
 
-        binding.setEventHandler(this)
+        binding.setDialog(this)
         binding.setViewModel(viewModel)
         // Loading starts after the view model is bound, so the bound views show the results as
         // they arrive.

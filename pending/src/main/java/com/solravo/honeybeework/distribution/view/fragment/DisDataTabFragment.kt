@@ -16,9 +16,9 @@ import com.solravo.honeybeework.distribution.viewmodel.DisDataVM
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
-import databinding.BR2
-import utils.DateUtils
-import utils.ScreenUtils
+import com.solravo.honeybeework.distribution.BR as BR2
+import com.solravo.honeybeework.distribution.util.DateUtils
+import com.lordalio.common.utils.ScreenUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -251,32 +251,32 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
             }
             requestDataList(true)
         }
-            .J(
+            .setType(
                 booleanArrayOf(true, true, dateRangeEnabled, false, false, false)
             )
-            .i(Color.parseColor("#3388FF"))//取消按钮文字颜色
-            .j("取消")//取消按钮文字
-            .z(Color.parseColor("#3388FF"))//确认按钮文字颜色
-            .A("完成")//确认按钮文字
-            .H(17)
-            .F(Color.parseColor("#FFFFFF"))
-            .y(14)
-            .l(if (isStartTime) startCalendar else endCalendar)
-            .t(2F)
-            .I("")
-            .G(Color.parseColor("#323233"))
-            .C(Color.parseColor("#969799"))
-            .B(Color.parseColor("#323233"))
-            .n(Color.parseColor("#DCDDE0"))
-            .o(WheelView.DividerType.FILL)
-            .x(
+            .setCancelColor(Color.parseColor("#3388FF"))//取消按钮文字颜色
+            .setCancelText("取消")//取消按钮文字
+            .setSubmitColor(Color.parseColor("#3388FF"))//确认按钮文字颜色
+            .setSubmitText("完成")//确认按钮文字
+            .setTitleSize(17)
+            .setTitleBgColor(Color.parseColor("#FFFFFF"))
+            .setSubCalSize(14)
+            .setDate(if (isStartTime) startCalendar else endCalendar)
+            .setLineSpacingMultiplier(2F)
+            .setTitleText("")
+            .setTitleColor(Color.parseColor("#323233"))
+            .setTextColorOut(Color.parseColor("#969799"))
+            .setTextColorCenter(Color.parseColor("#323233"))
+            .setDividerColor(Color.parseColor("#DCDDE0"))
+            .setDividerType(WheelView.DividerType.FILL)
+            .setRangDate(
                 startDate,
 
                 Calendar.getInstance()
             )//起始终止年月日设定
-            .r("年", "月", "日", "时", "分", "秒")
-            .b()
-        pvTime.x()
+            .setLabel("年", "月", "日", "时", "分", "秒")
+            .build()
+        pvTime.show()
     }
 
     /**
@@ -298,29 +298,29 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
                 getViewModel().getEndTime().set(getViewModel().getWeekEndDates()[options1][option2])
                 requestDataList(true)
             }
-                .i(Color.parseColor("#3388FF"))//取消按钮文字颜色
-                .j("取消")//取消按钮文字
-                .A(Color.parseColor("#3388FF"))//确认按钮文字颜色
-                .B("完成")//确认按钮文字
-                .H(17)
-                .F(Color.parseColor("#FFFFFF"))
-                .z(14)
-                .s(2F)
-                .I("")
-                .x(
+                .setCancelColor(Color.parseColor("#3388FF"))//取消按钮文字颜色
+                .setCancelText("取消")//取消按钮文字
+                .setSubmitColor(Color.parseColor("#3388FF"))//确认按钮文字颜色
+                .setSubmitText("完成")//确认按钮文字
+                .setTitleSize(17)
+                .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                .setSubCalSize(14)
+                .setLineSpacingMultiplier(2F)
+                .setTitleText("")
+                .setSelectOptions(
                     getViewModel().getYearIndex(),
                     getViewModel().getWeekIndex()
                 )
-                .G(Color.parseColor("#323233"))
-                .D(Color.parseColor("#969799"))
-                .C(Color.parseColor("#323233"))
-                .n(Color.parseColor("#DCDDE0"))
-                .o(WheelView.DividerType.FILL)
-                .b()
+                .setTitleColor(Color.parseColor("#323233"))
+                .setTextColorOut(Color.parseColor("#969799"))
+                .setTextColorCenter(Color.parseColor("#323233"))
+                .setDividerColor(Color.parseColor("#DCDDE0"))
+                .setDividerType(WheelView.DividerType.FILL)
+                .build()
 
             pvOptions.apply {
-                H(getViewModel().getYearLabels(), getViewModel().getWeekOptions())
-                x()
+                setPicker(getViewModel().getYearLabels(), getViewModel().getWeekOptions())
+                show()
             }
 
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package com.solravo.honeybeework.distribution.view.fragment
 
-import adapter.AdapterManager
+import com.solravo.honeybeework.distribution.util.VLayoutHelper as AdapterManager
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +15,7 @@ import com.solravo.honeybeework.distribution.widget.NestedRecyclerView
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import databinding.BR2
+import com.solravo.honeybeework.distribution.BR as BR2
 
 /**
  * List page built from delegate adapters that the activity-scoped view model supplies; type,
@@ -67,7 +67,7 @@ class DistributionSecondaryFragment(
         // Adapters built by the view model can reuse this list's view pool.
         getViewModel().setRecycledViewPool(getRecyclerView().recycledViewPool)
 
-        adapterManager.setRecyclerView(getRecyclerView())
+        adapterManager.initRecyclerView(getRecyclerView())
 
         // The first load goes through the same path as pull-to-refresh.
         onRefresh(getTypedBinding().refreshLayout)
@@ -103,8 +103,8 @@ class DistributionSecondaryFragment(
                 // VirtualLayoutManager or the cast throws.
                 if (Math.abs(dy) > 5 && getRecyclerView().layoutManager != null) {
                     val layoutManager = getRecyclerView().layoutManager as VirtualLayoutManager
-                    layoutManager.O()
-                    com.shuyu.gsyvideoplayer.b.F()
+                    layoutManager.findFirstVisibleItemPosition()
+                    com.shuyu.gsyvideoplayer.GSYVideoManager.onPause()
                 }
 
             }
@@ -122,8 +122,8 @@ class DistributionSecondaryFragment(
                 // Adapters are rebuilt only after a full refresh; load-more and partial updates
                 // keep the existing adapters.
                 if (!getViewModel().isLoadingMore() && !getViewModel().isPartialUpdate()) {
-                    adapterManager.getDelegateAdapter()?.clear()
-                    adapterManager.getDelegateAdapter()?.v(getViewModel().getAdapters())
+                    adapterManager.adapter?.clear()
+                    adapterManager.adapter?.setAdapters(getViewModel().getAdapters())
                 }
 
 
@@ -209,7 +209,7 @@ class DistributionSecondaryFragment(
 
     @SuppressLint("NotifyDataSetChanged")
     fun refreshAdapter() {
-        adapterManager.getDelegateAdapter()?.notifyDataSetChanged()
+        adapterManager.adapter?.notifyDataSetChanged()
     }
 
     fun setHomeFragment(homeFragment: SecondHomeFragment?) {

@@ -1,9 +1,9 @@
 package com.solravo.honeybeework.distribution.view.fragment
 
-import account.DefaultIdProvider
+import com.solravo.honeybeework.distribution.util.DefaultIdProvider
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import binding.BR
+import com.solravo.honeybeework.distribution.BR
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.growingio.android.sdk.autoburry.VdsAgent
@@ -19,9 +19,9 @@ import com.solravo.honeybeework.distribution.viewmodel.ItemSelectTaskVM
 import com.solravo.honeybeework.distribution.viewmodel.ItemTaskStatisticsVM
 import com.solravo.honeybeework.distribution.viewmodel.SubTaskStatsViewModel
 import com.solravo.honeybeework.distribution.viewmodel.TaskStatsViewModel
-import http.IHttpCallback
-import listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.solravo.honeybeework.distribution.model.IHttpCallback
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Tab showing one slice of task statistics. The shop and task filters live in

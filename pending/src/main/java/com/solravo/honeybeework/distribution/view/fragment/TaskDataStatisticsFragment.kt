@@ -2,7 +2,7 @@ package com.solravo.honeybeework.distribution.view.fragment
 
 import android.os.Bundle
 import android.view.View
-import binding.BR
+import com.solravo.honeybeework.distribution.BR
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.distribution.R

@@ -12,9 +12,9 @@ import com.lordalio.common.viewmodel.SelectDateRangeVM
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.viewmodel.TaskStatsViewModel
-import util.DateUtils
-import util.KeyboardUtils
-import binding.BR2
+import com.solravo.honeybeework.distribution.util.DateUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.solravo.honeybeework.distribution.BR as BR2
 
 class TaskStatsTabFragment : BaseMVVMFragment() {
 
@@ -54,7 +54,7 @@ class TaskStatsTabFragment : BaseMVVMFragment() {
     fun showSelectDateDialog() {
         // Nothing is shown once the fragment has no host activity, since the dialog needs it.
         if (getHostActivity() != null) {
-            KeyboardUtils.hideKeyboard(view!!.context as FragmentActivity)
+            KeyboardUtils.hideSoftInput(view!!.context as FragmentActivity)
             val vm = SelectDateRangeVM(false)
             // The dialog is prefilled only with dates already chosen; empty strings leave its
             // defaults.

@@ -20,9 +20,9 @@ import com.solravo.honeybeework.share.dialog.ShareToMiniProgramDialog
 import com.solravo.honeybeework.share.viewmodel.ShareToMiniProgramVM
 import com.solravo.honeybeework.user.entity.QWXInfoEntity
 import org.jetbrains.annotations.NotNull
-import router.ARouterHelper
-import repository.WxInfoRepository
-import config.AppConfig
+import com.alibaba.android.arouter.launcher.ARouter as ARouterHelper
+import com.solravo.honeybeework.distribution.model.DistributionRequest as WxInfoRepository
+import com.lordalio.common.config.App
 
 /**
  * Implementors are lifecycle owners, so the request observers below stop with the screen that
@@ -213,7 +213,7 @@ interface ItemNormalTaskEvent : LifecycleOwner {
                 if (itemVM.contentTypes.contains("14")) {
                     // 跳转web
                     WebNavigator.getInstance()
-                        .startWebActivity(AppConfig.getInstance().baseUrl.plus(itemVM.linkUrl))
+                        .startWebActivity(App.h5BaseUrl.plus(itemVM.linkUrl))
                 }
             }
         }
