@@ -12,8 +12,10 @@ import com.k100.app.databinding.K100AppAccountListItemBindingImpl;
 import com.k100.app.databinding.K100AppActivityAccountListBindingImpl;
 import com.k100.app.databinding.K100AppActivityAddAccountBindingImpl;
 import com.k100.app.databinding.K100AppActivityEditInfoBindingImpl;
+import com.k100.app.databinding.K100AppActivityMainBindingImpl;
 import com.k100.app.databinding.K100AppActivityModifyNameEmailBindingImpl;
 import com.k100.app.databinding.K100AppActivityModifyPwBindingImpl;
+import com.k100.app.databinding.K100AppActivityScanBindingImpl;
 import com.k100.app.databinding.K100AppActivityScanLoginBindingImpl;
 import com.k100.app.databinding.K100AppActivityVerifyBindingImpl;
 import com.k100.app.databinding.K100AppDialogAddAccountSuccessBindingImpl;
@@ -21,9 +23,15 @@ import com.k100.app.databinding.K100AppFragmentAccountListBindingImpl;
 import com.k100.app.databinding.K100AppFragmentMyBindingImpl;
 import com.k100.app.databinding.K100AppFragmentWorkbenchBindingImpl;
 import com.k100.app.databinding.K100AppItemFilterRoleViewBindingImpl;
+import com.k100.app.databinding.K100AppItemPersonalDataBindingImpl;
+import com.k100.app.databinding.K100AppLayoutAccountFilterSlideBindingImpl;
+import com.k100.app.databinding.K100AppLayoutAccountSearchBindingImpl;
 import com.k100.app.databinding.K100AppOrderItemTabViewBindingImpl;
 import com.k100.app.databinding.K100AppSelectPermissionDialogBindingImpl;
 import com.k100.app.databinding.K100AppSelectPermissionItemBindingImpl;
+import com.k100.app.databinding.K100AppSelectPhotoDialogBindingImpl;
+import com.k100.app.databinding.K100AppWorkbenchTemplateChildItemBindingImpl;
+import com.k100.app.databinding.K100AppWorkbenchTemplateItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,39 +46,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_K100APPACTIVITYEDITINFO = 4;
 
-  private static final int LAYOUT_K100APPACTIVITYMODIFYNAMEEMAIL = 5;
+  private static final int LAYOUT_K100APPACTIVITYMAIN = 5;
 
-  private static final int LAYOUT_K100APPACTIVITYMODIFYPW = 6;
+  private static final int LAYOUT_K100APPACTIVITYMODIFYNAMEEMAIL = 6;
 
-  private static final int LAYOUT_K100APPACTIVITYSCANLOGIN = 7;
+  private static final int LAYOUT_K100APPACTIVITYMODIFYPW = 7;
 
-  private static final int LAYOUT_K100APPACTIVITYVERIFY = 8;
+  private static final int LAYOUT_K100APPACTIVITYSCAN = 8;
 
-  private static final int LAYOUT_K100APPDIALOGADDACCOUNTSUCCESS = 9;
+  private static final int LAYOUT_K100APPACTIVITYSCANLOGIN = 9;
 
-  private static final int LAYOUT_K100APPFRAGMENTACCOUNTLIST = 10;
+  private static final int LAYOUT_K100APPACTIVITYVERIFY = 10;
 
-  private static final int LAYOUT_K100APPFRAGMENTMY = 11;
+  private static final int LAYOUT_K100APPDIALOGADDACCOUNTSUCCESS = 11;
 
-  private static final int LAYOUT_K100APPFRAGMENTWORKBENCH = 12;
+  private static final int LAYOUT_K100APPFRAGMENTACCOUNTLIST = 12;
 
-  private static final int LAYOUT_K100APPITEMFILTERROLEVIEW = 13;
+  private static final int LAYOUT_K100APPFRAGMENTMY = 13;
 
-  private static final int LAYOUT_K100APPORDERITEMTABVIEW = 14;
+  private static final int LAYOUT_K100APPFRAGMENTWORKBENCH = 14;
 
-  private static final int LAYOUT_K100APPSELECTPERMISSIONDIALOG = 15;
+  private static final int LAYOUT_K100APPITEMFILTERROLEVIEW = 15;
 
-  private static final int LAYOUT_K100APPSELECTPERMISSIONITEM = 16;
+  private static final int LAYOUT_K100APPITEMPERSONALDATA = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_K100APPLAYOUTACCOUNTFILTERSLIDE = 17;
+
+  private static final int LAYOUT_K100APPLAYOUTACCOUNTSEARCH = 18;
+
+  private static final int LAYOUT_K100APPORDERITEMTABVIEW = 19;
+
+  private static final int LAYOUT_K100APPSELECTPERMISSIONDIALOG = 20;
+
+  private static final int LAYOUT_K100APPSELECTPERMISSIONITEM = 21;
+
+  private static final int LAYOUT_K100APPSELECTPHOTODIALOG = 22;
+
+  private static final int LAYOUT_K100APPWORKBENCHTEMPLATECHILDITEM = 23;
+
+  private static final int LAYOUT_K100APPWORKBENCHTEMPLATEITEM = 24;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_account_list_item, LAYOUT_K100APPACCOUNTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_activity_account_list, LAYOUT_K100APPACTIVITYACCOUNTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_activity_add_account, LAYOUT_K100APPACTIVITYADDACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_activity_edit_info, LAYOUT_K100APPACTIVITYEDITINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_activity_main, LAYOUT_K100APPACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_activity_modify_name_email, LAYOUT_K100APPACTIVITYMODIFYNAMEEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_activity_modify_pw, LAYOUT_K100APPACTIVITYMODIFYPW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_activity_scan, LAYOUT_K100APPACTIVITYSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_activity_scan_login, LAYOUT_K100APPACTIVITYSCANLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_activity_verify, LAYOUT_K100APPACTIVITYVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_dialog_add_account_success, LAYOUT_K100APPDIALOGADDACCOUNTSUCCESS);
@@ -78,9 +104,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_fragment_my, LAYOUT_K100APPFRAGMENTMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_fragment_workbench, LAYOUT_K100APPFRAGMENTWORKBENCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_item_filter_role_view, LAYOUT_K100APPITEMFILTERROLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_item_personal_data, LAYOUT_K100APPITEMPERSONALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_layout_account_filter_slide, LAYOUT_K100APPLAYOUTACCOUNTFILTERSLIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_layout_account_search, LAYOUT_K100APPLAYOUTACCOUNTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_order_item_tab_view, LAYOUT_K100APPORDERITEMTABVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_select_permission_dialog, LAYOUT_K100APPSELECTPERMISSIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_select_permission_item, LAYOUT_K100APPSELECTPERMISSIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_select_photo_dialog, LAYOUT_K100APPSELECTPHOTODIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_workbench_template_child_item, LAYOUT_K100APPWORKBENCHTEMPLATECHILDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.app.R.layout.k100_app_workbench_template_item, LAYOUT_K100APPWORKBENCHTEMPLATEITEM);
   }
 
   @Override
@@ -116,6 +148,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for k100_app_activity_edit_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_K100APPACTIVITYMAIN: {
+          if ("layout/k100_app_activity_main_0".equals(tag)) {
+            return new K100AppActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for k100_app_activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_K100APPACTIVITYMODIFYNAMEEMAIL: {
           if ("layout/k100_app_activity_modify_name_email_0".equals(tag)) {
             return new K100AppActivityModifyNameEmailBindingImpl(component, view);
@@ -127,6 +165,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new K100AppActivityModifyPwBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for k100_app_activity_modify_pw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_K100APPACTIVITYSCAN: {
+          if ("layout/k100_app_activity_scan_0".equals(tag)) {
+            return new K100AppActivityScanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for k100_app_activity_scan is invalid. Received: " + tag);
         }
         case  LAYOUT_K100APPACTIVITYSCANLOGIN: {
           if ("layout/k100_app_activity_scan_login_0".equals(tag)) {
@@ -170,6 +214,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for k100_app_item_filter_role_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_K100APPITEMPERSONALDATA: {
+          if ("layout/k100_app_item_personal_data_0".equals(tag)) {
+            return new K100AppItemPersonalDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for k100_app_item_personal_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_K100APPLAYOUTACCOUNTFILTERSLIDE: {
+          if ("layout/k100_app_layout_account_filter_slide_0".equals(tag)) {
+            return new K100AppLayoutAccountFilterSlideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for k100_app_layout_account_filter_slide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_K100APPLAYOUTACCOUNTSEARCH: {
+          if ("layout/k100_app_layout_account_search_0".equals(tag)) {
+            return new K100AppLayoutAccountSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for k100_app_layout_account_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_K100APPORDERITEMTABVIEW: {
           if ("layout/k100_app_order_item_tab_view_0".equals(tag)) {
             return new K100AppOrderItemTabViewBindingImpl(component, view);
@@ -187,6 +249,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new K100AppSelectPermissionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for k100_app_select_permission_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_K100APPSELECTPHOTODIALOG: {
+          if ("layout/k100_app_select_photo_dialog_0".equals(tag)) {
+            return new K100AppSelectPhotoDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for k100_app_select_photo_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_K100APPWORKBENCHTEMPLATECHILDITEM: {
+          if ("layout/k100_app_workbench_template_child_item_0".equals(tag)) {
+            return new K100AppWorkbenchTemplateChildItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for k100_app_workbench_template_child_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_K100APPWORKBENCHTEMPLATEITEM: {
+          if ("layout/k100_app_workbench_template_item_0".equals(tag)) {
+            return new K100AppWorkbenchTemplateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for k100_app_workbench_template_item is invalid. Received: " + tag);
         }
       }
     }
@@ -241,15 +321,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/k100_app_account_list_item_0", com.k100.app.R.layout.k100_app_account_list_item);
       sKeys.put("layout/k100_app_activity_account_list_0", com.k100.app.R.layout.k100_app_activity_account_list);
       sKeys.put("layout/k100_app_activity_add_account_0", com.k100.app.R.layout.k100_app_activity_add_account);
       sKeys.put("layout/k100_app_activity_edit_info_0", com.k100.app.R.layout.k100_app_activity_edit_info);
+      sKeys.put("layout/k100_app_activity_main_0", com.k100.app.R.layout.k100_app_activity_main);
       sKeys.put("layout/k100_app_activity_modify_name_email_0", com.k100.app.R.layout.k100_app_activity_modify_name_email);
       sKeys.put("layout/k100_app_activity_modify_pw_0", com.k100.app.R.layout.k100_app_activity_modify_pw);
+      sKeys.put("layout/k100_app_activity_scan_0", com.k100.app.R.layout.k100_app_activity_scan);
       sKeys.put("layout/k100_app_activity_scan_login_0", com.k100.app.R.layout.k100_app_activity_scan_login);
       sKeys.put("layout/k100_app_activity_verify_0", com.k100.app.R.layout.k100_app_activity_verify);
       sKeys.put("layout/k100_app_dialog_add_account_success_0", com.k100.app.R.layout.k100_app_dialog_add_account_success);
@@ -257,9 +339,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/k100_app_fragment_my_0", com.k100.app.R.layout.k100_app_fragment_my);
       sKeys.put("layout/k100_app_fragment_workbench_0", com.k100.app.R.layout.k100_app_fragment_workbench);
       sKeys.put("layout/k100_app_item_filter_role_view_0", com.k100.app.R.layout.k100_app_item_filter_role_view);
+      sKeys.put("layout/k100_app_item_personal_data_0", com.k100.app.R.layout.k100_app_item_personal_data);
+      sKeys.put("layout/k100_app_layout_account_filter_slide_0", com.k100.app.R.layout.k100_app_layout_account_filter_slide);
+      sKeys.put("layout/k100_app_layout_account_search_0", com.k100.app.R.layout.k100_app_layout_account_search);
       sKeys.put("layout/k100_app_order_item_tab_view_0", com.k100.app.R.layout.k100_app_order_item_tab_view);
       sKeys.put("layout/k100_app_select_permission_dialog_0", com.k100.app.R.layout.k100_app_select_permission_dialog);
       sKeys.put("layout/k100_app_select_permission_item_0", com.k100.app.R.layout.k100_app_select_permission_item);
+      sKeys.put("layout/k100_app_select_photo_dialog_0", com.k100.app.R.layout.k100_app_select_photo_dialog);
+      sKeys.put("layout/k100_app_workbench_template_child_item_0", com.k100.app.R.layout.k100_app_workbench_template_child_item);
+      sKeys.put("layout/k100_app_workbench_template_item_0", com.k100.app.R.layout.k100_app_workbench_template_item);
     }
   }
 }

@@ -15,7 +15,7 @@ class K100AppUserRequest {
      * Entries in a WeakHashMap can vanish once their keys lose all strong references.
      * String-literal keys stay reachable, so they survive.
      */
-    fun updateUserInfo(params: WeakHashMap<String, Any>, liveData: MutableLiveData<Int>): MutableLiveData<DataResult<Boolean>> {
+    fun updateUserInfo(params: WeakHashMap<String, Any?>, liveData: MutableLiveData<Int>): MutableLiveData<DataResult<Boolean>> {
         return HttpUtil.Builder()
                 .isK100()
                 .url("/sys/sys/user/updateUserInfo")

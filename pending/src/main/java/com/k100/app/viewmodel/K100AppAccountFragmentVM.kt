@@ -2,18 +2,23 @@ package com.k100.app.viewmodel
 
 import android.text.TextUtils
 import android.util.Log
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.lordalio.core.base.http.response.DataResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.lordalio.core.common.vm.BaseRefreshViewModel
+import com.k100.app.R
 import com.k100.app.activity.K100AppAccountManagerActivity
 import com.k100.app.entity.account.K100AppAccountListEntity
 import com.k100.app.entity.account.K100AppAccountListReqEntity
+import com.k100.app.fragment.K100AppAccountListFragment
 import com.k100.app.request.K100AppAccountRequest
 
 /**
@@ -25,16 +30,13 @@ class K100AppAccountFragmentVM : BaseRefreshViewModel() {
     val accountListData = ObservableArrayList<K100AppAccountListItemVM>()
     private val accountListReqEntity = K100AppAccountListReqEntity() //账号列表bean
     private val isDataEmpty = ObservableField<Boolean>(false)  // true:无数据
-    private val isLastPage = ObservableField<Boolean>(true)  // true:最后一页
+    @get:JvmName("isLastPageField")
+    val isLastPage = ObservableField<Boolean>(true)  // true:最后一页
     var pageIndex: Int = 1
     var pageSize: Int = 20
 
     fun isDataEmpty(): ObservableField<Boolean> {
         return isDataEmpty
-    }
-
-    fun isLastPage(): ObservableField<Boolean> {
-        return isLastPage
     }
 
     /**
@@ -68,7 +70,7 @@ class K100AppAccountFragmentVM : BaseRefreshViewModel() {
                         // asks for the same page.
                         pageIndex++
                         transformData(activity, responseEntity, isRefresh)
-                        isLastPage().set(responseEntity.isLastPage)
+                        isLastPage.set(responseEntity.isLastPage)
                         // Emptiness is judged on the accumulated list, not on this page alone.
                         if (accountListData.size > 0) {
                             isDataEmpty().set(false)
@@ -136,12 +138,12 @@ class K100AppAccountFragmentVM : BaseRefreshViewModel() {
         }
 
         // The same request object is reused. Every field is overwritten here on each call.
-        accountListReqEntity.setPageNum(pageIndex)  //  页码
-        accountListReqEntity.setPageSize(pageSize)  //  分页数
-        accountListReqEntity.setStatus(activityViewModel.status.get())   //  账号状态，不填为全查
-        accountListReqEntity.setAccount(activityViewModel.account.get())    //  关键字搜索
-        accountListReqEntity.setRoleIds(activityViewModel.selectRoles)    //  角色id集合
-        accountListReqEntity.setPlatforms(activityViewModel.selectPlatforms)  //  平台code
+        accountListReqEntity.pageNum = pageIndex  //  页码
+        accountListReqEntity.pageSize = pageSize  //  分页数
+        accountListReqEntity.status = activityViewModel.status.get()   //  账号状态，不填为全查
+        accountListReqEntity.account = activityViewModel.account.get()    //  关键字搜索
+        accountListReqEntity.roleIds = activityViewModel.selectRoles    //  角色id集合
+        accountListReqEntity.platforms = activityViewModel.selectPlatforms  //  平台code
 
         Log.d(tag, "accountListReqEntity: value = ${JSON.toJSONString(accountListReqEntity)}")
     }
@@ -193,4 +195,24 @@ class K100AppAccountFragmentVM : BaseRefreshViewModel() {
     }
 
 
+}
+
+/**
+ * Runs only when a view sets both attributes; rows get the fragment as event handler and the list
+ * from the view model.
+ */
+@BindingAdapter("setEventHandler", "setAccountListData")
+fun setAccountListData(
+    recyclerView: RecyclerView,
+    accountListFragment: K100AppAccountListFragment,
+    viewModel: K100AppAccountFragmentVM
+) = recyclerView.run {
+    val accountListAdapter = com.k100.common.adapter.BindingAdapter(
+        R.layout.k100_app_account_list_item,
+        accountListFragment,
+        viewModel.accountListData
+    )
+    layoutManager = LinearLayoutManager(context)
+
+    adapter = accountListAdapter
 }

@@ -11,6 +11,6 @@ class K100AppAccountListReqEntity : BaseEntity() {
     var pageSize: Int? = null
     var account: String? = null
     var status: Int? = null
-    var roleIds: List<Long>? = null
-    var platforms: List<String>? = null
+    var roleIds: List<Long?>? = null
+    var platforms: List<String?>? = null
 }
