@@ -155,7 +155,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             "我不取消了",
             "确认取消揽件"
         ) {
-            viewModel.cancelCollect(this)
+            CancelCollectAction(viewModel, this).invoke()
         }
         orderWarmTipsDialog.show()
     }
@@ -167,7 +167,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             viewModel.request.generateFamiliesPassCode(
                 viewModel.subOrderId,
                 loadingLiveData
-            ).observe(this, GenerateFamiliesPassCodeObserver(viewModel, this))
+            ).observe(this, QRCodeInputServerObserver(viewModel, this))
         }else{
             QRCodeInputIntoSystemDialog(this, viewModel).show()
         }
@@ -196,10 +196,10 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             .setPositiveButton("确认") {
                 viewModel.request.printPickingList(
                     0,
-                    arrayListOf(viewModel.subOrderId),
+                    arrayListOf(viewModel.subOrderId ?: ""),
                     null,
                     loadingLiveData
-                ).observe(this, PrintPickingListObserver(viewModel, this))
+                ).observe(this, PrintLeftExpressObserver(viewModel, this))
             }
             .show()
     }
@@ -301,7 +301,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
 
         checkParams("deliver", false){
             VerifySendDialog(this, viewModel, false,
-                VerifySendCallback(this)
+                SubmitAndDeliveryAction(this)
             ).show()
         }
 
@@ -339,7 +339,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 // button type the user chose, in place of the caller's callback.
                 GiftSendConfirmDialog(this, requestType, viewModel.sendGiftList) { buttonType, isMerge ->
                     VerifySendDialog(this, viewModel, isMerge,
-                        GiftVerifySendCallback(isDoorToPickUp, this, isMerge, buttonType)).show()
+                        CheckParamsAction(isDoorToPickUp, this, isMerge, buttonType)).show()
                 }.show()
             }else{
                 callback.invoke()
@@ -567,7 +567,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 }
             }
             viewModel.request.quickOrderSendBySubOrder(reqList, loadingLiveData)
-                .observe(this, object : ResultObserver<String?>() {
+                .observe(this, object : ResultObserver<String>() {
                     override fun onSuccess(data: String?) {
                         ToastUtil.showMessage("确认成功")
                         viewModel.refreshSubOrderDetail(this@OrderDetailActivity)
@@ -587,7 +587,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 viewModel.request.mergeSendBySubOrder(
                     logisticsEntity?.expressType, logisticsNo, subOrderIdList,
                     viewModel.logisticsPhone.get(), loadingLiveData
-                ).observe(this, object : ResultObserver<Boolean?>() {
+                ).observe(this, object : ResultObserver<Boolean>() {
                     override fun onSuccess(data: Boolean?) {
                         ToastUtil.showMessage("确认成功")
                         viewModel.refreshSubOrderDetail(this@OrderDetailActivity)
@@ -597,7 +597,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 viewModel.request.sendBySubOrder(
                     logisticsEntity?.expressType, logisticsNo,
                     viewModel.subOrderId, viewModel.logisticsPhone.get(), loadingLiveData
-                ).observe(this, object : ResultObserver<Boolean?>() {
+                ).observe(this, object : ResultObserver<Boolean>() {
                     override fun onSuccess(data: Boolean?) {
                         ToastUtil.showMessage("确认成功")
                         viewModel.refreshSubOrderDetail(this@OrderDetailActivity)
@@ -617,9 +617,9 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         val isExpressSendBulk = viewModel.isExpressSendBulk.get() ?: false
         if (viewModel.freightCompanyList == null) {
             viewModel.request.getLogisticsList(loadingLiveData)
-                .observe(this, LogisticsListObserver(viewModel, this, isExpressSendBulk))
+                .observe(this, SelectLogisticsCompanyObserver(viewModel, this, isExpressSendBulk))
         } else {
-            selectFreightCompany(!isExpressSendBulk, viewModel.freightCompanyList, SelectFreightCompanyCallback(viewModel))
+            selectFreightCompany(!isExpressSendBulk, viewModel.freightCompanyList, LogisticsCompanySelectedHandler(viewModel))
         }
     }
 
@@ -795,14 +795,14 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
     }
 
     fun onClickChangeAfterTemplate(itemAfterSaleVM: ItemOrderAfterSaleVM) {
-        SelectAfterTemplateDialog(this, itemAfterSaleVM, SelectAfterTemplateCallback(itemAfterSaleVM,this)).show()
+        SelectAfterTemplateDialog(this, itemAfterSaleVM, ChangeAfterTemplateAction(itemAfterSaleVM,this)).show()
     }
 
     fun onClickSelectGoodsCategory(itemVM: ItemOrderQuickGoodsVM) {
         // Categories are fetched once and cached on the view model; later taps reuse that list.
         if (viewModel.quickOrderCategoryList == null){
             viewModel.request.getQuickOrderCategoryList(loadingLiveData).observe(this,
-                object : ResultObserver<List<QuickOrderCategoryEntity>?>() {
+                object : ResultObserver<List<QuickOrderCategoryEntity>>() {
                     override fun onSuccess(data: List<QuickOrderCategoryEntity>?) {
                         viewModel.quickOrderCategoryList = data
                         selectQuickGoodsCategory(data, itemVM)
@@ -874,7 +874,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             // Loading is shown by hand because null is passed in place of loadingLiveData.
             showLoading()
             viewModel.request.getVirtualGoodsRefundInfo(itemVirtualGoodsVM.goodsId, null)
-                .observe(this, VirtualGoodsRefundInfoObserver(itemVirtualGoodsVM, this))
+                .observe(this, VirtualGoodsRefundObserver(itemVirtualGoodsVM, this))
         }else{
             itemVirtualGoodsVM.refundVM?.let {
                 showVirtualGoodsRefundDialog(it)
@@ -911,7 +911,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
     }
 
     fun onClickRemarkDetail() {
-        val dataMap = HashMap<String, Any>()
+        val dataMap = HashMap<String, Any?>()
         // The Flutter page receives the id as an Int, so a value outside the Int range or a
         // non-numeric string makes toInt throw.
         dataMap["subOrderId"] = viewModel.subOrderId?.toInt() ?: 0
@@ -928,7 +928,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             view.isEnabled = false
             itemOrderShopVM.printBillText.set("打印中...")
             viewModel.request.printSaleTicket(viewModel.subOrderId?.toLong(), loadingLiveData)
-                .observe(this, PrintSaleTicketObserver(itemOrderShopVM, this, view))
+                .observe(this, PrintBillObserver(itemOrderShopVM, this, view))
         }
     }
 
@@ -947,7 +947,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
             branchRemarkReqEntity.branchRemarkType = it.branchRemarkType.get()
             branchRemarkReqEntity.subOrderId = viewModel.subOrderId?.toLong()
             viewModel.request.getBranchRemark(branchRemarkReqEntity, loadingLiveData)
-                .observe(this, BranchRemarkObserver(this))
+                .observe(this, ShopRemarkObserver(this))
         }.show()
     }
 
@@ -1001,7 +1001,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickGoodsPackageItem(itemGoodsPackageVM: ItemOrderGoodsPackageVM) {
         // Nothing happens when deliveryOrderId is null.
         itemGoodsPackageVM.deliveryOrderId.get()?.let {
-            val dataMap = HashMap<String, Any>()
+            val dataMap = HashMap<String, Any?>()
             dataMap["deliveryOrderId"] = it.toInt()
             FlutterUtil.jumpToFlutterPager("logistics_detail", dataMap)
         }
@@ -1049,7 +1049,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
 
     fun onClickDoorToLogisticsCompany(viewModel: OrderDetailVM) {
         ScreenUtils.hideInput(this)
-        selectDoorToPickUpCompany(viewModel.wxCompanyListEntity, DoorToLogisticsCompanyCallback(viewModel, this))
+        selectDoorToPickUpCompany(viewModel.wxCompanyListEntity, DoorToLogisticsCompanyAction(viewModel, this))
     }
 
     fun onClickDoorToServiceType(viewModel: OrderDetailVM) {
@@ -1069,7 +1069,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         // When the view model has no value yet, day type 1 and hour type 0 are used.
         expectedTimeVM.currentDayType.set(viewModel.currentDayType.get() ?: 1)
         expectedTimeVM.currentHourType.set(viewModel.currentHourType.get() ?: 0)
-        ExpectedTimeDialog(this, expectedTimeVM, ExpectedTimeCallback(viewModel)).show()
+        ExpectedTimeDialog(this, expectedTimeVM, DoorToExpectedTimeAction(viewModel)).show()
     }
 
     fun selectAddress(viewModel: OrderDetailVM) {
@@ -1287,7 +1287,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         }
         checkParams("deliver", true){
             VerifySendDialog(this, viewModel, false,
-                DoorToVerifySendCallback(this, viewModel)).show()
+                CheckDoorToPickUpParamsAction(this, viewModel)).show()
         }
 
     }
