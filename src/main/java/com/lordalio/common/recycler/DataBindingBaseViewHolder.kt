@@ -3,7 +3,7 @@ package com.lordalio.common.recycler
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * The binding is created once, when the holder wraps its item view.
@@ -19,5 +19,5 @@ class DataBindingBaseViewHolder(view: View) : BaseViewHolder(view) {
      * A read-only alias of viewDataBinding, so reassigning the field changes what this returns.
      */
     val binding: ViewDataBinding?
-        get() = viewDataBinding
+        @JvmName("getDataBinding") get() = viewDataBinding
 }
