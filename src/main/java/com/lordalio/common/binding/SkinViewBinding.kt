@@ -138,15 +138,16 @@ fun drawableRightSkinBinding(view: CompoundButton, key: String) {
     view.setCompoundDrawablesWithIntrinsicBounds(null, null, states, null)
 }
 
-/** Title arrow of the order toolbar: 1 points up, anything else down. */
-fun orderToolbarArrowSkinBinding(view: ImageView, arrow: Int) {
-    val drawable = if (arrow == 1) SkinVM.orderUpArrow.get() else SkinVM.orderDownArrow.get()
-    if (drawable != null) {
-        view.setImageDrawable(drawable)
-        view.rotation = 0f
-    } else {
-        view.rotation = if (arrow == 1) 180f else 0f
+/** Title arrow of the order toolbar: the arrow image resource, replaced by the skin's up/down arrow. */
+fun orderToolbarArrowSkinBinding(view: ImageView, arrowRes: Int) {
+    if (arrowRes == 0) return
+    val up = try {
+        view.resources.getResourceEntryName(arrowRes).endsWith("_up")
+    } catch (e: Resources.NotFoundException) {
+        false
     }
+    val skin = if (up) SkinVM.orderUpArrow.get() else SkinVM.orderDownArrow.get()
+    if (skin != null) view.setImageDrawable(skin) else view.setImageResource(arrowRes)
 }
 
 /** Theme-coloured rounded background. */
