@@ -22,7 +22,7 @@ class ExpandMoreAdapter(dataLists: ObservableArrayList<ExpandMoreItemVM>?, liste
     var mOpen = false
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onBindViewHolder(holder: com.lordalio.common.bindingdata.adapter.BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingAdapter.BindingHolder<ExpandMoreItemVM>, position: Int) {
         super.onBindViewHolder(holder, position)
         val rlNormalItem: RelativeLayout = holder.binding.root.findViewById(R.id.rl_normal_item)
         val llExpandAll: LinearLayout = holder.binding.root.findViewById(R.id.ll_expand_all)

@@ -16,7 +16,7 @@ import com.solravo.honeybeework.order.viewmodel.LogisticsTrajectoryItemVM
 class LogisticsTrajectoryItemAdapter(dataLists: ObservableArrayList<LogisticsTrajectoryItemVM>) :
     BindingAdapter<LogisticsTrajectoryItemVM>(R.layout.order_item_logistics_trajectory, dataLists) {
     @SuppressLint("NotifyDataSetChanged")
-    override fun onBindViewHolder(holder: com.lordalio.common.bindingdata.adapter.BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingAdapter.BindingHolder<LogisticsTrajectoryItemVM>, position: Int) {
         super.onBindViewHolder(holder, position)
         val vPoint = holder.binding.root.findViewById<View>(R.id.v_point)
         val vBottom = holder.binding.root.findViewById<View>(R.id.v_bottom)

@@ -567,7 +567,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 }
             }
             viewModel.request.quickOrderSendBySubOrder(reqList, loadingLiveData)
-                .observe(this, object : ResultObserver<String>() {
+                .observe(this, object : ResultObserver<String?>() {
                     override fun onSuccess(data: String?) {
                         ToastUtil.showMessage("确认成功")
                         viewModel.refreshSubOrderDetail(this@OrderDetailActivity)
@@ -587,7 +587,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 viewModel.request.mergeSendBySubOrder(
                     logisticsEntity?.expressType, logisticsNo, subOrderIdList,
                     viewModel.logisticsPhone.get(), loadingLiveData
-                ).observe(this, object : ResultObserver<Boolean>() {
+                ).observe(this, object : ResultObserver<Boolean?>() {
                     override fun onSuccess(data: Boolean?) {
                         ToastUtil.showMessage("确认成功")
                         viewModel.refreshSubOrderDetail(this@OrderDetailActivity)
@@ -597,7 +597,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
                 viewModel.request.sendBySubOrder(
                     logisticsEntity?.expressType, logisticsNo,
                     viewModel.subOrderId, viewModel.logisticsPhone.get(), loadingLiveData
-                ).observe(this, object : ResultObserver<Boolean>() {
+                ).observe(this, object : ResultObserver<Boolean?>() {
                     override fun onSuccess(data: Boolean?) {
                         ToastUtil.showMessage("确认成功")
                         viewModel.refreshSubOrderDetail(this@OrderDetailActivity)
@@ -802,7 +802,7 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         // Categories are fetched once and cached on the view model; later taps reuse that list.
         if (viewModel.quickOrderCategoryList == null){
             viewModel.request.getQuickOrderCategoryList(loadingLiveData).observe(this,
-                object : ResultObserver<List<QuickOrderCategoryEntity>>() {
+                object : ResultObserver<List<QuickOrderCategoryEntity>?>() {
                     override fun onSuccess(data: List<QuickOrderCategoryEntity>?) {
                         viewModel.quickOrderCategoryList = data
                         selectQuickGoodsCategory(data, itemVM)

@@ -8,7 +8,7 @@ class PrintLeftExpressObserver(
     private val viewModel: OrderDetailVM,
     private val activity: OrderDetailActivity
 ) :
-    ResultObserver<Boolean>() {
+    ResultObserver<Boolean?>() {
 
     /**
      * The sub order reloads on any success, even when the result is false or null.

@@ -522,7 +522,7 @@ class OrderDetailVM : BaseOrderVM() {
             updateStatus,
             owner.getLoadingLiveData()
         )
-            .observe(owner, object : ResultObserver<Any>() {
+            .observe(owner, object : ResultObserver<Any?>() {
                 override fun onSuccess(data: Any?) {
                     refreshSubOrderDetail(owner)
                 }
