@@ -108,6 +108,11 @@ public class PictureSelectionModel {
         return this;
     }
 
+    public void forResult(com.luck.picture.lib.listener.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> listener) {
+        forResult(188);
+        PictureSelectionConfig.listener = listener;
+    }
+
     public void forResult(int requestCode) {
         PictureSelectionConfig.listener = null;
         Intent intent = new Intent(selector.activity, PictureSelectorActivity.class);

@@ -52,7 +52,7 @@ class LogisticsDetailsActivity : BaseMVVMActivity(),
         // A missing extra falls back to an empty string, and toLong then throws
         // NumberFormatException, as it does for any non-numeric id.
         activityViewModel.getSubOrderDeliveryInfo(deliveryOrderId.toLong(), this, loadingLiveData) { orders ->
-            delegateAdapter.setAdapters(Collections.unmodifiableList(orders))
+            delegateAdapter.setAdapters(Collections.unmodifiableList<DelegateAdapter.Adapter<*>>(orders))
             // setAdapters replaces every section, so the whole list is redrawn. That is why the
             // NotifyDataSetChanged lint check is suppressed on onCreate.
             delegateAdapter.notifyDataSetChanged()

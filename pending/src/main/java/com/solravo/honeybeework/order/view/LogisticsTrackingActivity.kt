@@ -88,7 +88,7 @@ class LogisticsTrackingActivity : BaseMVVMActivity(), BaseClickListener {
         ) {
             // Each callback swaps in the whole set of sub-adapters, so only a full
             // notifyDataSetChanged fits; this is why the lint warning is suppressed.
-            delegateAdapter.setAdapters(Collections.unmodifiableList(it))
+            delegateAdapter.setAdapters(Collections.unmodifiableList<DelegateAdapter.Adapter<*>>(it))
             delegateAdapter.notifyDataSetChanged()
         }
 

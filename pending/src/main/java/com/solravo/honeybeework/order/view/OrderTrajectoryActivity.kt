@@ -64,7 +64,7 @@ class OrderTrajectoryActivity : BaseMVVMActivity(),BaseClickListener{
         //获取suborder轨迹
         activityViewModel.getSuborderTrajectory(subOrderId,this,loadingLiveData){
             // The adapter gets a read-only view of the list, so it cannot change the list.
-            delegateAdapter.setAdapters(Collections.unmodifiableList(it))
+            delegateAdapter.setAdapters(Collections.unmodifiableList<DelegateAdapter.Adapter<*>>(it))
             // The full refresh is needed because the whole set of sub-adapters is replaced.
             delegateAdapter.notifyDataSetChanged()
         }

@@ -26,7 +26,7 @@ class SubOrderDetailObserver(private val owner: OrderDetailActivity,
         // built.
         viewModel.subOrderDetailRespEntity = respEntity
 
-        val subOrderDetailList = respEntity.appSubOrderDetailVoList
+        @Suppress("UNCHECKED_CAST") val subOrderDetailList = respEntity.appSubOrderDetailVoList as MutableList<com.solravo.honeybeework.order.model.entity.AppSubOrderDetailEntity>?
 
         subOrderDetailList?.run {
             if (isNotEmpty()) {
