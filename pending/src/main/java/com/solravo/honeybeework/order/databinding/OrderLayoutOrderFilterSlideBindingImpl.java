@@ -19,21 +19,20 @@ import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybeework.order.R;
 import com.solravo.honeybeework.order.view.OrderListActivity;
 import com.solravo.honeybeework.order.viewmodel.OrderListActivityViewModel;
-import com.solravo.honeybeework.order.viewmodel.FilterBindingAdapters;
+import com.solravo.honeybeework.order.viewmodel.OrderFilterSlideVMKt;
 
-import binding.BR;
+import com.solravo.honeybeework.order.BR;
 
-import callback.ViewClickListener;
+import com.solravo.honeybeework.order.generated.callback.OnClickListener;
 
-import theme.ThemeColors;
 
 /**
  * Binds the order filter slide panel to an OrderListActivityViewModel and an OrderListActivity.
  * Bits 0 to 22 of mDirtyFlags follow the slot ids in onFieldChange, with bit 21 for the view model
  * itself; bit 23 marks a new activity. Every click goes through _internalCallbackOnClick, keyed by
- * the id each ViewClickListener carries.
+ * the id each OnClickListener carries.
  */
-public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilterSlideBinding implements ViewClickListener.Listener {
+public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilterSlideBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -204,28 +203,28 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
         // Stores this binding on the root view so it can be found again from that view.
         setRootTag(root);
         // listeners
-        resetConditionsClick = new ViewClickListener(this, 21);
-        markFilterClick9 = new ViewClickListener(this, 9);
-        markFilterClick10 = new ViewClickListener(this, 10);
-        confirmFilterClick = new ViewClickListener(this, 22);
-        markFilterClick3 = new ViewClickListener(this, 3);
-        markFilterClick19 = new ViewClickListener(this, 19);
-        markFilterClick6 = new ViewClickListener(this, 6);
-        markFilterClick18 = new ViewClickListener(this, 18);
-        markFilterClick8 = new ViewClickListener(this, 8);
-        markFilterClick20 = new ViewClickListener(this, 20);
-        markFilterClick7 = new ViewClickListener(this, 7);
-        selectOrderTimeClick = new ViewClickListener(this, 1);
-        markFilterClick13 = new ViewClickListener(this, 13);
-        markFilterClick4 = new ViewClickListener(this, 4);
-        markFilterClick16 = new ViewClickListener(this, 16);
-        clearOrderTimeClick = new ViewClickListener(this, 2);
-        markFilterClick17 = new ViewClickListener(this, 17);
-        markFilterClick5 = new ViewClickListener(this, 5);
-        markFilterClick11 = new ViewClickListener(this, 11);
-        markFilterClick14 = new ViewClickListener(this, 14);
-        markFilterClick12 = new ViewClickListener(this, 12);
-        markFilterClick15 = new ViewClickListener(this, 15);
+        resetConditionsClick = new OnClickListener(this, 21);
+        markFilterClick9 = new OnClickListener(this, 9);
+        markFilterClick10 = new OnClickListener(this, 10);
+        confirmFilterClick = new OnClickListener(this, 22);
+        markFilterClick3 = new OnClickListener(this, 3);
+        markFilterClick19 = new OnClickListener(this, 19);
+        markFilterClick6 = new OnClickListener(this, 6);
+        markFilterClick18 = new OnClickListener(this, 18);
+        markFilterClick8 = new OnClickListener(this, 8);
+        markFilterClick20 = new OnClickListener(this, 20);
+        markFilterClick7 = new OnClickListener(this, 7);
+        selectOrderTimeClick = new OnClickListener(this, 1);
+        markFilterClick13 = new OnClickListener(this, 13);
+        markFilterClick4 = new OnClickListener(this, 4);
+        markFilterClick16 = new OnClickListener(this, 16);
+        clearOrderTimeClick = new OnClickListener(this, 2);
+        markFilterClick17 = new OnClickListener(this, 17);
+        markFilterClick5 = new OnClickListener(this, 5);
+        markFilterClick11 = new OnClickListener(this, 11);
+        markFilterClick14 = new OnClickListener(this, 14);
+        markFilterClick12 = new OnClickListener(this, 12);
+        markFilterClick15 = new OnClickListener(this, 15);
         // The listeners must exist before this call, because the first pass attaches them, and
         // that pass only happens once invalidateAll sets the full-rebind bit.
         invalidateAll();
@@ -866,12 +865,12 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
             this.clearOrderTimeButton.setVisibility(viewModelFilterOrderTimeClearVisibleGet);
         }
         // Everything here depends on nothing observable and runs only on a full rebind: click
-        // listeners, the container background and skins. ThemeColors.INSTANCE.getBackgroundColor()
+        // listeners, the container background and skins. android.graphics.Color.WHITE
         // is read once per invalidateAll, so a later theme change reaches the container only after
         // another invalidateAll.
         if ((dirtyFlags & 0x1000000L) != 0) {
             this.clearOrderTimeButton.setOnClickListener(clearOrderTimeClick);
-            DrawablesBindingAdapter.setDrawables(this.filterContainer, 0, ThemeColors.INSTANCE.getBackgroundColor(), 0, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setDrawables(this.filterContainer, 0, android.graphics.Color.WHITE, 0, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -923,61 +922,61 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
         // bindSelected receives the ObservableField, which is null when there is no view model; it
         // runs when that field's slot, the view model or a full rebind is dirty.
         if ((dirtyFlags & 0x1280000L) != 0) {
-            FilterBindingAdapters.bindSelected(this.beforeYesterdayOption, viewModelFilterBeforeYesterdayChecked);
+            OrderFilterSlideVMKt.updateTabState(this.beforeYesterdayOption, viewModelFilterBeforeYesterdayChecked);
         }
         if ((dirtyFlags & 0x1200020L) != 0) {
-            FilterBindingAdapters.bindSelected(this.weekOption, viewModelFilterWeekChecked);
+            OrderFilterSlideVMKt.updateTabState(this.weekOption, viewModelFilterWeekChecked);
         }
         if ((dirtyFlags & 0x1200002L) != 0) {
-            FilterBindingAdapters.bindSelected(this.sevenDaysOption, viewModelFilterSevenDaysChecked);
+            OrderFilterSlideVMKt.updateTabState(this.sevenDaysOption, viewModelFilterSevenDaysChecked);
         }
         if ((dirtyFlags & 0x1600000L) != 0) {
-            FilterBindingAdapters.bindSelected(this.tagOption, viewModelFilterTagChecked);
+            OrderFilterSlideVMKt.updateTabState(this.tagOption, viewModelFilterTagChecked);
         }
         if ((dirtyFlags & 0x1200004L) != 0) {
-            FilterBindingAdapters.bindSelected(this.thirtyDaysOption, viewModelFilterThirtyDaysChecked);
+            OrderFilterSlideVMKt.updateTabState(this.thirtyDaysOption, viewModelFilterThirtyDaysChecked);
         }
         if ((dirtyFlags & 0x1200040L) != 0) {
-            FilterBindingAdapters.bindSelected(this.monthOption, viewModelFilterMonthChecked);
+            OrderFilterSlideVMKt.updateTabState(this.monthOption, viewModelFilterMonthChecked);
         }
         if ((dirtyFlags & 0x1200008L) != 0) {
-            FilterBindingAdapters.bindSelected(this.customOption, viewModelFilterCustomChecked);
+            OrderFilterSlideVMKt.updateTabState(this.customOption, viewModelFilterCustomChecked);
         }
         if ((dirtyFlags & 0x1202000L) != 0) {
             TextViewBindingAdapter.setText(this.orderTimeText, viewModelFilterOrderTimeGet);
         }
         if ((dirtyFlags & 0x1200400L) != 0) {
-            FilterBindingAdapters.bindSelected(this.hasRefundOption, viewModelFilterHasRefundChecked);
+            OrderFilterSlideVMKt.updateTabState(this.hasRefundOption, viewModelFilterHasRefundChecked);
         }
         if ((dirtyFlags & 0x1204000L) != 0) {
-            FilterBindingAdapters.bindSelected(this.refundOption, viewModelFilterRefundChecked);
+            OrderFilterSlideVMKt.updateTabState(this.refundOption, viewModelFilterRefundChecked);
         }
         if ((dirtyFlags & 0x1200200L) != 0) {
-            FilterBindingAdapters.bindSelected(this.abnormalOption, viewModelFilterAbnormalChecked);
+            OrderFilterSlideVMKt.updateTabState(this.abnormalOption, viewModelFilterAbnormalChecked);
         }
         if ((dirtyFlags & 0x1200080L) != 0) {
-            FilterBindingAdapters.bindSelected(this.urgentOption, viewModelFilterUrgentChecked);
+            OrderFilterSlideVMKt.updateTabState(this.urgentOption, viewModelFilterUrgentChecked);
         }
         if ((dirtyFlags & 0x1200800L) != 0) {
-            FilterBindingAdapters.bindSelected(this.labelOption, viewModelFilterLabelChecked);
+            OrderFilterSlideVMKt.updateTabState(this.labelOption, viewModelFilterLabelChecked);
         }
         if ((dirtyFlags & 0x1300000L) != 0) {
-            FilterBindingAdapters.bindSelected(this.storeOption, viewModelFilterStoreChecked);
+            OrderFilterSlideVMKt.updateTabState(this.storeOption, viewModelFilterStoreChecked);
         }
         if ((dirtyFlags & 0x1200100L) != 0) {
-            FilterBindingAdapters.bindSelected(this.overdueOption, viewModelFilterOverdueChecked);
+            OrderFilterSlideVMKt.updateTabState(this.overdueOption, viewModelFilterOverdueChecked);
         }
         if ((dirtyFlags & 0x1200001L) != 0) {
-            FilterBindingAdapters.bindSelected(this.todayOption, viewModelFilterTodayChecked);
+            OrderFilterSlideVMKt.updateTabState(this.todayOption, viewModelFilterTodayChecked);
         }
         if ((dirtyFlags & 0x1220000L) != 0) {
-            FilterBindingAdapters.bindSelected(this.deliveryOption, viewModelFilterDeliveryChecked);
+            OrderFilterSlideVMKt.updateTabState(this.deliveryOption, viewModelFilterDeliveryChecked);
         }
         if ((dirtyFlags & 0x1208000L) != 0) {
-            FilterBindingAdapters.bindSelected(this.selfPickupOption, viewModelFilterSelfPickupChecked);
+            OrderFilterSlideVMKt.updateTabState(this.selfPickupOption, viewModelFilterSelfPickupChecked);
         }
         if ((dirtyFlags & 0x1210000L) != 0) {
-            FilterBindingAdapters.bindSelected(this.yesterdayOption, viewModelFilterYesterdayChecked);
+            OrderFilterSlideVMKt.updateTabState(this.yesterdayOption, viewModelFilterYesterdayChecked);
         }
         // A null field or value passes a null Drawable, which removes the background.
         if ((dirtyFlags & 0x1200010L) != 0) {
@@ -997,7 +996,7 @@ public class OrderLayoutOrderFilterSlideBindingImpl extends OrderLayoutOrderFilt
         OrderListActivity activity = mActivity;
         boolean activityNotNull = false;
 
-        // sourceId is the id given to the ViewClickListener in the constructor. With no view
+        // sourceId is the id given to the OnClickListener in the constructor. With no view
         // model, ids 1 to 21 do nothing; id 22 depends only on the activity, and an unknown id
         // does nothing.
         switch(sourceId) {
