@@ -6,14 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.im.R;
 
 public abstract class ImActivityQwChatListBinding extends ViewDataBinding {
-  protected ImActivityQwChatListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvQwChat;
+
+  @Bindable
+  protected com.solravo.honeybeework.im.model.vm.QwChatVM mViewModel;
+
+  @Bindable
+  protected com.solravo.honeybeework.im.view.activity.QwChatListActivity mEventHandler;
+
+  protected ImActivityQwChatListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvQwChat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvQwChat = rvQwChat;
+  }
+
+  public abstract void setViewModel(@Nullable com.solravo.honeybeework.im.model.vm.QwChatVM viewModel);
+
+  @Nullable
+  public com.solravo.honeybeework.im.model.vm.QwChatVM getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setEventHandler(@Nullable com.solravo.honeybeework.im.view.activity.QwChatListActivity eventHandler);
+
+  @Nullable
+  public com.solravo.honeybeework.im.view.activity.QwChatListActivity getEventHandler() {
+    return mEventHandler;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solravo.honeybeework.im.BR;
+
 public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding  {
 
     @Nullable
@@ -27,11 +29,13 @@ public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding
     // Inverse Binding Event Handlers
 
     public ImActivityQwChatListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ImActivityQwChatListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
+        this.rvQwChat.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -42,7 +46,7 @@ public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,7 +64,33 @@ public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solravo.honeybeework.im.model.vm.QwChatVM) variable);
+        }
+        else if (BR.eventHandler == variableId) {
+            setEventHandler((com.solravo.honeybeework.im.view.activity.QwChatListActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.solravo.honeybeework.im.model.vm.QwChatVM viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public void setEventHandler(@Nullable com.solravo.honeybeework.im.view.activity.QwChatListActivity eventHandler) {
+        this.mEventHandler = eventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
     }
 
     @Override
@@ -77,14 +107,20 @@ public class ImActivityQwChatListBindingImpl extends ImActivityQwChatListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.solravo.honeybeework.im.model.vm.QwChatVM viewModel = mViewModel;
+        com.solravo.honeybeework.im.view.activity.QwChatListActivity eventHandler = mEventHandler;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (eventHandler != null && viewModel != null) com.solravo.honeybeework.im.model.vm.QwChatVMKt.setQwData(this.rvQwChat, eventHandler, viewModel);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -23,3 +23,10 @@ fun setQwData(recyclerView: RecyclerView, activity: QwChatListActivity, viewMode
     recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     recyclerView.adapter = qwAdapter
 }
+
+/**
+ * 企业微信会话列表: the rows of the list.
+ */
+class QwChatVM : androidx.lifecycle.ViewModel() {
+    val qwListData = androidx.databinding.ObservableArrayList<Any>()
+}
