@@ -18,6 +18,7 @@ public final class ARouterIndexCache {
     private static final String[] INDEX = {
             "Root$$arouterapi", "Providers$$arouterapi",
             "Root$$app", "Providers$$app",
+            "Root$$bluetooth", "Providers$$bluetooth",
             "Root$$distribution", "Providers$$distribution",
             "Root$$im", "Providers$$im",
             "Root$$k100app", "Providers$$k100app",
