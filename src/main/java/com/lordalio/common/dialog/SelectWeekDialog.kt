@@ -58,7 +58,7 @@ class SelectWeekDialog(
 
         })
         mSelectWeekBinding.calendarView.setOnMonthChangeListener { year, month ->
-            mSelectWeekVM.yearMonth.set("$year年${month}月")
+            mSelectWeekVM.yearMonth.set("${year}年${month}月")
             mSelectWeekVM.curMonth.set(month.toString())
         }
         //start 定位当前
