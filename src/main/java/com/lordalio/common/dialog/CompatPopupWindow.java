@@ -106,6 +106,11 @@ public class CompatPopupWindow extends PopupWindow {
         VdsAgent.showAsDropDown((PopupWindow) this, view);
     }
 
+    /** Shows the popup under the anchor, filling the screen below it. */
+    public void showCompatAsDropDown(View anchor) {
+        showAsDropDown(anchor);
+    }
+
     /**
      * Requires mContentView, which only the View-taking constructor assigns, and an Activity
      * context.
