@@ -24,13 +24,28 @@ public class UserInfoBean extends BaseBean {
         private String nimpassword;
         private int beeType;
         private int beeMode;
-        private int beesJob;
+        private String beesJob;
         private int positionType;
-        private int openTaskCenter;
+        private boolean openTaskCenter;
         private int consultType;
         private String mobile;
         private boolean showDiscountEntrance;
         public boolean isShadow;
+        private String headImage;
+        private int fansCount;
+        private int likesCount;
+
+        public String getHeadImage() {
+            return headImage;
+        }
+
+        public int getFansCount() {
+            return fansCount;
+        }
+
+        public int getLikesCount() {
+            return likesCount;
+        }
 
         public long getUserId() {
             return userId;
@@ -104,11 +119,11 @@ public class UserInfoBean extends BaseBean {
             this.beeMode = beeMode;
         }
 
-        public int getBeesJob() {
+        public String getBeesJob() {
             return beesJob;
         }
 
-        public void setBeesJob(int beesJob) {
+        public void setBeesJob(String beesJob) {
             this.beesJob = beesJob;
         }
 
@@ -120,11 +135,11 @@ public class UserInfoBean extends BaseBean {
             this.positionType = positionType;
         }
 
-        public int getOpenTaskCenter() {
+        public boolean getOpenTaskCenter() {
             return openTaskCenter;
         }
 
-        public void setOpenTaskCenter(int openTaskCenter) {
+        public void setOpenTaskCenter(boolean openTaskCenter) {
             this.openTaskCenter = openTaskCenter;
         }
 

@@ -82,7 +82,7 @@ public class ClientInfoUtil {
         private String normalOrder = "";
         private String helpCenter = "";
         private String upgradeIntroduction = "";
-        private String activityPreview = "";
+        public String activityPreview = "";
         private String beeAfterOrderDetail = "";
         private String beeCommodityDetails = "";
         private String beeInMachine = "";
