@@ -18,6 +18,7 @@ import com.solravo.honeybeework.im.databinding.ImAutoReplyEditTextActivityBindin
 import com.solravo.honeybeework.im.databinding.ImAutoReplyKeywordItemBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImAutoReplyMessageItemBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImAutoReplyRuleItemBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImDialogAddContentBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImDialogAvChatBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImExpressionDailyActivityBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImExpressionDailyEditActivityBindingImpl;
@@ -103,11 +104,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_LOADINGTRANSFROM = 26;
 
+  public static final int LAYOUT_IMDIALOGADDCONTENT = 27;
+
   /**
    * Keyed by R.layout id, valued by the LAYOUT_ constants above. The initial capacity of 26
    * matches the number of entries; adding layouts only makes the array grow.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     // Each R.layout id is entered once. A second put with the same key would replace the earlier
@@ -139,6 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_team_detail_item, LAYOUT_IMTEAMDETAILITEM);
     // This is the 26th entry, which fills the initial capacity exactly.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.loading_transfrom, LAYOUT_LOADINGTRANSFROM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.im.R.layout.im_dialog_add_content, LAYOUT_IMDIALOGADDCONTENT);
   }
 
   /**
@@ -226,6 +230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ImAutoReplyRuleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_auto_reply_rule_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMDIALOGADDCONTENT: {
+          if ("layout/im_dialog_add_content_0".equals(tag)) {
+            return new ImDialogAddContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for im_dialog_add_content is invalid. Received: " + tag);
         }
         case  LAYOUT_IMDIALOGAVCHAT: {
           if ("layout/im_dialog_av_chat_0".equals(tag)) {
@@ -427,7 +437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Holds 26 entries, one per layout in INTERNAL_LAYOUT_ID_LOOKUP. The initial capacity is only
      * a sizing hint for the HashMap.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
       // Keys use the same "layout/<name>_0" form that getDataBinder compares against. If a key is
@@ -461,6 +471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The key keeps the spelling "loading_transfrom" so that it matches the case in
       // getDataBinder and the R.layout name.
       sKeys.put("layout/loading_transfrom_0", com.solravo.honeybeework.im.R.layout.loading_transfrom);
+      sKeys.put("layout/im_dialog_add_content_0", com.solravo.honeybeework.im.R.layout.im_dialog_add_content);
     }
   }
 
