@@ -18,6 +18,7 @@ import com.lordalio.core.arch.base.DataBindingFragment;
 public abstract class BaseMVVMFragment extends DataBindingFragment {
     private ViewModelProvider fragmentProvider;
     private ViewModelProvider activityProvider;
+    private boolean firstLoad = true;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -51,6 +52,17 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
     public Bundle getBundle() {
         Bundle arguments = getArguments();
         return arguments == null ? new Bundle() : arguments;
+    }
+
+    /** True until the fragment was first shown and left (its first onPause). */
+    public boolean isFirstLoad() {
+        return firstLoad;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        firstLoad = false;
     }
 
     @Nullable
