@@ -12,7 +12,7 @@ import com.solravo.honeybeework.user.BR;
 /**
  * An enterprise-WeChat (QWX) application of the staff member, selectable in SelectQWXDialog.
  */
-public class QWXInfoEntity extends BaseObservable {
+public class QWXInfoEntity extends BaseObservable implements java.io.Serializable {
     private String corpid;
     private String corpname;
     private boolean isChecked;
