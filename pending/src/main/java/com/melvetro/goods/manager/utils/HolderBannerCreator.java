@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.melvetro.goods.R;
-import com.melvetro.goods.manager.model.viewmodel.PresetManagerBannerViewModel;
+import com.lordalio.common.view.banner.AdViewModel;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
 import com.bumptech.glide.Glide;
@@ -23,7 +23,7 @@ public class HolderBannerCreator implements CBViewHolderCreator {
             .centerCrop();
     @Override
     public Holder createHolder(View itemView) {
-        return new Holder<PresetManagerBannerViewModel.AdViewModel>(itemView) {
+        return new Holder<AdViewModel>(itemView) {
             // Assigned in initView during construction, so it has no initializer
             private AppCompatImageView mImageView;
 
@@ -34,7 +34,7 @@ public class HolderBannerCreator implements CBViewHolderCreator {
                 mImageView = itemView.findViewById(R.id.image);
             }
             @Override
-            public void updateUI(PresetManagerBannerViewModel.AdViewModel data) {
+            public void updateUI(AdViewModel data) {
                 // Loading into the same view cancels the earlier request, so a reused page never
                 // shows the previous ad's image.
                 Glide.with(mImageView.getContext())

@@ -1,0 +1,143 @@
+package com.example.sharelib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.sharelib.BR;
+import com.example.sharelib.R;
+
+public class ItemShareToMiniProgramBindingImpl extends ItemShareToMiniProgramBinding implements com.example.sharelib.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemShareToMiniProgramBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemShareToMiniProgramBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvCheck.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.example.sharelib.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solravo.honeybeework.share.viewmodel.ItemShareMiniProgramVM) variable);
+        }
+        else if (BR.eventHandler == variableId) {
+            setEventHandler((com.solravo.honeybeework.share.dialog.ShareToMiniProgramDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.solravo.honeybeework.share.viewmodel.ItemShareMiniProgramVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setEventHandler(@Nullable com.solravo.honeybeework.share.dialog.ShareToMiniProgramDialog EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solravo.honeybeework.share.viewmodel.ItemShareMiniProgramVM viewModel = mViewModel;
+        com.solravo.honeybeework.share.dialog.ShareToMiniProgramDialog eventHandler = mEventHandler;
+        if (dirtyFlags != 0) {
+            updateRegistration(0, viewModel != null ? viewModel.getMiniProgramTitle() : null);
+            updateRegistration(1, viewModel != null ? viewModel.getCheckText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (viewModel != null && viewModel.getMiniProgramTitle() != null ? viewModel.getMiniProgramTitle().get() : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheck, (viewModel != null && viewModel.getCheckText() != null ? viewModel.getCheckText().get() : null));
+            mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solravo.honeybeework.share.viewmodel.ItemShareMiniProgramVM viewModel = mViewModel;
+        com.solravo.honeybeework.share.dialog.ShareToMiniProgramDialog eventHandler = mEventHandler;
+        switch(sourceId) {
+            case 1: {
+                if (eventHandler != null && viewModel != null) eventHandler.onClickCover(viewModel);
+                break;
+            }
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,48 @@
+package com.example.sharelib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ShareManagerGoodsBatchDialogItemStyle32Binding extends ViewDataBinding {
+  protected ShareManagerGoodsBatchDialogItemStyle32Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ShareManagerGoodsBatchDialogItemStyle32Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShareManagerGoodsBatchDialogItemStyle32Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShareManagerGoodsBatchDialogItemStyle32Binding>inflateInternal(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style3_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShareManagerGoodsBatchDialogItemStyle32Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShareManagerGoodsBatchDialogItemStyle32Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShareManagerGoodsBatchDialogItemStyle32Binding>inflateInternal(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style3_2, null, false, component);
+  }
+
+  public static ShareManagerGoodsBatchDialogItemStyle32Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShareManagerGoodsBatchDialogItemStyle32Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ShareManagerGoodsBatchDialogItemStyle32Binding)bind(component, view, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_style3_2);
+  }
+}

@@ -1,0 +1,66 @@
+package com.solravo.honeybeework.distribution.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityDistributionGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout fragmentContainer;
+
+  @NonNull
+  public final android.widget.TextView tvPocketEntry;
+
+  @Bindable
+  protected com.solravo.honeybeework.distribution.view.DistributionGoodsActivity mEventHandler;
+
+  protected ActivityDistributionGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout _fragmentContainer, android.widget.TextView _tvPocketEntry) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainer = _fragmentContainer;
+    this.tvPocketEntry = _tvPocketEntry;
+  }
+
+  public abstract void setEventHandler(@Nullable com.solravo.honeybeework.distribution.view.DistributionGoodsActivity eventHandler);
+
+  @Nullable
+  public com.solravo.honeybeework.distribution.view.DistributionGoodsActivity getEventHandler() {
+    return mEventHandler;
+  }
+
+  @NonNull
+  public static ActivityDistributionGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDistributionGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDistributionGoodsBinding>inflateInternal(inflater, com.solravo.honeybeework.distribution.R.layout.activity_distribution_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDistributionGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDistributionGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDistributionGoodsBinding>inflateInternal(inflater, com.solravo.honeybeework.distribution.R.layout.activity_distribution_goods, null, false, component);
+  }
+
+  public static ActivityDistributionGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDistributionGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDistributionGoodsBinding)bind(component, view, com.solravo.honeybeework.distribution.R.layout.activity_distribution_goods);
+  }
+}

@@ -1,0 +1,125 @@
+package com.solravo.honeybeework.distribution.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.distribution.BR;
+import com.solravo.honeybeework.distribution.R;
+
+public class ActivityDistributionGoodsSearchResultBindingImpl extends ActivityDistributionGoodsSearchResultBinding implements com.solravo.honeybeework.distribution.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fragment_container, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityDistributionGoodsSearchResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityDistributionGoodsSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvPocketEntry.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.solravo.honeybeework.distribution.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.eventHandler == variableId) {
+            setEventHandler((com.solravo.honeybeework.distribution.view.DistributionGoodsActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEventHandler(@Nullable com.solravo.honeybeework.distribution.view.DistributionGoodsActivity EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solravo.honeybeework.distribution.view.DistributionGoodsActivity eventHandler = mEventHandler;
+        if (dirtyFlags != 0) {
+            this.tvPocketEntry.setOnClickListener(mCallback1);
+        }
+    }
+
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solravo.honeybeework.distribution.view.DistributionGoodsActivity eventHandler = mEventHandler;
+        switch(sourceId) {
+            case 1: {
+                if (eventHandler != null) eventHandler.onClickPocket();
+                break;
+            }
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

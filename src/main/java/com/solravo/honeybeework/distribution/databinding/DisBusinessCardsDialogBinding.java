@@ -1,0 +1,48 @@
+package com.solravo.honeybeework.distribution.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DisBusinessCardsDialogBinding extends ViewDataBinding {
+  protected DisBusinessCardsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DisBusinessCardsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DisBusinessCardsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DisBusinessCardsDialogBinding>inflateInternal(inflater, com.solravo.honeybeework.distribution.R.layout.dis_business_cards_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DisBusinessCardsDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DisBusinessCardsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DisBusinessCardsDialogBinding>inflateInternal(inflater, com.solravo.honeybeework.distribution.R.layout.dis_business_cards_dialog, null, false, component);
+  }
+
+  public static DisBusinessCardsDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DisBusinessCardsDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DisBusinessCardsDialogBinding)bind(component, view, com.solravo.honeybeework.distribution.R.layout.dis_business_cards_dialog);
+  }
+}

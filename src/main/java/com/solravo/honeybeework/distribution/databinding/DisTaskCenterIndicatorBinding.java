@@ -1,0 +1,48 @@
+package com.solravo.honeybeework.distribution.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DisTaskCenterIndicatorBinding extends ViewDataBinding {
+  protected DisTaskCenterIndicatorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DisTaskCenterIndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DisTaskCenterIndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DisTaskCenterIndicatorBinding>inflateInternal(inflater, com.solravo.honeybeework.distribution.R.layout.dis_task_center_indicator, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DisTaskCenterIndicatorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DisTaskCenterIndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DisTaskCenterIndicatorBinding>inflateInternal(inflater, com.solravo.honeybeework.distribution.R.layout.dis_task_center_indicator, null, false, component);
+  }
+
+  public static DisTaskCenterIndicatorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DisTaskCenterIndicatorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DisTaskCenterIndicatorBinding)bind(component, view, com.solravo.honeybeework.distribution.R.layout.dis_task_center_indicator);
+  }
+}

@@ -1,0 +1,48 @@
+package com.solravo.honeybeework.distribution.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutDistributionGoodsBottomBinding extends ViewDataBinding {
+  protected LayoutDistributionGoodsBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutDistributionGoodsBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDistributionGoodsBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDistributionGoodsBottomBinding>inflateInternal(inflater, com.solravo.honeybeework.distribution.R.layout.layout_distribution_goods_bottom, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutDistributionGoodsBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDistributionGoodsBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDistributionGoodsBottomBinding>inflateInternal(inflater, com.solravo.honeybeework.distribution.R.layout.layout_distribution_goods_bottom, null, false, component);
+  }
+
+  public static LayoutDistributionGoodsBottomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutDistributionGoodsBottomBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDistributionGoodsBottomBinding)bind(component, view, com.solravo.honeybeework.distribution.R.layout.layout_distribution_goods_bottom);
+  }
+}

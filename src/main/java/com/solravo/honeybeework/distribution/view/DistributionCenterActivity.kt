@@ -1,0 +1,61 @@
+package com.solravo.honeybeework.distribution.view
+
+import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lordalio.common.BaseMVVMActivity
+import com.lordalio.common.bindingdata.BaseClickListener
+import com.lordalio.common.config.ARouterPath
+import com.lordalio.core.arch.base.DataBindingConfig
+import com.solravo.honeybeework.distribution.BR
+import com.solravo.honeybeework.distribution.R
+import com.solravo.honeybeework.distribution.viewmodel.DistributionCenterVM
+
+/** 经销商个人中心: counts, order data and earnings, and the entries of the distribution screens. */
+@Route(path = ARouterPath.Distribution.DistributionCenterActivity)
+class DistributionCenterActivity : BaseMVVMActivity(), BaseClickListener {
+    lateinit var viewModel: DistributionCenterVM
+
+    override fun initViewModel() {
+        viewModel = getActivityScopeViewModel(DistributionCenterVM::class.java)
+    }
+
+    override fun getDataBindingConfig(config: DataBindingConfig) {
+        titleViewModel.title.set("分销中心")
+        config.setLayout(R.layout.activity_distribution_center)
+            .addBindingParam(BR.viewModel, viewModel)
+            .addBindingParam(BR.eventHandler, this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.load(this, loadingLiveData)
+    }
+
+    fun onClickOrderType(type: Int) {
+        viewModel.loadOrderData(this, loadingLiveData, type)
+    }
+
+    fun onClickGoods() = open(ARouterPath.Distribution.DistributionGoodsActivity)
+
+    fun onClickPocket() = open(ARouterPath.Distribution.DistributionPocketActivity)
+
+    fun onClickData() = open(ARouterPath.Distribution.DistributionDataActivity)
+
+    fun onClickClientele() = open(ARouterPath.Distribution.MyClienteleActivity)
+
+    fun onClickSecondary() {
+        ARouter.getInstance().build(ARouterPath.Distribution.DistributionSecondaryActivity)
+            .withString(ARouterPath.Distribution.Extras.ACTIVITY_ID, "1")
+            .withInt(ARouterPath.Distribution.Extras.TYPE_INDEX, 1)
+            .navigation(this)
+    }
+
+    fun onClickTaskCenter() {
+        startActivity(Intent(this, TaskCenterActivity::class.java))
+    }
+
+    private fun open(path: String) {
+        ARouter.getInstance().build(path).navigation(this)
+    }
+}
