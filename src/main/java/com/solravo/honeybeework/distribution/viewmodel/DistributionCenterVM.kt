@@ -35,7 +35,7 @@ class DistributionCenterVM : ViewModel() {
             override fun onSuccess(user: UserInfoBean.DataBean) {
                 nickname.set(user.nickname)
                 branchName.set(user.branchName)
-                taskCenterVisible.set(if (user.openTaskCenter == 1) View.VISIBLE else View.GONE)
+                taskCenterVisible.set(if (user.openTaskCenter) View.VISIBLE else View.GONE)
             }
         })
         request.getDistributionNumber().observe(owner, object : ResultObserver<DistributionNumberEntity>() {
