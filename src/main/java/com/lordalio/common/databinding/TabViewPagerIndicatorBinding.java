@@ -3,19 +3,23 @@ package com.lordalio.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.lordalio.common.R;
 
 public abstract class TabViewPagerIndicatorBinding extends ViewDataBinding {
-  @Bindable
-  public com.lordalio.common.viewmodel.IndicatorTabVM mViewModel;
+  @NonNull
+  public final android.widget.TextView tvTabTitle;
 
-  public TabViewPagerIndicatorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected com.lordalio.common.viewmodel.IndicatorTabVM mViewModel;
+
+  protected TabViewPagerIndicatorBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView _tvTabTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTabTitle = _tvTabTitle;
   }
 
   public abstract void setViewModel(@Nullable com.lordalio.common.viewmodel.IndicatorTabVM viewModel);
@@ -26,16 +30,14 @@ public abstract class TabViewPagerIndicatorBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TabViewPagerIndicatorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static TabViewPagerIndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static TabViewPagerIndicatorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TabViewPagerIndicatorBinding>inflateInternal(inflater, R.layout.tab_view_pager_indicator, root, attachToRoot, component);
+  public static TabViewPagerIndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabViewPagerIndicatorBinding>inflateInternal(inflater, com.lordalio.common.R.layout.tab_view_pager_indicator, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,9 +47,8 @@ public abstract class TabViewPagerIndicatorBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static TabViewPagerIndicatorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<TabViewPagerIndicatorBinding>inflateInternal(inflater, R.layout.tab_view_pager_indicator, null, false, component);
+  public static TabViewPagerIndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TabViewPagerIndicatorBinding>inflateInternal(inflater, com.lordalio.common.R.layout.tab_view_pager_indicator, null, false, component);
   }
 
   public static TabViewPagerIndicatorBinding bind(@NonNull View view) {
@@ -56,6 +57,6 @@ public abstract class TabViewPagerIndicatorBinding extends ViewDataBinding {
 
   @Deprecated
   public static TabViewPagerIndicatorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TabViewPagerIndicatorBinding)bind(component, view, R.layout.tab_view_pager_indicator);
+    return (TabViewPagerIndicatorBinding)bind(component, view, com.lordalio.common.R.layout.tab_view_pager_indicator);
   }
 }

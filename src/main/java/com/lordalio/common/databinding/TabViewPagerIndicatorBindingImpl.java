@@ -1,34 +1,46 @@
 package com.lordalio.common.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.BR;
+import com.lordalio.common.R;
 
 public class TabViewPagerIndicatorBindingImpl extends TabViewPagerIndicatorBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
-    public final android.widget.TextView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
-    public TabViewPagerIndicatorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public TabViewPagerIndicatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public TabViewPagerIndicatorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+    private TabViewPagerIndicatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTabTitle.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -62,7 +74,6 @@ public class TabViewPagerIndicatorBindingImpl extends TabViewPagerIndicatorBindi
             return variableSet;
     }
 
-    @Override
     public void setViewModel(@Nullable com.lordalio.common.viewmodel.IndicatorTabVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -73,29 +84,29 @@ public class TabViewPagerIndicatorBindingImpl extends TabViewPagerIndicatorBindi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized(this) {
-                mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         return true;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.lordalio.common.viewmodel.IndicatorTabVM viewModel = mViewModel;
-        updateRegistration(0, viewModel != null ? viewModel.getTabTitle() : null);
-        updateRegistration(1, viewModel != null ? viewModel.getTabIsSelected() : null);
-        updateRegistration(2, viewModel != null ? viewModel.getTabTextColor() : null);
-        if (viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModel.getTabTitle().get());
-            Integer normal = viewModel.getTabTextColor().get();
-            com.lordalio.common.viewmodel.IndicatorTabVMKt.selectedTabState(this.mboundView0, viewModel.getTabIsSelected(), normal == null ? 0 : normal);
+        if (dirtyFlags != 0) {
+            updateRegistration(0, viewModel != null ? viewModel.getTabTitle() : null);
+            updateRegistration(1, viewModel != null ? viewModel.getTabIsSelected() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTabTitle, (viewModel != null && viewModel.getTabTitle() != null ? viewModel.getTabTitle().get() : null));
+            if (viewModel != null) com.lordalio.common.viewmodel.IndicatorTabVMKt.selectedTabState(this.tvTabTitle, viewModel.getTabIsSelected());
         }
     }
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
