@@ -19,4 +19,9 @@ public class TabLayoutUtils {
         viewPager.setAdapter(new CommonFragmentAdapter(activity, fragments));
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(titles.get(position))).attach();
     }
+
+    public static void attach(FragmentActivity activity, ViewPager2 viewPager, TabLayout tabLayout,
+                              String[] titles, List<Fragment> fragments) {
+        attach(activity, viewPager, tabLayout, java.util.Arrays.asList(titles), fragments);
+    }
 }

@@ -11,6 +11,7 @@ import com.lordalio.common.loader.VCyunLoader;
 import com.lordalio.common.upload.OssService;
 import com.lordalio.core.base.http.request.HttpUtil;
 import com.solravo.common.net.callback.IError;
+import com.solravo.common.statusview.StatusView;
 import com.solravo.common.net.callback.IFailure;
 import com.solravo.common.net.callback.ISuccess;
 import com.solravo.common.net.error.ApiException;
@@ -66,6 +67,12 @@ public class HttpClient {
         private IFailure failure;
         private IError error;
         private LifecycleTransformer<?> transformer;
+        private StatusView statusView;
+
+        public HttpClientBuilder bindStatusView(StatusView statusView) {
+            this.statusView = statusView;
+            return this;
+        }
 
         public HttpClientBuilder url(String url) {
             this.url = url;
@@ -209,11 +216,17 @@ public class HttpClient {
                 }
                 return;
             }
+            if (builder.statusView != null) {
+                builder.statusView.openSuccessView();
+            }
             if (success != null) {
                 success.success(value);
             }
         }, throwable -> {
             stopLoader();
+            if (builder.statusView != null) {
+                builder.statusView.showNetErrorView(null);
+            }
             if (throwable instanceof ApiException) {
                 if (builder.error != null) {
                     builder.error.onError(((ApiException) throwable).getCode(), throwable.getMessage());
@@ -225,6 +238,9 @@ public class HttpClient {
     }
 
     private void showLoader() {
+        if (builder.statusView != null) {
+            builder.statusView.openLoadingView();
+        }
         if (builder.loader != null) {
             VCyunLoader.showLoading(builder.loader);
         }

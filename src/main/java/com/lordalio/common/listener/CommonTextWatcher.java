@@ -1,0 +1,19 @@
+package com.lordalio.common.listener;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/** TextWatcher whose three callbacks do nothing unless overridden. */
+public abstract class CommonTextWatcher implements TextWatcher {
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}
