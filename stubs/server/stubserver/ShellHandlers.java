@@ -68,7 +68,7 @@ public class ShellHandlers implements StubServer.Part {
         sv.put("/shop/bees/bees/reset_passowrd", this::resetPassword);
 
         // customers
-        sv.get("/shop/bees/bees_user/userinfo/{id}", r -> copy(customer(r, r.var("id"))));
+        sv.get("/shop/bees/bees_user/userinfo/{id}", r -> customerView(customer(r, r.var("id"))));
         sv.put("/shop/bees/bees_user/", this::editCustomer);
         sv.delete("/shop/bees/bees_user/{id}", r -> store.table("customer").remove(customer(r, r.var("id"))));
         sv.get("/order/bees/quickOrder/getEasemobname/{userId}", r -> s(customer(r, r.var("userId")), "nimname"));
@@ -167,6 +167,21 @@ public class ShellHandlers implements StubServer.Part {
         JsonObject c = store.table("customer").first(x -> sameTenant(r, x) && (l(x, "id") == id || l(x, "userId") == id));
         if (c == null) throw Fail.bad("用户不存在");
         return c;
+    }
+
+    /** A customer as the app reads it: {user: {..., avatar{imageKey, imageUrl}, descriptionImgInfo[]}}. */
+    private static JsonObject customerView(JsonObject c) {
+        JsonObject user = copy(c);
+        user.add("avatar", obj("imageKey", "", "imageUrl", s(c, "headImage")));
+        JsonArray images = new JsonArray();
+        String keys = s(c, "descriptionImg");
+        if (keys != null) {
+            for (String key : keys.split(",")) {
+                if (!key.trim().isEmpty()) images.add(obj("imageKey", key.trim(), "imageUrl", "/static/file/" + key.trim()));
+            }
+        }
+        user.add("descriptionImgInfo", images);
+        return obj("user", user);
     }
 
     private static long parseId(String s) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.FileOutputStream;
+
+import stubserver.StubServer;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +32,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchApp {
+
+    /** The shop's server stand-in on loopback, and the app's base-URL setting pointed at it. */
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("app.base_url", StubServer.start().baseUrl());
+    }
 
     @Test
     public void start() throws Exception {

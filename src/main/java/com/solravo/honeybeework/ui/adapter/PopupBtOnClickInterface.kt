@@ -8,7 +8,7 @@ import com.solravo.honeybeework.ui.model.viewmodel.HomePopupVM
  */
 interface PopupBtOnClickInterface {
 
-    fun cancel(view: View, homePopupRuleVM: HomePopupVM)
+    fun cancel(view: View?, homePopupRuleVM: HomePopupVM)
 
-    fun confirm(view: View, homePopupRuleVM: HomePopupVM)
+    fun confirm(view: View?, homePopupRuleVM: HomePopupVM)
 }

@@ -1,0 +1,89 @@
+package com.solravo.honeybeework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.R;
+
+/**
+ * Binding for R.layout.dialog_reset_modify_password: the new password twice and the old one, with frames and tips from the view model.
+ */
+public abstract class DialogResetModifyPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etOldPwInput;
+
+  @NonNull
+  public final android.widget.EditText etPwInput;
+
+  @NonNull
+  public final android.widget.EditText etPwReInput;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
+  @Bindable
+  protected com.solravo.honeybeework.ui.dialog.ResetModifyPasswordDialog mEventHandler;
+
+  @Bindable
+  protected com.solravo.honeybeework.ui.model.viewmodel.ResetPasswordDialogVM mViewModel;
+
+  protected DialogResetModifyPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etOldPwInput, android.widget.EditText etPwInput, android.widget.EditText etPwReInput, android.widget.TextView tvConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etOldPwInput = etOldPwInput;
+    this.etPwInput = etPwInput;
+    this.etPwReInput = etPwReInput;
+    this.tvConfirm = tvConfirm;
+  }
+
+  public abstract void setEventHandler(@Nullable com.solravo.honeybeework.ui.dialog.ResetModifyPasswordDialog eventHandler);
+
+  @Nullable
+  public com.solravo.honeybeework.ui.dialog.ResetModifyPasswordDialog getEventHandler() {
+    return mEventHandler;
+  }
+
+  public abstract void setViewModel(@Nullable com.solravo.honeybeework.ui.model.viewmodel.ResetPasswordDialogVM viewModel);
+
+  @Nullable
+  public com.solravo.honeybeework.ui.model.viewmodel.ResetPasswordDialogVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static DialogResetModifyPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogResetModifyPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogResetModifyPasswordBinding>inflateInternal(inflater, R.layout.dialog_reset_modify_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogResetModifyPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogResetModifyPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogResetModifyPasswordBinding>inflateInternal(inflater, R.layout.dialog_reset_modify_password, null, false, component);
+  }
+
+  public static DialogResetModifyPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogResetModifyPasswordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogResetModifyPasswordBinding)bind(component, view, R.layout.dialog_reset_modify_password);
+  }
+}

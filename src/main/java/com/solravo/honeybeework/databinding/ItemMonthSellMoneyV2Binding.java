@@ -1,0 +1,50 @@
+package com.solravo.honeybeework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.R;
+
+public abstract class ItemMonthSellMoneyV2Binding extends ViewDataBinding {
+  protected ItemMonthSellMoneyV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMonthSellMoneyV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMonthSellMoneyV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMonthSellMoneyV2Binding>inflateInternal(inflater, R.layout.item_month_sell_money_v2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMonthSellMoneyV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMonthSellMoneyV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMonthSellMoneyV2Binding>inflateInternal(inflater, R.layout.item_month_sell_money_v2, null, false, component);
+  }
+
+  public static ItemMonthSellMoneyV2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMonthSellMoneyV2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMonthSellMoneyV2Binding)bind(component, view, R.layout.item_month_sell_money_v2);
+  }
+}

@@ -1,0 +1,50 @@
+package com.solravo.honeybeework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.R;
+
+public abstract class ItemOfflineDetailTabViewBinding extends ViewDataBinding {
+  protected ItemOfflineDetailTabViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOfflineDetailTabViewBinding>inflateInternal(inflater, R.layout.item_offline_detail_tab_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOfflineDetailTabViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemOfflineDetailTabViewBinding>inflateInternal(inflater, R.layout.item_offline_detail_tab_view, null, false, component);
+  }
+
+  public static ItemOfflineDetailTabViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOfflineDetailTabViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOfflineDetailTabViewBinding)bind(component, view, R.layout.item_offline_detail_tab_view);
+  }
+}

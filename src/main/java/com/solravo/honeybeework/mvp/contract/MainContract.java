@@ -1,0 +1,9 @@
+package com.solravo.honeybeework.mvp.contract;
+
+public interface MainContract {
+    interface IPresenter {
+        void getNewAppInfo();
+
+        void updateNotifySwitch();
+    }
+}

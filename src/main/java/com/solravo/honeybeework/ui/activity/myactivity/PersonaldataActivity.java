@@ -1,0 +1,61 @@
+package com.solravo.honeybeework.ui.activity.myactivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bumptech.glide.Glide;
+import com.lordalio.common.config.SfUserInfo;
+import com.lordalio.common.entity.UserInfoBean;
+import com.lordalio.common.utils.ToastUtil;
+import com.solravo.honeybeework.R;
+import com.solravo.honeybeework.databinding.ActivityPersonalDataBinding;
+import com.solravo.honeybeework.mvp.contract.PersonalContract;
+import com.solravo.honeybeework.mvp.persenter.EditInfoPersenter;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+/** Personal data (route /app/3090300): avatar, nickname (saved here), mobile and password screens. */
+@Route(path = "/app/3090300")
+public class PersonaldataActivity extends RxAppCompatActivity implements PersonalContract.IView {
+    private ActivityPersonalDataBinding binding;
+    private EditInfoPersenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_personal_data);
+        presenter = new EditInfoPersenter(this, this);
+        binding.ivBack.setOnClickListener(v -> finish());
+        binding.llMobile.setOnClickListener(v -> startActivity(new Intent(this, ChangePhoneActivity.class)));
+        binding.llPassword.setOnClickListener(v -> startActivity(new Intent(this, ChangePwdActivity.class)));
+        binding.tvSave.setOnClickListener(v -> {
+            String nickname = binding.etNickname.getText().toString().trim();
+            if (TextUtils.isEmpty(nickname)) {
+                ToastUtil.showMessage("请输入昵称");
+                return;
+            }
+            presenter.editInfo(null, null, null, null, nickname);
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        show(SfUserInfo.getUserInfo());
+    }
+
+    private void show(UserInfoBean.DataBean user) {
+        binding.etNickname.setText(user.getNickname());
+        binding.tvAccount.setText(SfUserInfo.getUserAccount());
+        binding.tvMobile.setText(TextUtils.isEmpty(user.getMobile()) ? "未绑定" : user.getMobile());
+        Glide.with(this).load(user.getHeadImage()).placeholder(R.mipmap.icon_bees_header).into(binding.ivAvatar);
+    }
+
+    @Override
+    public void headSuccess() {
+        ToastUtil.showMessage("修改成功");
+    }
+}

@@ -1,0 +1,5 @@
+package com.solravo.honeybeework.ui.activity.myactivity;
+
+/** View side of SettingPresenter (the settings screen). */
+public interface SettingView {
+}

@@ -1,0 +1,60 @@
+package com.solravo.honeybeework.shell;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.R;
+import com.solravo.honeybeework.ui.activity.LoginActivity;
+import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** From the launcher: login against the server stand-in reaches the main screen's workbench. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    @Test
+    public void loginReachesWorkbench() {
+        MainActivity main = AppRun.loginAsManager();
+        WorkbenchFragment workbench = (WorkbenchFragment) main.getCurrentFragment();
+        RecyclerView list = workbench.workbenchBinding.rcContent;
+        AppRun.waitFor("workbench modules", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        String screen = AppRun.screen(main);
+        assertTrue(screen, screen.contains("订单/退款/售后"));
+        assertTrue(screen, screen.contains("待发货"));
+        assertTrue(screen, screen.contains("工作台"));
+    }
+
+    @Test
+    public void loginChecksFieldsAndPassword() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("请输入商户号", ShadowToast.getTextOfLatestToast());
+        ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
+        ((EditText) login.findViewById(R.id.et_account)).setText("13800000001");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        ((EditText) login.findViewById(R.id.et_password)).setText("wrong-password");
+        login.findViewById(R.id.btn_login).performClick();
+        AppRun.waitFor("login refusal", () -> !"请输入密码".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowToast.getTextOfLatestToast(), !login.isFinishing());
+    }
+}
