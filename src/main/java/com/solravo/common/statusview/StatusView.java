@@ -1,7 +1,6 @@
 package com.solravo.common.statusview;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -10,14 +9,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Page state shown over (or instead of) the content: loading, success (nothing shown), error
- * with a retry, or a given error view.
+ * A page's load state over its content: loading, empty, or an error page (a tap asks the retry
+ * listener to load again); on success it shows nothing.
  */
 public class StatusView extends FrameLayout {
     private IRetryGetData retry;
 
     public StatusView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public StatusView(Context context, AttributeSet attrs) {
@@ -28,42 +27,39 @@ public class StatusView extends FrameLayout {
         this.retry = retry;
     }
 
-    private void show(View view) {
-        removeAllViews();
-        if (view != null) {
-            addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
-    }
-
     public void openLoadingView() {
         ProgressBar progress = new ProgressBar(getContext());
-        FrameLayout box = new FrameLayout(getContext());
-        box.addView(progress, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        show(box);
-        setVisibility(VISIBLE);
+        show(progress);
     }
 
     public void openSuccessView() {
-        show(null);
+        removeAllViews();
     }
 
-    /** Default error state: a message that retries when tapped. */
-    public void openErrorView(String message) {
-        TextView text = new TextView(getContext());
-        text.setGravity(Gravity.CENTER);
-        text.setTextColor(Color.parseColor("#62615F"));
-        text.setText(message == null ? "加载失败，点击重试" : message);
-        text.setOnClickListener(v -> {
+    public void openEmptyView(String text) {
+        TextView empty = new TextView(getContext());
+        empty.setText(text);
+        empty.setGravity(Gravity.CENTER);
+        show(empty);
+    }
+
+    public void showNetErrorView(View errorView) {
+        if (errorView == null) {
+            TextView text = new TextView(getContext());
+            text.setText("加载失败，点击重试");
+            text.setGravity(Gravity.CENTER);
+            errorView = text;
+        }
+        errorView.setOnClickListener(v -> {
             if (retry != null) {
                 retry.refresh();
             }
         });
-        show(text);
-        setVisibility(VISIBLE);
+        show(errorView);
     }
 
-    public void showNetErrorView(View errorView) {
-        show(errorView);
-        setVisibility(VISIBLE);
+    private void show(View view) {
+        removeAllViews();
+        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
     }
 }
