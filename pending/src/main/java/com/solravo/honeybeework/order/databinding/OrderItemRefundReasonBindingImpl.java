@@ -59,9 +59,6 @@ public class OrderItemRefundReasonBindingImpl extends OrderItemRefundReasonBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 

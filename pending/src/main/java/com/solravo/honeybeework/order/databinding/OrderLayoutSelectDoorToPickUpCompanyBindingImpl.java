@@ -75,9 +75,6 @@ public class OrderLayoutSelectDoorToPickUpCompanyBindingImpl extends OrderLayout
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 

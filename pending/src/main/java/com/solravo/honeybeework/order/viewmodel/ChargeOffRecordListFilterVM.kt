@@ -132,7 +132,7 @@ open class ChargeOffRecordListFilterVM : BaseRefreshViewModel() {
         val selectDateRangeVM = SelectDateRangeVM()
         // If the view is not inside a FragmentActivity, no dialog opens and the use time stays
         // unchanged.
-        getFragmentActivity(view)?.let { fragmentActivity ->
+        view.getFragmentActivity()?.let { fragmentActivity ->
             val dialog =
                 SelectDateRangeDialog(
                     fragmentActivity,
@@ -163,7 +163,7 @@ open class ChargeOffRecordListFilterVM : BaseRefreshViewModel() {
         val selectDateRangeVM = SelectDateRangeVM()
         // If the view is not inside a FragmentActivity, no dialog opens and the receive time stays
         // unchanged.
-        getFragmentActivity(view)?.let { fragmentActivity ->
+        view.getFragmentActivity()?.let { fragmentActivity ->
             val dialog =
                 SelectDateRangeDialog(
                     fragmentActivity,

@@ -255,6 +255,9 @@ class OrderListItemViewModel : BaseOrderVM() {
     val sendGiftList = ObservableArrayList<ItemOrderSendGiftVM>()
     /** 推送快递码后返回的推送id，撤回推送时使用 */
     val selectedPostmanId = ObservableField<Long>()
+    /** 快递码推送成功 / 推送请求进行中 */
+    val pushTicketSuccess = ObservableField(false)
+    val pushTicketPending = ObservableField(false)
 
     fun canPrintTicket(): ObservableField<Boolean> = isNotPrintTicketVisible
 

@@ -15,5 +15,5 @@ import com.solravo.honeybeework.order.adapter.OrderTrajectoryAdapter
 fun setOrderTrajectoryData(recyclerView: RecyclerView, adapter: OrderTrajectoryAdapter, viewModel: OrderTrajectoryVM) {
 
     recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-    recyclerView.adapter = LogisticsTrajectoryItemAdapter(viewModel.orderTrajectoryData)
+    recyclerView.adapter = LogisticsTrajectoryItemAdapter(viewModel.items)
 }

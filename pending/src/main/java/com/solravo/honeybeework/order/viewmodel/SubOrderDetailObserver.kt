@@ -112,7 +112,7 @@ class SubOrderDetailObserver(private val owner: OrderDetailActivity,
                     val orderGiftVM = ItemOrderGiftVM()
                     // One entry per gift sub-order; a gift with a null or empty item list is still
                     // added, carrying only its code and status.
-                    giftSubOrderDetailVoList.forEach {
+                    giftSubOrderDetailVoList.filterNotNull().forEach {
                         val orderGiftGoodsVM = ItemOrderGiftGoodsVM()
                         orderGiftGoodsVM.giftOrderCode.set(it.subOrderCode)
                         orderGiftGoodsVM.giftOrderStatus.set(

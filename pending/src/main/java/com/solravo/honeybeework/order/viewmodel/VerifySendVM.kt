@@ -46,7 +46,7 @@ class VerifySendVM : ViewModel() {
         // rows are skipped as well.
         val detailRespEntity: SubOrderDetailRespEntity = orderDetailVM.subOrderDetailRespEntity ?: return
         detailRespEntity.appSubOrderDetailVoList?.forEach{
-            val appSubOrderDetailEntity: AppSubOrderDetailEntity = it
+            val appSubOrderDetailEntity: AppSubOrderDetailEntity = it ?: return@forEach
             appSubOrderDetailEntity.appSubOrderItemDetailVoList?.forEach {
                 val detailGoodsEntity: AppSubOrderDetailGoodsEntity = it
                 val itemOrderVerifySendVM = ItemOrderVerifySendVM()
