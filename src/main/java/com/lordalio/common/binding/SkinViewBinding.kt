@@ -25,13 +25,13 @@ private fun withAlpha(color: Int, alpha: Float): Int =
     Color.argb((Color.alpha(color) * alpha).toInt().coerceIn(0, 255), Color.red(color), Color.green(color), Color.blue(color))
 
 /** Solid rounded rectangle. */
-fun createShapeDrawable(color: Int, radius: Float): Drawable = GradientDrawable().apply {
+fun createShapeDrawable(color: Int, radius: Float): GradientDrawable = GradientDrawable().apply {
     setColor(color)
     cornerRadius = dp(radius)
 }
 
 /** Rounded rectangle filled with color at the given alpha, with a stroke of strokeWidth dp. */
-fun createShapeDrawable(color: Int, radius: Float, alpha: Float, strokeColor: Int, strokeWidth: Int): Drawable =
+fun createShapeDrawable(color: Int, radius: Float, alpha: Float, strokeColor: Int, strokeWidth: Int): GradientDrawable =
     GradientDrawable().apply {
         setColor(withAlpha(color, alpha))
         cornerRadius = dp(radius)
@@ -39,14 +39,14 @@ fun createShapeDrawable(color: Int, radius: Float, alpha: Float, strokeColor: In
     }
 
 /** Rounded outline of strokeWidth dp, no fill. */
-fun createShapeDrawable(strokeColor: Int, strokeWidth: Int, radius: Float): Drawable = GradientDrawable().apply {
+fun createShapeDrawable(strokeColor: Int, strokeWidth: Int, radius: Float): GradientDrawable = GradientDrawable().apply {
     setColor(Color.TRANSPARENT)
     cornerRadius = dp(radius)
     setStroke(dp(strokeWidth.toFloat()).toInt(), strokeColor)
 }
 
 /** Solid rounded bar of width x height dp (e.g. a tab indicator). */
-fun createShapeDrawable(width: Float, height: Float, color: Int, radius: Float): Drawable = GradientDrawable().apply {
+fun createShapeDrawable(width: Float, height: Float, color: Int, radius: Float): GradientDrawable = GradientDrawable().apply {
     setColor(color)
     cornerRadius = dp(radius)
     setSize(dp(width).toInt(), dp(height).toInt())
@@ -56,7 +56,7 @@ fun createShapeDrawable(width: Float, height: Float, color: Int, radius: Float):
  * Rounded rectangle whose fill runs from this colour to endColor at fillAlpha, with a stroke of
  * strokeColor (dashed when dashWidth > 0).
  */
-fun Int.createShapeDrawable(dashWidth: Float, strokeColor: Int, fillAlpha: Float, endColor: Int, strokeWidth: Int, radius: Float): Drawable =
+fun Int.createShapeDrawable(dashWidth: Float, strokeColor: Int, fillAlpha: Float, endColor: Int, strokeWidth: Int, radius: Float): GradientDrawable =
     GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(withAlpha(this, fillAlpha), withAlpha(endColor, fillAlpha))).apply {
         cornerRadius = dp(radius)
         setStroke(dp(strokeWidth.toFloat()).toInt(), strokeColor, dp(dashWidth), if (dashWidth > 0) dp(dashWidth) else 0f)
