@@ -28,6 +28,7 @@ public class OrderActivityChargeOffRecordContainerBindingImpl extends OrderActiv
     }
     public OrderActivityChargeOffRecordContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[0]
             );
         setRootTag(root);
         // listeners

@@ -31,6 +31,7 @@ public class OrderActivityOrderTrajectoryBindingImpl extends OrderActivityOrderT
     }
     public OrderActivityOrderTrajectoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -30,6 +30,7 @@ public class OrderAdapterAdBannerBindingImpl extends OrderAdapterAdBannerBinding
     }
     public OrderAdapterAdBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (com.bigkoo.convenientbanner.ConvenientBanner) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -36,6 +36,8 @@ public class OrderAdapterLogisticsTrackingHeaderBindingImpl extends OrderAdapter
     }
     public OrderAdapterLogisticsTrackingHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -35,6 +35,7 @@ public class OrderFragmentChargeOffRecordListBindingImpl extends OrderFragmentCh
     }
     public OrderFragmentChargeOffRecordListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -48,6 +48,7 @@ public class OrderFragmentChargeOffRecordTabBindingImpl extends OrderFragmentCha
     }
     public OrderFragmentChargeOffRecordTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

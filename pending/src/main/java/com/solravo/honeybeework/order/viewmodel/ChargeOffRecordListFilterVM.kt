@@ -137,7 +137,7 @@ open class ChargeOffRecordListFilterVM : BaseRefreshViewModel() {
                 SelectDateRangeDialog(
                     fragmentActivity,
                     selectDateRangeVM,
-                    {
+                    callback = {
                         // The callback reads the range from the same selectDateRangeVM that was
                         // handed to the dialog.
                         useTime.set(selectDateRangeVM.dateRangeString)
@@ -168,7 +168,7 @@ open class ChargeOffRecordListFilterVM : BaseRefreshViewModel() {
                 SelectDateRangeDialog(
                     fragmentActivity,
                     selectDateRangeVM,
-                    {
+                    callback = {
                         receiveTime.set(selectDateRangeVM.dateRangeString)
                         receiveStartTime = selectDateRangeVM.startTimeString
                         receiveEndTime = selectDateRangeVM.endTimeString
