@@ -149,4 +149,16 @@ public final class UserTestSupport {
         }
         return null;
     }
+
+    /** Clicks the nearest view around the text that reacts to clicks. */
+    public static void click(View root, String text) {
+        View v = findText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
 }

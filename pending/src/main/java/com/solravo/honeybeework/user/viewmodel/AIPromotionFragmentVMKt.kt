@@ -1,3 +1,5 @@
+@file:JvmName("AIPromotionFragmentVMKt")
+
 package com.solravo.honeybeework.user.viewmodel
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("ShareActivityContainerVMKt")
+
 package com.solravo.honeybeework.user.viewmodel
 
 import android.view.LayoutInflater

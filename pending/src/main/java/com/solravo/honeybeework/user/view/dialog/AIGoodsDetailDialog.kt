@@ -100,7 +100,7 @@ class AIGoodsDetailDialog : BaseMVVMDialogFragment(), MultipleOnClickCallBack, B
         viewModel.skuStockListBeanList.clear()
         viewModel.skuStockListBeanList.addAll(stockListBean)
         viewModel.specificationsFlowItemVM.clear()
-        val urlStock: MutableList<Int> = ArrayList()
+        val urlStock: MutableList<Int?> = ArrayList()
         // Declared outside the group loop. Once any group matches the current SKU, every later
         // group skips the fallback below.
         var isDefaultSelect = false
@@ -141,7 +141,7 @@ class AIGoodsDetailDialog : BaseMVVMDialogFragment(), MultipleOnClickCallBack, B
                                 // that SKU's price, stock and image onto it.
                                 for (id in tempData) {
                                     for (textBean in values!!) {
-                                        if (textBean.id.get().equals(id)) {
+                                        if (textBean.id.get() == id) {
                                             textBean.isSelect = true
                                             isDefaultSelect = true
                                             textBean.price =

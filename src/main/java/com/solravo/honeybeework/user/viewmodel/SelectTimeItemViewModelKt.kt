@@ -1,3 +1,5 @@
+@file:JvmName("SelectTimeItemViewModelKt")
+
 package com.solravo.honeybeework.user.viewmodel
 
 import android.graphics.Color

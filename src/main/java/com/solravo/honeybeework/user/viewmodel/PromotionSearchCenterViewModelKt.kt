@@ -1,3 +1,5 @@
+@file:JvmName("PromotionSearchCenterViewModelKt")
+
 package com.solravo.honeybeework.user.viewmodel
 
 import android.content.Context

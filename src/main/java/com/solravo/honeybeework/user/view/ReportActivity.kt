@@ -39,7 +39,7 @@ class ReportActivity : BaseMVVMActivity(), BaseClickListener {
         }
         val params = WeakHashMap<String, Any>()
         params["content"] = content
-        params["images"] = viewModel.goodsImages.mapNotNull { it.imageUrl.get() }
+        params["images"] = viewModel.goodsImages.mapNotNull { it.imageUrl }
         viewModel.request.saveComplaint(params, loadingLiveData).observe(this, object : ResultObserver<Any>() {
             override fun onSuccess(data: Any?) {
                 ToastUtil.showMessage("提交成功")
