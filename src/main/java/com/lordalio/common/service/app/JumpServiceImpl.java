@@ -42,7 +42,16 @@ public class JumpServiceImpl {
     static String findPath(String tm) {
         String suffix = "/" + tm;
         try {
-            Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
+            Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
+            // groups already navigated to have moved from groupsIndex into routes
+            Field loaded = warehouse.getDeclaredField("routes");
+            loaded.setAccessible(true);
+            for (String path : ((Map<String, RouteMeta>) loaded.get(null)).keySet()) {
+                if (path.endsWith(suffix) && !TextUtils.isEmpty(tm)) {
+                    return path;
+                }
+            }
+            Field field = warehouse.getDeclaredField("groupsIndex");
             field.setAccessible(true);
             Map<String, Class<? extends IRouteGroup>> groups = (Map<String, Class<? extends IRouteGroup>>) field.get(null);
             if (groups != null) {
