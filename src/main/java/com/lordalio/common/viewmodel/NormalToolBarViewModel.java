@@ -4,15 +4,18 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.ViewModel;
 import com.lordalio.common.BR;
 
 /**
  * State of the common top tool bar (layout top): title, colours, left/right/share buttons and the title arrow.
  */
-public class NormalToolBarViewModel extends BaseObservable {
+public class NormalToolBarViewModel extends ViewModel implements Observable {
+    private final transient PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
     private String title = "";
     private int titleTextColor = Color.parseColor("#333333");
     private int backgroundColor = Color.WHITE;
@@ -168,4 +171,22 @@ public class NormalToolBarViewModel extends BaseObservable {
         notifyPropertyChanged(BR.shareBtnVisible);
     }
 
+
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    public void notifyChange() {
+        callbacks.notifyCallbacks(this, 0, null);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        callbacks.notifyCallbacks(this, fieldId, null);
+    }
 }
