@@ -29,16 +29,16 @@ public class KeyBoard implements View.OnClickListener {
     private ImageView tv_complete;
 
     private int keyIds[] = {
-            R.id_2.key_0,
-            R.id_2.key_1,
-            R.id_2.key_2,
-            R.id_2.key_3,
-            R.id_2.key_4,
-            R.id_2.key_5,
-            R.id_2.key_6,
-            R.id_2.key_7,
-            R.id_2.key_8,
-            R.id_2.key_9
+            R.id.key_0,
+            R.id.key_1,
+            R.id.key_2,
+            R.id.key_3,
+            R.id.key_4,
+            R.id.key_5,
+            R.id.key_6,
+            R.id.key_7,
+            R.id.key_8,
+            R.id.key_9
     };
     private TextView[] buttons = new TextView[10];
 
@@ -58,8 +58,8 @@ public class KeyBoard implements View.OnClickListener {
 
     private void init(View root) {
 
-        btnDelete = (LinearLayout) root.findViewById(R.id_2.key_cancel);
-        tv_complete = (ImageView) root.findViewById(R.id_2.iv_complete);
+        btnDelete = (LinearLayout) root.findViewById(R.id.key_cancel);
+        tv_complete = (ImageView) root.findViewById(R.id.iv_complete);
 
         btnDelete.setOnClickListener(this);
         tv_complete.setOnClickListener(this);

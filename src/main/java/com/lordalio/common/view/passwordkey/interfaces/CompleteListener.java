@@ -1,0 +1,8 @@
+package com.lordalio.common.view.passwordkey.interfaces;
+
+/**
+ * The keyboard's done key was pressed.
+ */
+public interface CompleteListener {
+    void complete();
+}

@@ -1,0 +1,8 @@
+package com.lordalio.common.view.passwordkey.interfaces;
+
+/**
+ * The keyboard's delete key was pressed.
+ */
+public interface DeleteKeyListener {
+    void deleteKeyListener();
+}
