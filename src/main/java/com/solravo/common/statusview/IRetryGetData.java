@@ -1,8 +1,6 @@
 package com.solravo.common.statusview;
 
-/**
- * Asked to load the data again (the retry button of the error state).
- */
+/** Called when the user asks a StatusView's error page to load again. */
 public interface IRetryGetData {
     void refresh();
 }

@@ -15,8 +15,10 @@ import com.lordalio.core.mvvm.BR;
  * more.
  */
 public class BaseRefreshViewModel extends ViewModel implements Observable {
+    public static final int REFRESHING = 1;
     public static final int REFRESH_SUCCESS = 2;
     public static final int REFRESH_FAILED = 3;
+    public static final int LOADING_MORE = 4;
     public static final int LOAD_MORE_SUCCESS = 5;
     public static final int LOAD_MORE_FAILED = 6;
 
@@ -24,7 +26,9 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
     private LifecycleOwner lifecycleOwner;
     private MutableLiveData<Integer> loadingLiveData;
     private int refreshState;
+    private final MutableLiveData<Integer> refreshStatus = new MutableLiveData<>();
     private boolean lastPage;
+    private final MutableLiveData<Integer> refreshStatus = new MutableLiveData<>();
 
     public LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
@@ -52,6 +56,21 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
         return lastPage;
     }
 
+    /** The list state as LiveData: 1 refreshing, 2 refresh done, 4 loading more, 5 load more done. */
+    public MutableLiveData<Integer> getRefreshStatus() {
+        return refreshStatus;
+    }
+
+    public void onRefreshStart() {
+        refreshState = REFRESHING;
+        refreshStatus.setValue(REFRESHING);
+    }
+
+    public void onLoadMoreStart() {
+        refreshState = LOADING_MORE;
+        refreshStatus.setValue(LOADING_MORE);
+    }
+
     public void onRefreshSuccessComplete(boolean isLastPage) {
         setStates(REFRESH_SUCCESS, isLastPage);
     }
@@ -60,9 +79,24 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
         setStates(LOAD_MORE_SUCCESS, isLastPage);
     }
 
+    /** The refresh state as live data (1 refreshing, 4 loading more, then the completion states). */
+    public MutableLiveData<Integer> getRefreshStatus() {
+        return refreshStatus;
+    }
+
+    public void onRefreshStart() {
+        refreshStatus.setValue(1);
+    }
+
+    public void onLoadMoreStart() {
+        refreshStatus.setValue(4);
+    }
+
     private void setStates(int state, boolean isLastPage) {
         refreshState = state;
+        refreshStatus.setValue(state);
         lastPage = isLastPage;
+        refreshStatus.setValue(state);
         notifyPropertyChanged(BR.refreshState);
         notifyPropertyChanged(BR.lastPage);
     }

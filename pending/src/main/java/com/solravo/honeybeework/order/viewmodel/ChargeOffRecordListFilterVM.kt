@@ -132,12 +132,12 @@ open class ChargeOffRecordListFilterVM : BaseRefreshViewModel() {
         val selectDateRangeVM = SelectDateRangeVM()
         // If the view is not inside a FragmentActivity, no dialog opens and the use time stays
         // unchanged.
-        getFragmentActivity(view)?.let { fragmentActivity ->
+        view.getFragmentActivity()?.let { fragmentActivity ->
             val dialog =
                 SelectDateRangeDialog(
                     fragmentActivity,
                     selectDateRangeVM,
-                    {
+                    callback = {
                         // The callback reads the range from the same selectDateRangeVM that was
                         // handed to the dialog.
                         useTime.set(selectDateRangeVM.dateRangeString)
@@ -163,12 +163,12 @@ open class ChargeOffRecordListFilterVM : BaseRefreshViewModel() {
         val selectDateRangeVM = SelectDateRangeVM()
         // If the view is not inside a FragmentActivity, no dialog opens and the receive time stays
         // unchanged.
-        getFragmentActivity(view)?.let { fragmentActivity ->
+        view.getFragmentActivity()?.let { fragmentActivity ->
             val dialog =
                 SelectDateRangeDialog(
                     fragmentActivity,
                     selectDateRangeVM,
-                    {
+                    callback = {
                         receiveTime.set(selectDateRangeVM.dateRangeString)
                         receiveStartTime = selectDateRangeVM.startTimeString
                         receiveEndTime = selectDateRangeVM.endTimeString
