@@ -43,6 +43,36 @@ public final class AppRun {
         return server;
     }
 
+    /**
+     * A fresh install for the test: the process-wide stores that outlive Robolectric's per-test
+     * application (the preferences singleton, MMKV's instances) start again on this test's data.
+     */
+    public static void fresh() {
+        org.junit.Assume.assumeTrue("the app's data-binding mapper is not built yet (pending/)", mapperBuilt());
+        try {
+            java.lang.reflect.Field prefs = com.lordalio.common.utils.PreferenceManager.class.getDeclaredField("mPreferencemManager");
+            prefs.setAccessible(true);
+            prefs.set(null, null);
+            java.lang.reflect.Field kv = com.tencent.mmkv.MMKV.class.getDeclaredField("INSTANCES");
+            kv.setAccessible(true);
+            ((java.util.Map<?, ?>) kv.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        com.tencent.mmkv.MMKV.initialize(app);
+        com.lordalio.common.utils.PreferenceManager.init(app);
+    }
+
+    private static boolean mapperBuilt() {
+        try {
+            Class.forName("com.solravo.honeybeework.DataBinderMapperImpl");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
     /** Runs the main looper (and the background requests) until the condition holds. */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

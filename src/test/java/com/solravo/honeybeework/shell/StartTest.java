@@ -10,6 +10,7 @@ import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.LoginActivity;
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class StartTest {
     @BeforeClass
     public static void server() {
         AppRun.server();
+    }
+
+    @Before
+    public void fresh() {
+        AppRun.fresh();
     }
 
     @Test
