@@ -11,7 +11,7 @@ import com.solravo.honeybeework.order.model.entity.MultiPackagesListEntity
 
 class MultiPackagesVM : BaseRefreshViewModel() {
     val tag = "lily:MultiPackagesVM"
-    val items = ObservableArrayList<MultiPackagesItemVM>()
+    val multiPackagesData = ObservableArrayList<MultiPackagesItemVM>()
     private val repository: OrderRepository = OrderRepository()
 
     //多包裹接口获取
@@ -27,7 +27,7 @@ class MultiPackagesVM : BaseRefreshViewModel() {
                     val size = responseEntity.deliveredVOList?.size!!
                     while (index < size) {
                         val vo = responseEntity.deliveredVOList!![index]
-                        items.add(MultiPackagesItemVM().apply {
+                        multiPackagesData.add(MultiPackagesItemVM().apply {
                             quantitys.set("共${vo.quantitys}件")
                             // Labels are 1-based: index 0 becomes "包裹1", index 2 becomes "包裹3".
                             packageLabel.set("包裹${index + 1}")
