@@ -102,4 +102,23 @@ public abstract class BaseMVVMActivity extends DataBindingActivity {
         stopLoading();
         super.onDestroy();
     }
+
+    /** Focuses the view and opens the soft keyboard for it. */
+    public void showSoftInputFromWindow(android.view.View view) {
+        view.setFocusable(true);
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, 0);
+        }
+    }
+
+    /** Closes the soft keyboard of the view's window. */
+    public void hideSoftInputFromWindow(android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }

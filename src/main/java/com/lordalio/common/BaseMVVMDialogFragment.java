@@ -67,4 +67,9 @@ public abstract class BaseMVVMDialogFragment extends DialogFragment {
         Bundle arguments = getArguments();
         return arguments == null ? new Bundle() : arguments;
     }
+
+    /** Shows the dialog, tagged with its class name. */
+    public void show(androidx.fragment.app.FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
+    }
 }
