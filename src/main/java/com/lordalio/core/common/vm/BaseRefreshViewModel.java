@@ -28,7 +28,6 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
     private int refreshState;
     private final MutableLiveData<Integer> refreshStatus = new MutableLiveData<>();
     private boolean lastPage;
-    private final MutableLiveData<Integer> refreshStatus = new MutableLiveData<>();
 
     public LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
@@ -79,22 +78,8 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
         setStates(LOAD_MORE_SUCCESS, isLastPage);
     }
 
-    /** The refresh state as live data (1 refreshing, 4 loading more, then the completion states). */
-    public MutableLiveData<Integer> getRefreshStatus() {
-        return refreshStatus;
-    }
-
-    public void onRefreshStart() {
-        refreshStatus.setValue(1);
-    }
-
-    public void onLoadMoreStart() {
-        refreshStatus.setValue(4);
-    }
-
     private void setStates(int state, boolean isLastPage) {
         refreshState = state;
-        refreshStatus.setValue(state);
         lastPage = isLastPage;
         refreshStatus.setValue(state);
         notifyPropertyChanged(BR.refreshState);
