@@ -11,6 +11,7 @@ class ShareInfoBean : BaseEntity() {
         val wechatFriendSetPoster: Poster? = null
         val wxChat: WXChatBean? = null
         val wxFriendCircle: WXFriendCircleBean? = null
+        val original_id: String? = null
 
         class Poster : BaseEntity() {
             val beesNickname: String? = null
@@ -67,6 +68,7 @@ class ShareInfoBean : BaseEntity() {
 
         class WXFriendCircleBean : BaseEntity() {
             val title: String? = null
+            val description: String? = null
             val url: String? = null
             val thumb: String? = null
             val utm: String? = null

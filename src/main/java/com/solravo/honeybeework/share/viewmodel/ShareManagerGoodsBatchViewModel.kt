@@ -43,6 +43,9 @@ open class ShareManagerGoodsBatchViewModel : ShareManagerBaseViewModel() {
     val spaceVisible: ObservableField<Int> = ObservableField(View.GONE)
     val friendCircleIconVisible: ObservableField<Int> = ObservableField(View.GONE)
     val posterDrawableBgV2: ObservableField<Drawable> = ObservableField()
+    val shopInfoVisible: ObservableField<Int> = ObservableField(View.GONE)
+    val shopName: ObservableField<String> = ObservableField("")
+    var shopLogoBitmap: android.graphics.Bitmap? = null
 }
 
 /** One radio button per poster page; the one of the current page is checked. */

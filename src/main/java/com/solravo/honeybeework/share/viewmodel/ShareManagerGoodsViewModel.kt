@@ -12,6 +12,7 @@ import com.solravo.honeybeework.share.entity.SharePromotionGoodsBean
 open class ShareManagerGoodsViewModel : ShareManagerGoodsBatchViewModel() {
     //小程序码二维码，用于海报
     var smallBitmap: Bitmap? = null
+    var bitmap: Bitmap? = null
     //阶梯优惠
     var discountsV2 = ObservableArrayList<ShareDiscountItemVM>()
     //商品二维码
