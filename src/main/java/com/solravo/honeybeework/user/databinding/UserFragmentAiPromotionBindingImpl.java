@@ -238,8 +238,8 @@ public class UserFragmentAiPromotionBindingImpl extends UserFragmentAiPromotionB
                 mboundView3.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getPostCardContainerVisible().get()));
                 updateRegistration(3, viewModel.getMiniProgramCardContainerVisible());
                 mboundView5.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getMiniProgramCardContainerVisible().get()));
-                updateRegistration(4, viewModel.getIsFriendCircleShareLink());
-                mboundView7.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getIsFriendCircleShareLink().get()) ? android.view.View.VISIBLE : android.view.View.GONE);
+                updateRegistration(4, viewModel.isFriendCircleShareLink());
+                mboundView7.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isFriendCircleShareLink().get()) ? android.view.View.VISIBLE : android.view.View.GONE);
                 updateRegistration(5, viewModel.getFriendCircleShareLinkText());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, viewModel.getFriendCircleShareLinkText().get());
                 updateRegistration(6, viewModel.getPostStyle());

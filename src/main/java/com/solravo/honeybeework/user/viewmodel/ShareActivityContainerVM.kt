@@ -16,7 +16,6 @@ class ShareActivityContainerVM : ViewModel() {
     @JvmField
     val fragmentList = ObservableArrayList<ShareActivityFragment>()
 
-    @JvmField
     val indicatorColor = ObservableField<Int>(SkinVM.getSkinThemeColor())
 
     /**

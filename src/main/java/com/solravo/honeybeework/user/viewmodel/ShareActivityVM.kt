@@ -9,7 +9,6 @@ import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.view.fragment.ShareActivityFragment
 import com.lordalio.common.bindingdata.adapter.BindingAdapter as CommonBindingAdapter
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.user.model.UserRequest
 
@@ -35,22 +34,10 @@ fun setActivityList(
 }
 
 /**
- * Share activities of one status; refreshStatus repeats the refresh state for the fragment that
- * finishes its refresh layout.
+ * Share activities of one status.
  */
 class ShareActivityVM : BaseRefreshViewModel() {
     val userRequest = UserRequest()
     val activityList = ObservableArrayList<ShareActivityItemVM>()
     val emptyIsVisible = ObservableField(false)
-    val refreshStatus = MutableLiveData<Int>()
-
-    override fun onRefreshSuccessComplete(isLastPage: Boolean) {
-        super.onRefreshSuccessComplete(isLastPage)
-        refreshStatus.value = BaseRefreshViewModel.REFRESH_SUCCESS
-    }
-
-    override fun onLoadMoreSuccessComplete(isLastPage: Boolean) {
-        super.onLoadMoreSuccessComplete(isLastPage)
-        refreshStatus.value = BaseRefreshViewModel.LOAD_MORE_SUCCESS
-    }
 }

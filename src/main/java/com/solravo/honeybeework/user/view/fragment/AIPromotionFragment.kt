@@ -376,7 +376,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
      * poster is null.
      */
     fun wxBatchPostShare() {
-        var mQrCodeUrl = ""
+        var mQrCodeUrl: String? = ""
         if (isFriendCircle) {
             aiStrategyShareVo.shareInfoBean?.wechatFriendSetPoster?.let { item ->
                 mQrCodeUrl = if (viewModel.isOneByOnePoster) {
@@ -826,7 +826,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
     fun parseSkinInfo(it: List<ShareInfoBean.DataBean.SharePosterEntity>?) {
         it?.forEachIndexed { index, sharePosterEntity ->
             parseGoodsStyle3(viewModel, sharePosterEntity)
-            setMenuData(getViewModel(), sharePosterEntity, index)
+            setMenuData(viewModel, sharePosterEntity, index)
         }
     }
 
