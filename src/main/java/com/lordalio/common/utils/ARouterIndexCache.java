@@ -25,7 +25,8 @@ public final class ARouterIndexCache {
             "Root$$k100common",
             "Root$$k100excel",
             "Root$$order", "Providers$$order",
-            "Root$$user", "Providers$$user"};
+            "Root$$user", "Providers$$user",
+            "Root$$webview", "Providers$$webview"};
 
     private ARouterIndexCache() {
     }

@@ -1,0 +1,5 @@
+package com.solravo.webview.view.interfaces;
+
+public interface ParamHandler {
+    String getLoadUrl();
+}

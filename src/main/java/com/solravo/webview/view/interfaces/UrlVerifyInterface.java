@@ -1,0 +1,5 @@
+package com.solravo.webview.view.interfaces;
+
+public interface UrlVerifyInterface {
+    boolean verify(String url);
+}
