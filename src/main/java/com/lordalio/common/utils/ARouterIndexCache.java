@@ -26,6 +26,7 @@ public final class ARouterIndexCache {
             "Root$$k100excel",
             "Root$$order", "Providers$$order",
             "Root$$user", "Providers$$user",
+            "Root$$wallet",
             "Root$$webview", "Providers$$webview"};
 
     private ARouterIndexCache() {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.wallet.databinding.WalletActivityBankCardListBindingImpl;
+import com.solravo.honeybeework.wallet.databinding.WalletItemBankCardBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,10 +18,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WALLETACTIVITYBANKCARDLIST = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_WALLETITEMBANKCARD = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.wallet.R.layout.wallet_activity_bank_card_list, LAYOUT_WALLETACTIVITYBANKCARDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.wallet.R.layout.wallet_item_bank_card, LAYOUT_WALLETITEMBANKCARD);
   }
 
   @Override
@@ -37,6 +41,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WalletActivityBankCardListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wallet_activity_bank_card_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WALLETITEMBANKCARD: {
+          if ("layout/wallet_item_bank_card_0".equals(tag)) {
+            return new WalletItemBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wallet_item_bank_card is invalid. Received: " + tag);
         }
       }
     }
@@ -91,10 +101,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/wallet_activity_bank_card_list_0", com.solravo.honeybeework.wallet.R.layout.wallet_activity_bank_card_list);
+      sKeys.put("layout/wallet_item_bank_card_0", com.solravo.honeybeework.wallet.R.layout.wallet_item_bank_card);
     }
   }
 }
