@@ -3,6 +3,7 @@ package com.solravo.honeybeework.distribution.view
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.ObservableField
+import androidx.fragment.app.Fragment
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.core.arch.base.DataBindingConfig
@@ -11,11 +12,13 @@ import com.solravo.honeybeework.distribution.BR
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.DistributionRequest
 import com.solravo.honeybeework.distribution.view.fragment.MyTaskFragment
+import com.solravo.honeybeework.distribution.view.fragment.TaskDataStatisticsFragment
 
 /** 任务中心: the bee's tasks and the task statistics. */
 class TaskCenterActivity : BaseMVVMActivity(), BaseClickListener {
     val tabIndex: ObservableField<Int> = ObservableField(0)
     private val myTask = MyTaskFragment()
+    private var statistics: Fragment? = null
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         titleViewModel.title.set("任务中心")
@@ -30,7 +33,7 @@ class TaskCenterActivity : BaseMVVMActivity(), BaseClickListener {
 
     fun onClickTab(index: Int) {
         tabIndex.set(index)
-        val fragment = myTask
+        val fragment = if (index == 0) myTask else statistics ?: TaskDataStatisticsFragment.newInstance().also { statistics = it }
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commitNow()
     }
 

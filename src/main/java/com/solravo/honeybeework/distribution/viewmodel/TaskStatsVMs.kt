@@ -14,7 +14,15 @@ import com.solravo.honeybeework.distribution.model.entity.TaskSummaryEntity
 import com.solravo.honeybeework.distribution.model.entity.TaskSummaryReqEntity
 import com.solravo.honeybeework.distribution.util.DateUtils
 import com.solravo.honeybeework.distribution.view.fragment.SubTaskStatsTabFragment
+import com.solravo.honeybeework.distribution.view.fragment.TaskStatsTabFragment
 import java.util.Calendar
+
+/** 任务数据统计: the two statistics tabs, by task (0) and by staff (1). */
+class TaskDataStatisticsViewModel : ViewModel() {
+    val title: ObservableField<String> = ObservableField("任务数据统计")
+    val tabTitles: List<String> = listOf("任务统计", "员工统计")
+    val fragments: List<Fragment> by lazy { listOf(TaskStatsTabFragment.newInstance(0), TaskStatsTabFragment.newInstance(1)) }
+}
 
 /**
  * One statistics tab: its period options (今日, 昨日, 本周, 上周, 本月, 自定义), the page of each
