@@ -61,19 +61,6 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
         setStates(LOAD_MORE_SUCCESS, isLastPage);
     }
 
-    /** The refresh state as live data (1 refreshing, 4 loading more, then the completion states). */
-    public MutableLiveData<Integer> getRefreshStatus() {
-        return refreshStatus;
-    }
-
-    public void onRefreshStart() {
-        refreshStatus.setValue(1);
-    }
-
-    public void onLoadMoreStart() {
-        refreshStatus.setValue(4);
-    }
-
     private void setStates(int state, boolean isLastPage) {
         refreshState = state;
         refreshStatus.setValue(state);
