@@ -15,6 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.entity.TenantEntity;
 import com.lordalio.common.entity.UserInfoBean;
+import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.utils.PreferenceManager;
 import com.lordalio.common.utils.ToastUtil;
 import com.netease.nim.uikit.NimUIKit;
@@ -26,11 +27,18 @@ import com.solravo.honeybeework.mvp.contract.LoginContract;
 import com.solravo.honeybeework.mvp.model.response.ConfigBean;
 import com.solravo.honeybeework.mvp.persenter.H5AdressListPresenter;
 import com.solravo.honeybeework.mvp.persenter.LoginPersenter;
+import com.solravo.honeybeework.ui.dialog.LoginPromptDialog;
+import com.solravo.honeybeework.ui.dialog.ResetModifyPasswordDialog;
+import com.solravo.honeybeework.ui.dialog.ResetPasswordDialog;
 import com.solravo.honeybeework.util.SkinDataReq;
 import com.solravo.honeybeework.widget.dialog.PrivacyRemindDialog;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Launcher: privacy consent on first run, app configuration and skin, then either the stored
@@ -47,6 +55,7 @@ public class LoginActivity extends RxAppCompatActivity implements LoginContract.
     private ActivityLoginBinding binding;
     private LoginPersenter loginPersenter;
     private String merchantNum;
+    private android.app.Dialog resetDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +66,7 @@ public class LoginActivity extends RxAppCompatActivity implements LoginContract.
         binding.etMerchantNum.setText(SfUserInfo.getMerchantNum());
         binding.etAccount.setText(SfUserInfo.getUserAccount());
         showRegister();
+        EventBus.getDefault().register(this);
         if (PreferenceManager.isUserAgreePrivacy()) {
             loadConfig();
         } else {
@@ -78,6 +88,41 @@ public class LoginActivity extends RxAppCompatActivity implements LoginContract.
 
     private void loadConfig() {
         new H5AdressListPresenter(this, this).getConfig();
+        String flag = getIntent().getStringExtra(KEY_FLAG);
+        if (flag != null) {
+            onSessionFlag(new EventBusBean(flag));
+        }
+    }
+
+    /** The server's forced password reset (408 expired, 410 first login) and blocked account (409). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSessionFlag(EventBusBean event) {
+        String account = binding.etAccount.getText().toString().trim();
+        if (TextUtils.equals("flag_reset_modify_pwd", event.getMessage())) {
+            loadingLiveData.setValue(0);
+            resetDialog = new ResetModifyPasswordDialog(this, account, vm -> {
+                loginPersenter.modifyPassword(vm.oldPassWord.get(), vm.secondPassWord.get(), vm.firstPassWord.get());
+                return null;
+            });
+            resetDialog.show();
+        } else if (TextUtils.equals("flag_reset_password", event.getMessage())) {
+            loadingLiveData.setValue(0);
+            String oldPwd = binding.etPassword.getText().toString().trim();
+            resetDialog = new ResetPasswordDialog(this, account, vm -> {
+                loginPersenter.modifyPassword(oldPwd, vm.secondPassWord.get(), vm.firstPassWord.get());
+                return kotlin.Unit.INSTANCE;
+            });
+            resetDialog.show();
+        } else if (TextUtils.equals("flag_blocked_account", event.getMessage())) {
+            loadingLiveData.setValue(0);
+            LoginPromptDialog.Companion.newInstance().show(getSupportFragmentManager(), "blocked_account");
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
@@ -172,6 +217,9 @@ public class LoginActivity extends RxAppCompatActivity implements LoginContract.
     @Override
     public void modifyPasswordSuccess(String newPass) {
         loadingLiveData.setValue(0);
+        if (resetDialog != null) {
+            resetDialog.dismiss();
+        }
         SfUserInfo.saveUserPwd(newPass);
         binding.etPassword.setText(newPass);
         ToastUtil.showMessage("密码修改成功");
