@@ -17,9 +17,8 @@ import com.solravo.honeybeework.user.view.PromotionSearchCenterNewActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchResultActivity;
 import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PromotionJobsTest {
 
-    @BeforeClass
-    public static void server() {
-        UserTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
+    @After
+    public void stop() {
         UserTestSupport.stopServer();
     }
 
     @Before
     public void signIn() throws Exception {
+        UserTestSupport.startServer();
         UserTestSupport.signIn("M1001", "13800000001", "bee123456");
     }
 

@@ -19,9 +19,8 @@ import com.solravo.honeybeework.user.view.ChangePwdActivity;
 import com.solravo.honeybeework.user.view.ShopSalesRankActivity;
 import com.solravo.honeybeework.user.view.UserInfoActivity;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,18 +31,14 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest {
 
-    @BeforeClass
-    public static void server() {
-        UserTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
+    @After
+    public void stop() {
         UserTestSupport.stopServer();
     }
 
     @Before
     public void signIn() throws Exception {
+        UserTestSupport.startServer();
         UserTestSupport.signIn("M1001", "13800000002", "bee123456");
     }
 
