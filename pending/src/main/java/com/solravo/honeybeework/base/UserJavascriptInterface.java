@@ -297,7 +297,7 @@ public class UserJavascriptInterface extends WebViewJavascriptInterface {
                             if (null != bluetoothInterface) {
                                 bluetoothInterface.bluetoothPrint(codeNo, needReprint, activity);
                             } else {
-                                bluetoothInterface.startPrinterManagerActivity();
+                                ARouter.getInstance().build("/bluetooth/3130100").navigation(activity);
                             }
                         }
                     } else {
