@@ -1,0 +1,87 @@
+package com.solravo.honeybeework.features;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordalio.common.event.EventBusBean;
+import com.lordalio.common.service.im.IMInterface;
+import com.lordalio.im.business.session.extension.CouponAttachment;
+import com.netease.nimlib.sdk.LocalIM;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.im.R;
+import com.solravo.honeybeework.im.uitls.IMUtils;
+import com.solravo.honeybeework.im.view.activity.ChatActivity;
+import com.solravo.honeybeework.im.view.activity.TeamChatActivity;
+import com.solravo.honeybeework.shell.AppRun;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Chat with a customer: opened as the order row's contact button does, through the IM provider. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    @Test
+    public void customerMessageIsAnsweredInTheChat() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.waitFor("IM login", () -> "bee_10001".equals(LocalIM.INSTANCE.getAccount()));
+        LocalIM.INSTANCE.deliver("user_30001", MessageBuilder.createTextMessage("bee_10001", SessionTypeEnum.P2P, "今天能发货吗"));
+
+        ARouter.getInstance().navigation(IMInterface.class).startChatActivity(main, "user_30001");
+        ChatActivity chat = AppRun.next(ChatActivity.class);
+        AppRun.waitFor("history", () -> Screens.text(chat).contains("今天能发货吗"));
+        ((EditText) chat.findViewById(R.id.et_message)).setText("下午发出");
+        chat.findViewById(R.id.btn_send).performClick();
+        AppRun.waitFor("reply shown", () -> Screens.text(chat).contains("下午发出"));
+
+        RecentContact recent = NIMClient.getService(MsgService.class).queryRecentContact("user_30001", SessionTypeEnum.P2P);
+        assertEquals("下午发出", recent.getContent());
+        assertEquals(0, recent.getUnreadCount());
+        assertEquals("user_30001", chat.getTitleViewModel().title.get());
+
+        EventBus.getDefault().post(new EventBusBean("-FLAG_SEND_COUPON", coupon("601")));
+        AppRun.waitFor("coupon card", () -> Screens.text(chat).contains("优惠券 601"));
+    }
+
+    @Test
+    public void openingAChatClosesTheOtherOneAndFollowUpIsKept() {
+        AppRun.loginAsManager();
+        AppRun.waitFor("IM login", () -> "bee_10001".equals(LocalIM.INSTANCE.getAccount()));
+        IMUtils.startTeamChatActivity(org.robolectric.RuntimeEnvironment.getApplication(), "team_80001");
+        TeamChatActivity team = AppRun.next(TeamChatActivity.class);
+        assertTrue(IMUtils.isActivityExist(TeamChatActivity.class));
+        IMUtils.startChatActivity(team, "user_30002");
+        assertTrue(team.isFinishing());
+
+        LocalIM.INSTANCE.deliver("user_30002", MessageBuilder.createTextMessage("bee_10001", SessionTypeEnum.P2P, "在吗"));
+        AppRun.waitFor("recent contact", () -> NIMClient.getService(MsgService.class).queryRecentContact("user_30002", SessionTypeEnum.P2P) != null);
+        assertFalse(IMUtils.getIsFollowUp("user_30002", SessionTypeEnum.P2P));
+        IMUtils.setIsFollowUp("user_30002", SessionTypeEnum.P2P, true);
+        assertTrue(IMUtils.getIsFollowUp("user_30002", SessionTypeEnum.P2P));
+    }
+
+    private static CouponAttachment coupon(String id) {
+        CouponAttachment coupon = new CouponAttachment(1014);
+        coupon.setCouponId(id);
+        coupon.setName("小蜜蜂给您发送了一张优惠券，快点击领取吧~");
+        return coupon;
+    }
+}

@@ -1,0 +1,101 @@
+package com.solravo.honeybeework.features;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordalio.common.service.bluetooth.BluetoothInterface;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.bluetooth.print.BluetoothPrinter;
+import com.solravo.honeybeework.bluetooth.view.PrinterManagerActivity;
+import com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity;
+import com.solravo.honeybeework.bluetooth.view.fragment.CloudPrinterFragment;
+import com.solravo.honeybeework.shell.AppRun;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.Charset;
+import java.util.Collections;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Printers: the workbench's 打印机 entry, and printing an express bill over Bluetooth as the H5 bridge asks. */
+@RunWith(RobolectricTestRunner.class)
+public class PrinterTest {
+
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    @Test
+    public void workbenchPrintersShowTheConfiguredDevicesAndKeepTheDefault() {
+        MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
+        AppRun.waitFor("workbench", () -> Screens.text(main).contains("打印机"));
+        Screens.click(main, "打印机");
+        PrinterManagerActivity printers = AppRun.next(PrinterManagerActivity.class);
+        AppRun.waitFor("cloud printer", () -> Screens.text(printers).contains("KM118-00017"));
+        assertTrue(Screens.text(printers).contains("打印机列表"));
+
+        Fragment cloud = printers.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CloudPrinterFragment).findFirst().get();
+        Screens.click(printers, cloud.requireView(), "设为默认打印机");
+        assertTrue(MMKV.defaultMMKV().decodeBool("key_default_cloud_printer", false));
+        assertFalse(MMKV.defaultMMKV().decodeBool("key_default_thermal_printer", true));
+
+        Screens.click(printers, "热敏打印机");
+        AppRun.waitFor("thermal printer", () -> Screens.text(printers).contains("快麦KM118"));
+        Screens.click(printers, "小票打印机");
+        AppRun.waitFor("receipt printer", () -> Screens.text(printers).contains("XP58-20031"));
+    }
+
+    @Test
+    public void userWithoutPrintersSeesEmptyTabs() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.waitFor("workbench", () -> Screens.text(main).contains("打印机"));
+        Screens.click(main, "打印机");
+        PrinterManagerActivity printers = AppRun.next(PrinterManagerActivity.class);
+        AppRun.waitFor("empty page", () -> Screens.text(printers).contains("暂无打印机"));
+        assertFalse(MMKV.defaultMMKV().decodeBool("key_default_cloud_printer", true));
+    }
+
+    @Test
+    public void billIsPrintedOnThePrinterPickedFirst() {
+        MainActivity main = AppRun.loginAsManager();
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(printer).setName("KM118 打印机");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+
+        BluetoothInterface bluetooth = ARouter.getInstance().navigation(BluetoothInterface.class);
+        bluetooth.bluetoothPrint("SF1234567890", "1", main);
+        SearchPrinterActivity search = AppRun.next(SearchPrinterActivity.class);
+        AppRun.waitFor("paired printer", () -> Screens.text(search).contains("KM118 打印机"));
+        Screens.click(search, "KM118 打印机");
+        assertTrue(search.isFinishing());
+        assertTrue(BluetoothPrinter.INSTANCE.hasPrinter());
+
+        AppRun.waitFor("print job sent", () -> "打印成功".equals(ShadowToast.getTextOfLatestToast()));
+        String job = new String(BluetoothPrinter.INSTANCE.billJob("SF1234567890", "1"), Charset.forName("GBK"));
+        assertTrue(job.contains("单号：SF1234567890") && job.contains("补打"));
+        assertFalse(new String(BluetoothPrinter.INSTANCE.billJob("SF1", "0"), Charset.forName("GBK")).contains("补打"));
+
+        ShadowToast.reset();
+        bluetooth.bluetoothPrint("SF0000000001", "0", main);
+        AppRun.waitFor("second job, no printer choice", () -> "打印成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+    }
+}

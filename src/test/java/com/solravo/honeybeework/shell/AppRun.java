@@ -1,0 +1,159 @@
+package com.solravo.honeybeework.shell;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.R;
+import com.solravo.honeybeework.ui.activity.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app from its start for the tests: the server stand-in with the app's base URL pointed
+ * at it, the launcher, the login and the screens the program opens. Call {@link #server()} in a
+ * {@code @BeforeClass} (the Application reads the base URL when it is created).
+ */
+public final class AppRun {
+    private static StubServer server;
+
+    private AppRun() {
+    }
+
+    public static synchronized StubServer server() {
+        if (server == null) {
+            server = StubServer.start();
+        }
+        System.setProperty("app.base_url", server.baseUrl());
+        return server;
+    }
+
+    /**
+     * A fresh install for the test: the process-wide stores that outlive Robolectric's per-test
+     * application (the preferences singleton, MMKV's instances) start again on this test's data.
+     */
+    public static void fresh() {
+        org.junit.Assume.assumeTrue("the app's data-binding mapper is not built yet (pending/)", mapperBuilt());
+        try {
+            java.lang.reflect.Field prefs = com.lordalio.common.utils.PreferenceManager.class.getDeclaredField("mPreferencemManager");
+            prefs.setAccessible(true);
+            prefs.set(null, null);
+            java.lang.reflect.Field kv = com.tencent.mmkv.MMKV.class.getDeclaredField("INSTANCES");
+            kv.setAccessible(true);
+            ((java.util.Map<?, ?>) kv.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        com.tencent.mmkv.MMKV.initialize(app);
+        com.lordalio.common.utils.PreferenceManager.init(app);
+    }
+
+    private static boolean mapperBuilt() {
+        try {
+            Class.forName("com.solravo.honeybeework.DataBinderMapperImpl");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Runs the main looper (and the background requests) until the condition holds. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity the app started (waiting for it), created and resumed. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] started = new Intent[1];
+        waitFor("start of " + type.getSimpleName(), () -> {
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            while (intent != null && (intent.getComponent() == null || !type.getName().equals(intent.getComponent().getClassName()))) {
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+            started[0] = intent;
+            return intent != null;
+        });
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** Starts the launcher, agrees to the privacy prompt on first run, and logs in. */
+    public static MainActivity login(String merchantNum, String account, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View agree = findDialogButton(R.id.submit);
+        if (agree != null) {
+            agree.performClick();
+        }
+        ((EditText) login.findViewById(R.id.et_merchant_num)).setText(merchantNum);
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        return next(MainActivity.class);
+    }
+
+    public static MainActivity loginAsManager() {
+        return login("M1001", "13800000001", "bee123456");
+    }
+
+    private static View findDialogButton(int id) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+    }
+
+    /** Every visible text under the view, joined by new lines. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    public static String screen(AppCompatActivity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+}
