@@ -1,0 +1,144 @@
+package com.solravo.honeybeework.distribution;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Screen helpers of the distribution tests: find and tap texts, lay lists out, wait for replies. */
+final class DisTestEnv {
+    private DisTestEnv() {
+    }
+
+    /**
+     * The data-binding mappers by class (the by-name lookup of the app's mapper finds none under
+     * Robolectric), and ARouter's context set to this test's application.
+     */
+    static void registerMappers() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+            Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+            field.setAccessible(true);
+            MergedDataBinderMapper merged = (MergedDataBinderMapper) field.get(null);
+            for (String name : new String[]{"com.solravo.honeybeework.DataBinderMapperImpl", "com.solravo.honeybeework.distribution.DataBinderMapperImpl",
+                    "com.example.sharelib.DataBinderMapperImpl", "com.lordalio.common.DataBinderMapperImpl"}) {
+                try {
+                    merged.addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+                } catch (ClassNotFoundException e) {
+                    // that module's mapper is not built
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (server replies arrive on other threads). */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static View dialogRoot() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) throw new AssertionError("no dialog");
+        View view = dialog.getWindow().getDecorView();
+        lay(view);
+        return view;
+    }
+
+    /** Measures and lays the view out on a phone-sized screen, so lists create their rows. */
+    static void lay(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 6000);
+        idle();
+    }
+
+    static TextView text(View root, String text) {
+        for (TextView t : texts(root)) {
+            if (text.contentEquals(t.getText()) && t.isShown()) return t;
+        }
+        return null;
+    }
+
+    static boolean shows(View root, String text) {
+        lay(root);
+        for (TextView t : texts(root)) {
+            if (t.isShown() && t.getText().toString().contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** Taps the text, as a tap on it reaches its nearest clickable view. */
+    static void click(View root, String text) {
+        lay(root);
+        TextView t = text(root, text);
+        if (t == null) throw new AssertionError("no text " + text);
+        tap(t);
+    }
+
+    /** Taps the button text in the row that shows rowText. */
+    static void clickIn(View root, String rowText, String button) {
+        lay(root);
+        for (TextView t : texts(root)) {
+            if (!t.isShown() || !t.getText().toString().contains(rowText)) continue;
+            for (View v = t; v.getParent() instanceof View; v = (View) v.getParent()) {
+                TextView b = text(v, button);
+                if (b != null) {
+                    tap(b);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + button + " in the row of " + rowText);
+    }
+
+    private static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    static List<TextView> texts(View v) {
+        List<TextView> out = new ArrayList<>();
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+}

@@ -1,0 +1,189 @@
+package com.solravo.honeybeework.distribution;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordalio.common.service.distribution.DistributionInterface;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
+import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
+import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
+import com.solravo.honeybeework.distribution.view.DistributionGoodsSearchResultActivity;
+import com.solravo.honeybeework.distribution.view.DistributionPocketActivity;
+import com.solravo.honeybeework.distribution.view.DistributionSecondaryActivity;
+import com.solravo.honeybeework.distribution.view.MyClienteleActivity;
+import com.solravo.honeybeework.distribution.view.ShopManagerActivity;
+import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
+import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+import static com.solravo.honeybeework.distribution.DisTestEnv.click;
+import static com.solravo.honeybeework.distribution.DisTestEnv.clickIn;
+import static com.solravo.honeybeework.distribution.DisTestEnv.dialogRoot;
+import static com.solravo.honeybeework.distribution.DisTestEnv.lay;
+import static com.solravo.honeybeework.distribution.DisTestEnv.root;
+import static com.solravo.honeybeework.distribution.DisTestEnv.shows;
+import static com.solravo.honeybeework.distribution.DisTestEnv.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The distribution jobs from the program's start: login, the workbench's 分销中心, then each screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DistributionJobsTest {
+    private static Store store;
+
+    @BeforeClass
+    public static void server() {
+        store = AppRun.server().store();
+    }
+
+    /** Login as the shop manager, then the workbench entry 分销中心. */
+    private static Activity centre() {
+        DisTestEnv.registerMappers();
+        MainActivity main = AppRun.loginAsManager();
+        RecyclerView list = ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.rcContent;
+        AppRun.waitFor("workbench", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        lay(list);
+        click(root(main), "分销中心");
+        Activity centre = AppRun.next(DistributionCenterActivity.class);
+        waitFor(() -> shows(root(centre), "23.10"));
+        return centre;
+    }
+
+    private static <T extends Activity> T open(Activity from, String entry, Class<T> type) {
+        click(root(from), entry);
+        return AppRun.next(type);
+    }
+
+    private static long pocket(long goodId) {
+        return store.table("disCart").where(c -> c.get("userId").getAsLong() == 10001 && c.get("goodId").getAsLong() == goodId).size();
+    }
+
+    static void dump(android.view.View v, String ind) {
+        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
+    @Test
+    public void centreShowsTheBeesDistribution() {
+        Activity centre = centre();
+        assertTrue(shows(root(centre), "张店长"));
+        assertTrue(shows(root(centre), "任务中心"));
+        assertTrue(shows(root(centre), "中山路旗舰店"));
+    }
+
+    @Test
+    public void goodsAddToPocketAndSearch() {
+        DistributionGoodsActivity goods = open(centre(), "商品主页", DistributionGoodsActivity.class);
+        try { waitFor(() -> shows(root(goods), "全麦吐司 400g")); } catch (AssertionError e) { System.out.println("SCREEN>>" + AppRun.texts(root(goods)) + "<<"); dump(root(goods), ""); throw e; }
+        clickIn(root(goods), "全麦吐司 400g", "加入口袋");
+        waitFor(() -> pocket(5002) == 1);
+        ARouter.getInstance().navigation(DistributionInterface.class).startDistributionSearchResultActivity("咖啡");
+        Activity result = AppRun.next(DistributionGoodsSearchResultActivity.class);
+        waitFor(() -> shows(root(result), "精品咖啡豆 500g"));
+        assertFalse(shows(root(result), "有机鲜牛奶 1L"));
+    }
+
+    @Test
+    public void pocketSelectAllThenClearAll() {
+        DistributionPocketActivity pocket = open(centre(), "商品口袋", DistributionPocketActivity.class);
+        waitFor(() -> shows(root(pocket), "有机鲜牛奶 1L"));
+        click(root(pocket), "全选");
+        assertTrue(shows(root(pocket), "取消选择"));
+        click(root(pocket), "清空");
+        click(dialogRoot(), "确定");
+        waitFor(() -> store.table("disCart").where(c -> c.get("userId").getAsLong() == 10001).isEmpty());
+    }
+
+    @Test
+    public void secondaryShowsTheContentPage() {
+        Activity page = open(centre(), "二级店铺", DistributionSecondaryActivity.class);
+        waitFor(() -> shows(root(page), "周末分销专场"));
+        lay(root(page));
+        assertTrue(shows(root(page), "有机鲜牛奶 1L"));
+    }
+
+    @Test
+    public void tradeDataOfToday() {
+        Activity data = open(centre(), "交易数据", DistributionDataActivity.class);
+        try { waitFor(() -> shows(root(data), "李导购")); } catch (AssertionError e) { dump(root(data), ""); throw e; }
+        assertTrue(shows(root(data), "张店长"));
+    }
+
+    @Test
+    public void clienteleTabs() {
+        Activity clientele = open(centre(), "我的客户", MyClienteleActivity.class);
+        waitFor(() -> shows(root(clientele), "王女士"));
+        assertTrue(shows(root(clientele), "共2位客户"));
+    }
+
+    @Test
+    public void taskCompletedByShareToMiniProgram() {
+        Activity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
+        waitFor(() -> shows(root(tasks), "分享周末咖啡品鉴会"));
+        clickIn(root(tasks), "分享周末咖啡品鉴会", "去完成");
+        click(dialogRoot(), "微信好友");
+        List<ShareAction> shared = ShareAction.sharedActions();
+        assertEquals(SHARE_MEDIA.WEIXIN, shared.get(shared.size() - 1).getPlatform());
+        waitFor(() -> store.table("taskDone").first(d -> d.get("taskId").getAsLong() == 1 && d.get("userId").getAsLong() == 10001)
+                .get("times").getAsLong() == 2);
+    }
+
+    @Test
+    public void taskStatisticsDrillDownToAShop() {
+        TaskCenterActivity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
+        click(root(tasks), "任务统计");
+        click(root(tasks), "员工统计");
+        DisTestEnv.lay(root(tasks));
+        waitFor(() -> shows(root(tasks), "中山路旗舰店"));
+        click(root(tasks), "中山路旗舰店");
+        Activity shop = AppRun.next(ShopManagerActivity.class);
+        waitFor(() -> shows(root(shop), "张店长"));
+    }
+
+    @Test
+    public void goodsShareToWeChat() {
+        DistributionGoodsActivity goods = open(centre(), "商品主页", DistributionGoodsActivity.class);
+        waitFor(() -> shows(root(goods), "精品咖啡豆 500g"));
+        clickIn(root(goods), "精品咖啡豆 500g", "分享赚");
+        waitFor(() -> shows(dialogRoot(), "精品咖啡豆 500g"));
+        click(dialogRoot(), "微信好友");
+        List<ShareAction> shared = ShareAction.sharedActions();
+        assertEquals("精品咖啡豆 500g", shared.get(shared.size() - 1).getMedia().getTitle());
+    }
+
+    @Test
+    public void rules() {
+        // a goods out of stock cannot go into the pocket, and the smart check leaves it unselected
+        store.table("goods").get(5002).addProperty("stock", 0);
+        try {
+            DistributionGoodsActivity goods = open(centre(), "商品主页", DistributionGoodsActivity.class);
+            waitFor(() -> shows(root(goods), "有机鲜牛奶 1L"));
+            assertFalse(shows(root(goods), "全麦吐司 400g"));
+            store.table("disCart").insert(StubServer.obj("userId", 10001, "goodId", 5002, "createTime", Store.now()));
+            DistributionPocketActivity pocket = open(goods, "商品口袋", DistributionPocketActivity.class);
+            waitFor(() -> shows(root(pocket), "全麦吐司 400g"));
+            click(root(pocket), "智能检测");
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("已为您选中"));
+            assertFalse(ShadowToast.getTextOfLatestToast().contains("选中" + pocket.viewModel.getGoods().size()));
+        } finally {
+            store.table("goods").get(5002).addProperty("stock", 60);
+        }
+    }
+}
