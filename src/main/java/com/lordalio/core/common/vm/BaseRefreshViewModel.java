@@ -15,8 +15,10 @@ import com.lordalio.core.mvvm.BR;
  * more.
  */
 public class BaseRefreshViewModel extends ViewModel implements Observable {
+    public static final int REFRESHING = 1;
     public static final int REFRESH_SUCCESS = 2;
     public static final int REFRESH_FAILED = 3;
+    public static final int LOADING_MORE = 4;
     public static final int LOAD_MORE_SUCCESS = 5;
     public static final int LOAD_MORE_FAILED = 6;
 
@@ -51,6 +53,21 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
     @Bindable
     public boolean isLastPage() {
         return lastPage;
+    }
+
+    /** The list state as LiveData: 1 refreshing, 2 refresh done, 4 loading more, 5 load more done. */
+    public MutableLiveData<Integer> getRefreshStatus() {
+        return refreshStatus;
+    }
+
+    public void onRefreshStart() {
+        refreshState = REFRESHING;
+        refreshStatus.setValue(REFRESHING);
+    }
+
+    public void onLoadMoreStart() {
+        refreshState = LOADING_MORE;
+        refreshStatus.setValue(LOADING_MORE);
     }
 
     public void onRefreshSuccessComplete(boolean isLastPage) {
