@@ -26,7 +26,6 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
     private LifecycleOwner lifecycleOwner;
     private MutableLiveData<Integer> loadingLiveData;
     private int refreshState;
-    private final MutableLiveData<Integer> refreshStatus = new MutableLiveData<>();
     private boolean lastPage;
 
     public LifecycleOwner getLifecycleOwner() {
@@ -80,7 +79,6 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
 
     private void setStates(int state, boolean isLastPage) {
         refreshState = state;
-        refreshStatus.setValue(state);
         lastPage = isLastPage;
         notifyPropertyChanged(BR.refreshState);
         notifyPropertyChanged(BR.lastPage);
