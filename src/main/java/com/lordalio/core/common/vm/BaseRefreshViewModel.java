@@ -26,6 +26,7 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
     private LifecycleOwner lifecycleOwner;
     private MutableLiveData<Integer> loadingLiveData;
     private int refreshState;
+    private final MutableLiveData<Integer> refreshStatus = new MutableLiveData<>();
     private boolean lastPage;
 
     public LifecycleOwner getLifecycleOwner() {
@@ -79,6 +80,7 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
 
     private void setStates(int state, boolean isLastPage) {
         refreshState = state;
+        refreshStatus.setValue(state);
         lastPage = isLastPage;
         notifyPropertyChanged(BR.refreshState);
         notifyPropertyChanged(BR.lastPage);
