@@ -32,6 +32,8 @@ public class K100Handlers implements StubServer.Part {
     public void register(StubServer sv, Store st) {
         this.store = st;
         seed(st);
+        st.pages.put("5000000", session -> obj("page", arr(obj("title", "工作台", "action", obj("tm", "5000100", "tp", new JsonObject())),
+                obj("title", "我的", "action", obj("tm", "5000200", "tp", new JsonObject()))), "permission", arr("5000100", "5000200")));
         st.pages.put("5000100", session -> obj("page", arr(obj("style", "style_002", "title", "账号与数据",
                 "extra", new JsonObject(), "children", arr(child("账号管理", "k100_account", "5000103"),
                         child("导出中心", "k100_export", "5000102")))), "permission", arr("5000103", "5000102")));
@@ -151,7 +153,7 @@ public class K100Handlers implements StubServer.Part {
         String mobile = need(r, "mobile", "手机号不能为空");
         if (!mobile.matches("1\\d{10}")) throw Fail.bad("手机号格式不正确");
         store.sendSms(mobile, "k100_" + r.str("type", "APP"));
-        return null;
+        return new JsonObject();
     }
 
     private Object verifyMobile(Req r) {
@@ -161,7 +163,7 @@ public class K100Handlers implements StubServer.Part {
         if (!store.checkSms(mobile, r.str("validCode"))) throw Fail.bad("验证码错误");
         u.addProperty("mobile", mobile);
         u.addProperty("mobileVerifyStatus", 1);
-        return null;
+        return new JsonObject();
     }
 
     // ---- accounts --------------------------------------------------------------------------
@@ -241,7 +243,7 @@ public class K100Handlers implements StubServer.Part {
         if (status != 0 && status != -1) throw Fail.bad("状态不正确");
         if (status == -1 && l(u, "id") == l(me, "id")) throw Fail.bad("不能禁用当前登录的账号");
         u.addProperty("status", status);
-        return null;
+        return new JsonObject();
     }
 
     private long single(Req r, String key, String table, String message) {

@@ -185,7 +185,7 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
         liveData: MutableLiveData<Int>,
     ) {
         accountRequest.forbiddenOrEnable(userId, status, liveData)
-            .observe(lifecycleOwner, object : ResultObserver<BaseBean?>() {
+            .observe(lifecycleOwner, object : ResultObserver<BaseBean>() {
                 override fun onSuccess(data: BaseBean?) {
                     // Status -1 shows the disabled toast and 0 the enabled one. Any other status
                     // succeeds silently.
@@ -199,7 +199,7 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
                     }
                 }
 
-                override fun onFailed(result: DataResult<BaseBean?>?) {
+                override fun onFailed(result: DataResult<BaseBean>?) {
                     super.onFailed(result)
                 }
 

@@ -1,0 +1,136 @@
+package com.k100.app;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.ljp.swipemenu.SwipeMenuLayout;
+
+import static com.k100.app.K100TestEnv.*;
+import static org.junit.Assert.*;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class K100AccountTest {
+    private K100TestEnv env;
+    private Activity accounts;
+
+    @Before
+    public void setUp() throws Exception {
+        env = new K100TestEnv().login("admin", "k100admin");
+        Activity main = start(K100AppMainActivity.class, new Intent());
+        waitFor(() -> text(main, "账号管理") != null);
+        click(main, "账号管理");
+        accounts = next(main);
+        waitFor(() -> text(accounts, "cangku01@kc100") != null);
+    }
+
+    @After
+    public void tearDown() {
+        env.stop();
+    }
+
+    private JsonObject user(String account) {
+        return env.server.store().table("k100User").first(u -> account.equals(u.get("account").getAsString()));
+    }
+
+    /** The swipe-menu button of the row that shows the account. */
+    private TextView menuButton(String account) {
+        View v = text(accounts, account);
+        while (!(v instanceof SwipeMenuLayout)) v = (View) v.getParent();
+        SwipeMenuLayout row = (SwipeMenuLayout) v;
+        return (TextView) row.getChildAt(row.getChildCount() - 1);
+    }
+
+    @Test
+    public void disableAccountFromItsSwipeMenu() {
+        TextView button = menuButton("cangku01@kc100");
+        assertEquals("禁用", button.getText().toString());
+        click(button);
+        waitFor(() -> user("cangku01@kc100").get("status").getAsInt() == -1);
+        waitFor(() -> "启用".contentEquals(menuButton("cangku01@kc100").getText()));
+        assertEquals("已禁用", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void addAccountShowsItsCredentials() {
+        click(accounts, "新增账号");
+        Activity add = next(accounts);
+        waitFor(() -> text(add, "请选择") != null);
+        ((EditText) add.findViewById(R.id.et_input_account)).setText("xiaowang");
+        ((EditText) add.findViewById(R.id.et_input_name)).setText("小王");
+        pick(add, R.id.tv_role_permission, "仓库管理员");
+        pick(add, R.id.tv_group_permission, "华东仓");
+        click(add.findViewById(R.id.tv_submit));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        JsonObject created = user("xiaowang@kc100");
+        assertNotNull(created);
+        assertEquals("账号：xiaowang@kc100", ((TextView) dialog.findViewById(R.id.tv_account)).getText().toString());
+        assertEquals("密码：" + created.get("password").getAsString(), ((TextView) dialog.findViewById(R.id.tv_password)).getText().toString());
+        assertEquals(2, created.getAsJsonArray("roleIds").get(0).getAsInt());
+        assertEquals(2, created.getAsJsonArray("groupIds").get(0).getAsInt());
+    }
+
+    @Test
+    public void editAccountSavesTheNewName() {
+        click(accounts, "赵仓管");
+        Activity edit = next(accounts);
+        waitFor(() -> text(edit, "华东仓") != null);
+        assertNotNull(text(edit, "编辑账号"));
+        ((EditText) edit.findViewById(R.id.et_input_name)).setText("赵主管");
+        click(edit, "保存");
+        waitFor(edit::isFinishing);
+        assertEquals("赵主管", user("cangku01@kc100").get("nickname").getAsString());
+    }
+
+    @Test
+    public void tabsSearchAndRoleFilterNarrowTheList() {
+        click(accounts, "禁用");
+        waitFor(() -> text(accounts, "caiwu01@kc100") != null && text(accounts, "cangku01@kc100") == null);
+        click(accounts, "全部");
+        click(accounts.findViewById(R.id.tv_search));
+        ((EditText) accounts.findViewById(R.id.et_search_key)).setText("cang");
+        click(accounts, "搜索");
+        waitFor(() -> text(accounts, "admin") == null && text(accounts, "cangku01@kc100") != null);
+        click(accounts, "筛选");
+        // the drawer slides in on draw frames, which the test host doesn't run: its chips are tapped as they are
+        waitFor(() -> find(accounts, "财务") != null);
+        click(find(accounts, "财务"));
+        click(find(accounts, "确定"));
+        waitFor(() -> text(accounts, "cangku01@kc100") == null);
+        assertEquals(1, ((com.k100.app.activity.K100AppAccountManagerActivity) accounts).activityViewModel.getSelectRoles().size());
+    }
+
+    private static TextView find(Activity activity, String text) {
+        for (TextView t : texts(activity.getWindow().getDecorView())) {
+            if (text.contentEquals(t.getText())) return t;
+        }
+        return null;
+    }
+
+    /** Opens the role or group picker, ticks the entry and submits it. */
+    private void pick(Activity add, int field, String name) {
+        click(add.findViewById(field));
+        idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> text(sheet, name) != null);
+        click(text(sheet, name));
+        click(text(sheet, "确定"));
+        assertEquals(name, ((TextView) add.findViewById(field)).getText().toString());
+    }
+}
