@@ -43,6 +43,15 @@ public final class UserTestSupport {
     public static void startServer() {
         server = StubServer.start();
         System.setProperty("app.base_url", server.baseUrl());
+        com.lordalio.common.config.App.init(RuntimeEnvironment.getApplication());
+        // ARouter keeps the first test's application in a static field; point it at this test's one
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void stopServer() {
