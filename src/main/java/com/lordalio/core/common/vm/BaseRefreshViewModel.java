@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModel;
 import com.lordalio.core.mvvm.BR;
 
 /**
- * View model of a pull-to-refresh list. refreshState: 2 refresh done, 3 refresh failed, 5 load
- * more done, 6 load more failed (read by RecyclerViewBinding.bindRefresh); lastPage stops load
- * more.
+ * View model of a pull-to-refresh list. refreshState (bindable) and refreshStatus (live data):
+ * 1 refreshing, 2 refresh done, 3 refresh failed, 4 loading more, 5 load more done, 6 load more
+ * failed (RecyclerViewBinding.bindRefresh finishes on 2/3 and 5/6); lastPage stops load more.
  */
 public class BaseRefreshViewModel extends ViewModel implements Observable {
     public static final int REFRESHING = 1;
@@ -80,6 +80,7 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
 
     private void setStates(int state, boolean isLastPage) {
         refreshState = state;
+        refreshStatus.setValue(state);
         lastPage = isLastPage;
         refreshStatus.setValue(state);
         notifyPropertyChanged(BR.refreshState);
