@@ -8,12 +8,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import com.lordalio.common.service.app.JumpServiceImpl;
+import com.solravo.honeybeework.user.R;
 import com.solravo.honeybeework.user.view.FlowRankingActivity;
 import com.solravo.honeybeework.user.view.FlowRankingRuleActivity;
 import com.solravo.honeybeework.user.view.PromotionCenterActivity;
-import com.solravo.honeybeework.user.view.PromotionSearchCenterNewActivity;
+import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchResultActivity;
 import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
 
@@ -22,9 +24,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The promotion centre and its tabs, the promotion search and the flow ranking, as a staff member reaches them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class PromotionJobsTest {
 
     @After
@@ -60,13 +64,12 @@ public class PromotionJobsTest {
     public void searchFindsGoodsAndKeepsHistory() {
         PromotionCenterActivity centre = openCentre(1);
         View root = centre.getWindow().getDecorView();
-        waitFor(() -> findText(root, "搜索") != null);
-        UserTestSupport.click(root, "搜索");
-        PromotionSearchCenterNewActivity search = follow(PromotionSearchCenterNewActivity.class);
-        View box = search.getWindow().getDecorView();
+        waitFor(() -> root.findViewById(R.id.iv_right) != null);
+        root.findViewById(R.id.iv_right).performClick();
+        PromotionSearchCenterActivity search = follow(PromotionSearchCenterActivity.class);
         waitFor(() -> !search.viewModel.getLoading().get());
-        search.viewModel.getKeyword().set("有机");
-        UserTestSupport.click(box, "搜索");
+        search.searchBinding.etSearch.setText("有机");
+        search.searchBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         PromotionSearchResultActivity result = follow(PromotionSearchResultActivity.class);
         waitFor(() -> findText(result.getWindow().getDecorView(), "有机鲜牛奶 1L") != null);
         assertEquals(1, UserTestSupport.server.store().table("searchHistory").size());
