@@ -419,6 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
     result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     result.add(new com.solravo.photopreview.DataBinderMapperImpl());
+    result.add(new com.k100.app.DataBinderMapperImpl());
     result.add(new com.k100.excel.DataBinderMapperImpl());
     result.add(new com.k100.goods.DataBinderMapperImpl());
     result.add(new com.k100.login.DataBinderMapperImpl());
