@@ -75,11 +75,6 @@ public class DistributionJobsTest {
         return store.table("disCart").where(c -> c.get("userId").getAsLong() == 10001 && c.get("goodId").getAsLong() == goodId).size();
     }
 
-    static void dump(android.view.View v, String ind) {
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
     @Test
     public void centreShowsTheBeesDistribution() {
         Activity centre = centre();
@@ -91,7 +86,7 @@ public class DistributionJobsTest {
     @Test
     public void goodsAddToPocketAndSearch() {
         DistributionGoodsActivity goods = open(centre(), "商品主页", DistributionGoodsActivity.class);
-        try { waitFor(() -> shows(root(goods), "全麦吐司 400g")); } catch (AssertionError e) { System.out.println("SCREEN>>" + AppRun.texts(root(goods)) + "<<"); dump(root(goods), ""); throw e; }
+        waitFor(() -> shows(root(goods), "全麦吐司 400g"));
         clickIn(root(goods), "全麦吐司 400g", "加入口袋");
         waitFor(() -> pocket(5002) == 1);
         ARouter.getInstance().navigation(DistributionInterface.class).startDistributionSearchResultActivity("咖啡");
@@ -122,7 +117,7 @@ public class DistributionJobsTest {
     @Test
     public void tradeDataOfToday() {
         Activity data = open(centre(), "交易数据", DistributionDataActivity.class);
-        try { waitFor(() -> shows(root(data), "李导购")); } catch (AssertionError e) { dump(root(data), ""); throw e; }
+        waitFor(() -> shows(root(data), "李导购"));
         assertTrue(shows(root(data), "张店长"));
     }
 
