@@ -15,8 +15,10 @@ import com.lordalio.core.mvvm.BR;
  * failed (RecyclerViewBinding.bindRefresh finishes on 2/3 and 5/6); lastPage stops load more.
  */
 public class BaseRefreshViewModel extends ViewModel implements Observable {
+    public static final int REFRESHING = 1;
     public static final int REFRESH_SUCCESS = 2;
     public static final int REFRESH_FAILED = 3;
+    public static final int LOADING_MORE = 4;
     public static final int LOAD_MORE_SUCCESS = 5;
     public static final int LOAD_MORE_FAILED = 6;
 
@@ -24,6 +26,7 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
     private LifecycleOwner lifecycleOwner;
     private MutableLiveData<Integer> loadingLiveData;
     private int refreshState;
+    private final MutableLiveData<Integer> refreshStatus = new MutableLiveData<>();
     private boolean lastPage;
 
     public LifecycleOwner getLifecycleOwner() {
@@ -52,6 +55,21 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
         return lastPage;
     }
 
+    /** The list state as LiveData: 1 refreshing, 2 refresh done, 4 loading more, 5 load more done. */
+    public MutableLiveData<Integer> getRefreshStatus() {
+        return refreshStatus;
+    }
+
+    public void onRefreshStart() {
+        refreshState = REFRESHING;
+        refreshStatus.setValue(REFRESHING);
+    }
+
+    public void onLoadMoreStart() {
+        refreshState = LOADING_MORE;
+        refreshStatus.setValue(LOADING_MORE);
+    }
+
     public void onRefreshSuccessComplete(boolean isLastPage) {
         setStates(REFRESH_SUCCESS, isLastPage);
     }
@@ -62,6 +80,7 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
 
     private void setStates(int state, boolean isLastPage) {
         refreshState = state;
+        refreshStatus.setValue(state);
         lastPage = isLastPage;
         refreshStatus.setValue(state);
         notifyPropertyChanged(BR.refreshState);
