@@ -153,6 +153,60 @@ public final class AppRun {
         }
     }
 
+    /** Lays the activity's window out at phone size, as a frame would. */
+    public static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 6000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the text shows in the activity's window, then taps the view that takes the tap. */
+    public static void tap(Activity activity, String text) {
+        View[] found = new View[1];
+        waitFor("\"" + text + "\" on screen", () -> {
+            layout(activity);
+            found[0] = find(activity.getWindow().getDecorView(), text);
+            return found[0] != null;
+        });
+        View view = found[0];
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing takes a tap on \"" + text + "\"");
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the text shows in the activity's window. */
+    public static void see(Activity activity, String text) {
+        waitFor("\"" + text + "\" on screen", () -> {
+            layout(activity);
+            return find(activity.getWindow().getDecorView(), text) != null;
+        });
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = find(group.getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
     public static String screen(AppCompatActivity activity) {
         return texts(activity.getWindow().getDecorView());
     }
