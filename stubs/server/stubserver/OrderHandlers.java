@@ -143,7 +143,7 @@ public class OrderHandlers implements StubServer.Part {
             o.addProperty("receiverPhone", c == null ? "13700000000" : s(c, "mobile"));
             o.addProperty("receiverAddress", ADDRESS[(int) (l(o, "customerId") % ADDRESS.length)]);
             o.addProperty("dispatchType", id == 80007 ? 5 : 1);
-            o.addProperty("printStatus", 1);
+            o.addProperty("printStatus", 0);
             o.addProperty("familiesPassStatus", 1);
             o.addProperty("pushButtonStatus", 1);
             o.addProperty("afterTemplate", "7");
@@ -164,7 +164,7 @@ public class OrderHandlers implements StubServer.Part {
                 String sent = Store.time(Store.parse(created).plusHours(2));
                 express(o, "SF", "SF1" + String.format("%011d", id), "95338", sent);
                 log(o, "WAIT_SEND", "WAIT_RECEIVING", "商家已发货（顺丰速运）", "张店长", sent);
-                o.addProperty("printStatus", 0);
+                o.addProperty("printStatus", 1);
             }
             if (l(o, "status") == 4) log(o, "WAIT_RECEIVING", "COMPLETED", "顾客已确认收货", s(o, "customerName"), s(o, "sendTime"));
             if (l(o, "refundStatus") == 1) {
@@ -431,7 +431,7 @@ public class OrderHandlers implements StubServer.Part {
                 "ticketId", o.get("ticketId"), "mergeSendCode", s(o, "mergeSendCode"), "todayIncrNum", l(o, "id") % 1000,
                 "confirmTranTime", s(o, "confirmTranTime"), "actualAfter", l(o, "refundStatus") > 0,
                 "afterSaleInfo", l(o, "refundStatus") == 1 ? "售后中" : l(o, "refundStatus") == 2 ? "售后完成" : "",
-                "printType", l(o, "printStatus") == 0 && s(o, "printType") != null ? s(o, "printType") : null,
+                "printType", l(o, "printStatus") == 1 && s(o, "printType") != null ? s(o, "printType") : null,
                 "appOrderItemVoList", goods);
         if (l(o, "urgeCount") > 0) {
             v.add("urgeOrder", obj("orderId", l(o, "orderId"), "urgeCount", l(o, "urgeCount"), "urgeTime", s(o, "createTime")));
@@ -458,11 +458,12 @@ public class OrderHandlers implements StubServer.Part {
     /** Orders a one-key print would take: unprinted orders waiting to be sent (or the given ones). */
     private List<JsonObject> printable(Req r, JsonObject q, List<Long> only) {
         JsonObject query = copy(q);
-        query.addProperty("orderStatusQuery", "WAIT_SEND");
+        boolean collect = "WAIT_COLLECT".equals(Req.str(q, "orderStatusQuery"));
+        query.addProperty("orderStatusQuery", collect ? "WAIT_COLLECT" : "WAIT_SEND");
         query.remove("printStatus");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : query(r, query)) {
-            if ((only.isEmpty() || only.contains(l(o, "id"))) && l(o, "dispatchType") != 5) out.add(o);
+            if ((only.isEmpty() || only.contains(l(o, "id"))) && l(o, "dispatchType") != 5 && l(o, "printStatus") == 0) out.add(o);
         }
         return out;
     }
@@ -570,7 +571,8 @@ public class OrderHandlers implements StubServer.Part {
             sub.addProperty("ownOpenTime", "09:00-21:00");
         }
         return obj("id", String.valueOf(l(o, "id")), "orderCode", s(o, "orderCode"), "orderStatus", st,
-                "createTime", s(o, "createTime"), "orderTime", s(o, "createTime"), "payTime", s(o, "payTime"),
+                "createTime", s(o, "createTime"), "createTimeLong", Store.parse(s(o, "createTime")).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                "actualPrice", s(o, "payAmount"), "orderTime", s(o, "createTime"), "payTime", s(o, "payTime"),
                 "branchId", String.valueOf(l(o, "branchId")), "branchName", s(o, "branchName"), "buyType", 1,
                 "commodityPrice", s(o, "goodsAmount"), "freightMoney", s(o, "freight"), "canRefundFreight", false,
                 "dispatchType", l(o, "dispatchType"), "remark", s(o, "remark"), "afterTemplate", s(o, "afterTemplate"),
@@ -644,7 +646,7 @@ public class OrderHandlers implements StubServer.Part {
             }
             out.add(obj("canChoose", true, "collectStatus", 1, "orderItemList", items, "subOrderId", l(g, "id"),
                     "orderStatus", s(g, "orderStatus"), "orderStatusDesc", statusName(s(g, "orderStatus")),
-                    "printStatusDesc", l(g, "printStatus") == 0 ? "已打印" : "未打印", "subOrderCode", s(g, "orderCode")));
+                    "printStatusDesc", l(g, "printStatus") == 1 ? "已打印" : "未打印", "subOrderCode", s(g, "orderCode")));
         }
         return out;
     }
@@ -693,7 +695,7 @@ public class OrderHandlers implements StubServer.Part {
         String code = r.str("wayBillCode");
         if (code == null || code.isEmpty()) throw Fail.bad("请填写运单号");
         express(o, r.str("expressType"), code, r.str("sendMobile"), Store.now());
-        o.addProperty("printStatus", 0);
+        o.addProperty("printStatus", 1);
         move(o, "WAIT_RECEIVING", "商家已发货（" + s(o, "expressName") + " " + code + "）", s(bee(r), "nickname"));
     }
 
@@ -732,7 +734,7 @@ public class OrderHandlers implements StubServer.Part {
         String code = Req.str(first, "wayBillCode");
         if (code == null || code.isEmpty()) throw Fail.bad("请填写运单号");
         express(o, Req.str(first, "expressType"), code, Req.str(first, "sendMobile"), Store.now());
-        o.addProperty("printStatus", 0);
+        o.addProperty("printStatus", 1);
         move(o, "WAIT_RECEIVING", "快速订单已发货（" + s(o, "expressName") + " " + code + "）", s(bee(r), "nickname"));
         return "发货成功";
     }
@@ -764,7 +766,6 @@ public class OrderHandlers implements StubServer.Part {
         o.addProperty("expressName", c[1]);
         o.addProperty("wayBillCode", c[0] + String.format("%012d", 500000000L + n));
         o.addProperty("printStatus", 0);
-        o.addProperty("printType", "SELF_PRINT");
         o.addProperty("expectTime", r.str("expectTime", ""));
         move(o, "PRINTED", "已预约" + c[1] + "上门取件，运单号 " + s(o, "wayBillCode"), user);
     }
@@ -787,7 +788,7 @@ public class OrderHandlers implements StubServer.Part {
         JsonObject o = order(r, r.var("subOrderId"));
         if (!"PRINTED".equals(s(o, "orderStatus"))) throw Fail.bad("订单不在待揽件状态");
         for (String k : new String[]{"expressType", "expressName", "wayBillCode", "printType", "mergeSendCode"}) o.remove(k);
-        o.addProperty("printStatus", 1);
+        o.addProperty("printStatus", 0);
         move(o, "WAIT_SEND", "已取消上门取件", s(bee(r), "nickname"));
         return true;
     }
@@ -806,7 +807,12 @@ public class OrderHandlers implements StubServer.Part {
             orders.add(order(r, r.str("subOrderId", Req.str(param, "subOrderId"))));
         }
         if (orders.isEmpty()) throw Fail.bad("没有可揽件的订单");
-        for (JsonObject o : orders) book(r, o, "SF", user);
+        for (JsonObject o : orders) {
+            if (!"PRINTED".equals(s(o, "orderStatus"))) book(r, o, "SF", user);
+            o.addProperty("printStatus", 1);
+            o.addProperty("printType", "SELF_PRINT");
+            log(o, "PRINTED", "PRINTED", "已打印快递面单，等待快递员揽件", user, Store.now());
+        }
         return true;
     }
 
@@ -869,10 +875,14 @@ public class OrderHandlers implements StubServer.Part {
             for (JsonElement e : job.getAsJsonArray("orders")) {
                 JsonObject o = store.table("order").get(e.getAsLong());
                 if (o == null) continue;
-                if ("PRINTED".equals(s(o, "orderStatus"))) { ok++; continue; }
-                if (!inTab(o, "WAIT_SEND") || l(o, "refundStatus") == 1) continue;
-                book(r, o, "SF", user);
+                String st = s(o, "orderStatus");
+                if ((!"PRINTED".equals(st) && !inTab(o, "WAIT_SEND")) || l(o, "refundStatus") == 1) continue;
+                long n = store.table("waybill").insert(obj("subOrderId", l(o, "id"))).get("id").getAsLong();
+                String code = s(o, "wayBillCode") != null ? s(o, "wayBillCode") : "SF" + String.format("%012d", 500000000L + n);
+                express(o, s(o, "expressType") != null ? s(o, "expressType") : "SF", code, null, Store.now());
+                o.addProperty("printStatus", 1);
                 o.addProperty("printType", "EXPRESSMAN_PRINT");
+                move(o, "WAIT_RECEIVING", "快递员扫码打印面单并揽件（" + s(o, "expressName") + " " + code + "）", user);
                 ok++;
             }
             job.addProperty("done", true);
@@ -893,7 +903,7 @@ public class OrderHandlers implements StubServer.Part {
     private Object cashierCode(Req r) {
         JsonObject o = order(r, r.var("subOrderId"));
         waitSend(o);
-        o.addProperty("familiesPassStatus", 0);
+        o.addProperty("familiesPassStatus", 2);
         int count = 0;
         for (JsonElement e : o.getAsJsonArray("items")) count += l(e.getAsJsonObject(), "num");
         return obj("codeImageUrl", "/static/img/passcode_" + l(o, "id") + ".png?w=240&h=240",

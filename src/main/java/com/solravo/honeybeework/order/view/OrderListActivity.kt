@@ -35,9 +35,9 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
     lateinit var binding: OrderActivityOrderListBinding
     val fragments = ArrayList<OrderListFragment>()
     private val tabBindings = ArrayList<OrderItemTabViewBinding>()
-    private val statusList = listOf(OrderStatusType.ALL_ORDER, OrderStatusType.WAIT_PAY, OrderStatusType.GROUP_WAIT_SHARE,
-        OrderStatusType.WAIT_SEND, OrderStatusType.WAIT_COLLECT, OrderStatusType.WAIT_RECEIVING, OrderStatusType.COMPLETED)
-    private val titles = listOf("全部", "待付款", "待分享", "待发货", "待揽件", "待收货", "已完成")
+    private val statusList = listOf(OrderStatusType.ALL_ORDER, OrderStatusType.WAIT_PAY, OrderStatusType.WAIT_SEND,
+        OrderStatusType.WAIT_COLLECT, OrderStatusType.WAIT_RECEIVING, OrderStatusType.COMPLETED, OrderStatusType.GROUP_WAIT_SHARE)
+    private val titles = listOf("全部", "待付款", "待发货", "待揽件", "待收货", "已完成", "待分享")
     /** 0 关键字  1 订单尾号  2 商品编号 */
     private var searchTypeIndex = 0
 
@@ -104,6 +104,9 @@ class OrderListActivity : BaseMVVMActivity(), BaseClickListener {
             tabBindings.add(tabBinding)
             tab.customView = tabBinding.root
         }.attach()
+        // 工作台入口带的页签下标（页面参数以字符串传入，如 "2" 或 "2.0"）
+        val tabIndex = intent.getStringExtra("key_tab_index")?.toDoubleOrNull()?.toInt() ?: intent.getIntExtra("key_tab_index", 0)
+        if (tabIndex in statusList.indices) binding.viewpager.setCurrentItem(tabIndex, false)
     }
 
     fun currentFragment(): OrderListFragment? = fragments.getOrNull(binding.viewpager.currentItem)
