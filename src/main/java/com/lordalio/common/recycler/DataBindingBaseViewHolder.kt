@@ -13,7 +13,7 @@ class DataBindingBaseViewHolder(view: View) : BaseViewHolder(view) {
      * view data binding
      */
     @JvmField
-    var viewDataBinding: ViewDataBinding? = DataBindingUtil.bind(view)
+    var viewDataBinding: ViewDataBinding? = if (view.tag is String) DataBindingUtil.bind(view) else null
 
     /**
      * A read-only alias of viewDataBinding, so reassigning the field changes what this returns.
