@@ -19,6 +19,7 @@ import com.k100.common.util.TabLayoutUtils
 import com.k100.common.util.ToastUtil
 import com.lordalio.common.event.EventBusBean
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -42,10 +43,14 @@ class K100AppMainActivity : BaseMVVMActivity() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        initTabs(MMKV.defaultMMKV().decodeString("k100TabConfig", ""))
         ARouter.getInstance().navigation(K100AppInterface::class.java)
-            .getK100PageList(ISuccess { initTabs(it) }, IFailure { initTabs(null) })
+            .getK100PageList(ISuccess { initTabs(it) }, IFailure { })
     }
 
+    private var shownTabs: List<String>? = null
+
+    /** Shows the tabs of the config (the last one kept, then the server's), rebuilding only when they change. */
     private fun initTabs(tabConfig: String?) {
         val titles = ArrayList<String>()
         val fragments = ArrayList<Fragment>()
@@ -62,6 +67,8 @@ class K100AppMainActivity : BaseMVVMActivity() {
             titles.addAll(listOf("工作台", "我的"))
             fragments.addAll(listOf(K100AppWorkbenchFragment(), K100AppMyFragment()))
         }
+        if (titles == shownTabs) return
+        shownTabs = titles
         TabLayoutUtils.attach(this, binding.viewpager, binding.tabLayout, titles.toTypedArray(), fragments)
     }
 

@@ -27,8 +27,8 @@ public class K100MainTest {
 
     @Before
     public void setUp() throws Exception {
-        env = new K100TestEnv().login("admin", "k100admin");
-        main = start(K100AppMainActivity.class, new Intent());
+        env = new K100TestEnv();
+        main = env.login("admin", "k100admin");
         waitFor(() -> text(main, "账号管理") != null);
     }
 

@@ -6,31 +6,27 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lordalio.common.config.App;
+import com.solravo.honeybeework.ui.activity.LoginActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test host for the K100 jobs: the server stand-in, the app's base URL, ARouter and a K100 login. */
+/** Test host for the K100 jobs: the server stand-in, the app's base URL, ARouter and the K100 login from the launcher. */
 final class K100TestEnv {
     final StubServer server = StubServer.start();
     final Application app = RuntimeEnvironment.getApplication();
@@ -63,28 +59,33 @@ final class K100TestEnv {
         }
     }
 
-    /** The K100 login as LoginPersenter keeps it: hosts and the admin token in MMKV. */
-    K100TestEnv login(String account, String password) throws Exception {
-        String body = "{\"iceAppId\":\"bee20191105@ADMIN\",\"loginType\":\"LOGIN_ADMIN_PASSWORD\",\"username\":\"" + account
-                + "\",\"password\":\"" + password + "\",\"appType\":\"ANDROID\"}";
-        Request request = new Request.Builder().url(App.kc100BaseUlr + "/sys/sys/login")
-                .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            MMKV.defaultMMKV().encode("k100host", App.kc100BaseUlr);
-            MMKV.defaultMMKV().encode("k100H5host", App.kc100H5BaseUlr);
-            MMKV.defaultMMKV().encode("k100Token", json.getAsJsonObject("data").get("token").getAsString());
-            MMKV.defaultMMKV().encode("version_name", "3.8.5");
+    /** From the launcher: the login with the merchant number "库存100" opens the K100 main screen. */
+    K100AppMainActivity login(String account, String password) throws Exception {
+        LoginActivity login = submitLogin(account, password);
+        waitFor(login::isFinishing);
+        return (K100AppMainActivity) next(login);
+    }
+
+    /** Starts the launcher, agrees to the privacy prompt and sends the K100 login. */
+    LoginActivity submitLogin(String account, String password) throws Exception {
+        Field prefs = com.lordalio.common.utils.PreferenceManager.class.getDeclaredField("mPreferencemManager");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
+        com.lordalio.common.utils.PreferenceManager.init(app);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        android.app.Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing() && privacy.findViewById(com.solravo.honeybeework.R.id.submit) != null) {
+            privacy.findViewById(com.solravo.honeybeework.R.id.submit).performClick();
         }
-        return this;
+        ((EditText) login.findViewById(com.solravo.honeybeework.R.id.et_merchant_num)).setText("库存100");
+        ((EditText) login.findViewById(com.solravo.honeybeework.R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(com.solravo.honeybeework.R.id.et_password)).setText(password);
+        login.findViewById(com.solravo.honeybeework.R.id.btn_login).performClick();
+        return login;
     }
 
     void stop() {
         server.stop();
-    }
-
-    static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     /** The activity the given one started last, created and resumed. */

@@ -31,8 +31,8 @@ public class K100AccountTest {
 
     @Before
     public void setUp() throws Exception {
-        env = new K100TestEnv().login("admin", "k100admin");
-        Activity main = start(K100AppMainActivity.class, new Intent());
+        env = new K100TestEnv();
+        Activity main = env.login("admin", "k100admin");
         waitFor(() -> text(main, "账号管理") != null);
         click(main, "账号管理");
         accounts = next(main);
@@ -76,7 +76,7 @@ public class K100AccountTest {
         pick(add, R.id.tv_role_permission, "仓库管理员");
         pick(add, R.id.tv_group_permission, "华东仓");
         click(add.findViewById(R.id.tv_submit));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.k100.app.dialog.K100AppAddAccountSuccessDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         JsonObject created = user("xiaowang@kc100");
         assertNotNull(created);
@@ -114,6 +114,34 @@ public class K100AccountTest {
         click(find(accounts, "确定"));
         waitFor(() -> text(accounts, "cangku01@kc100") == null);
         assertEquals(1, ((com.k100.app.activity.K100AppAccountManagerActivity) accounts).activityViewModel.getSelectRoles().size());
+    }
+
+    @Test
+    public void editSwitchSavesTheStatusAtOnce() {
+        click(accounts, "赵仓管");
+        Activity edit = next(accounts);
+        waitFor(() -> text(edit, "华东仓") != null);
+        ((android.widget.CompoundButton) edit.findViewById(R.id.sb_account_enable)).setChecked(false);
+        waitFor(() -> user("cangku01@kc100").get("status").getAsInt() == -1);
+        assertEquals("已禁用", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void submitStaysOffUntilRoleAndGroupArePicked() {
+        click(accounts, "新增账号");
+        Activity add = next(accounts);
+        waitFor(() -> text(add, "请选择") != null);
+        ((EditText) add.findViewById(R.id.et_input_account)).setText("xiaowang");
+        ((EditText) add.findViewById(R.id.et_input_name)).setText("小王");
+        idle();
+        assertFalse(add.findViewById(R.id.tv_submit).isEnabled());
+        pick(add, R.id.tv_role_permission, "仓库管理员");
+        idle();
+        assertFalse(add.findViewById(R.id.tv_submit).isEnabled());
+        pick(add, R.id.tv_group_permission, "华东仓");
+        idle();
+        assertTrue(add.findViewById(R.id.tv_submit).isEnabled());
     }
 
     private static TextView find(Activity activity, String text) {

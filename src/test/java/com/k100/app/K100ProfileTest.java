@@ -34,8 +34,8 @@ public class K100ProfileTest {
 
     @Before
     public void setUp() throws Exception {
-        env = new K100TestEnv().login("admin", "k100admin");
-        main = start(K100AppMainActivity.class, new Intent());
+        env = new K100TestEnv();
+        main = env.login("admin", "k100admin");
         click(main, "我的");
         waitFor(() -> text(main, "库存管理员") != null);
         click(main, "库存管理员");
@@ -63,6 +63,20 @@ public class K100ProfileTest {
         assertEquals("库管小张", admin().get("nickName").getAsString());
         assertEquals("修改名字成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(text(profile, "库管小张"));
+    }
+
+    @Test
+    public void emailChangeKeepsTheName() {
+        click(profile.findViewById(R.id.tv_email));
+        Activity modify = next(profile);
+        assertNotNull(text(modify, "修改邮箱"));
+        ((EditText) modify.findViewById(R.id.et_modify)).setText("zhang.admin@kc100.com");
+        assertEquals("zhang.admin@kc100.com", ((EditText) modify.findViewById(R.id.et_modify)).getText().toString());
+        click(modify.findViewById(R.id.tv_save));
+        waitFor(modify::isFinishing);
+        assertEquals("zhang.admin@kc100.com", admin().get("email").getAsString());
+        assertEquals("库存管理员", admin().get("nickName").getAsString());
+        assertNotNull(text(profile, "zhang.admin@kc100.com"));
     }
 
     @Test
