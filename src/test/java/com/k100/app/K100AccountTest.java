@@ -27,12 +27,13 @@ import static org.junit.Assert.*;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class K100AccountTest {
     private K100TestEnv env;
+    private Activity main;
     private Activity accounts;
 
     @Before
     public void setUp() throws Exception {
         env = new K100TestEnv();
-        Activity main = env.login("admin", "k100admin");
+        main = env.login("admin", "k100admin");
         waitFor(() -> text(main, "账号管理") != null);
         click(main, "账号管理");
         accounts = next(main);
@@ -142,6 +143,29 @@ public class K100AccountTest {
         pick(add, R.id.tv_group_permission, "华东仓");
         idle();
         assertTrue(add.findViewById(R.id.tv_submit).isEnabled());
+    }
+
+    @Test
+    public void listLoadsTheNextPage() {
+        for (int i = 1; i <= 21; i++) {
+            env.server.store().table("k100User").insert(stubserver.StubServer.obj("userId", 30000 + i, "tenantCode", "k100",
+                    "account", "yuangong" + i + "@kc100", "password", "k100pass", "nickname", "员工" + i, "platform", "OPERATION",
+                    "roleIds", stubserver.StubServer.arr(2), "groupIds", stubserver.StubServer.arr(2), "status", 0, "mobileVerifyStatus", 0));
+        }
+        accounts.finish();
+        click(main, "账号管理");
+        Activity list = next(main);
+        androidx.recyclerview.widget.RecyclerView rv = list.findViewById(R.id.rv_account_list);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 20);
+        com.k100.app.fragment.K100AppAccountListFragment all = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.k100.app.fragment.K100AppAccountListFragment && ((com.k100.app.fragment.K100AppAccountListFragment) f).rvOrderList == rv) {
+                all = (com.k100.app.fragment.K100AppAccountListFragment) f;
+            }
+        }
+        all.onLoadMore(all.refreshLayout);
+        waitFor(() -> rv.getAdapter().getItemCount() == 24);
+        assertTrue(all.viewModel.isLastPageField().get());
     }
 
     private static TextView find(Activity activity, String text) {
