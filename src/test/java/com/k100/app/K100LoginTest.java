@@ -12,6 +12,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.k100.app.K100TestEnv.*;
+import static stubserver.StubServer.arr;
+import static stubserver.StubServer.obj;
 import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,17 @@ public class K100LoginTest {
         waitFor(() -> text(main, "账号管理") != null);
         String token = MMKV.defaultMMKV().decodeString("k100Token", "");
         assertTrue(env.server.store().sessions.get(token).isK100());
+    }
+
+    @Test
+    public void tabsFollowTheServersConfig() throws Exception {
+        env.server.store().pages.put("5000000", session -> obj("page", arr(obj("title", "工作台", "action", obj("tm", "5000100"))),
+                "permission", arr("5000100")));
+        K100AppMainActivity main = env.login("admin", "k100admin");
+        waitFor(() -> text(main, "我的") == null);
+        assertNotNull(text(main, "工作台"));
+        waitFor(() -> text(main, "账号管理") != null);
+        assertTrue(MMKV.defaultMMKV().decodeString("k100TabConfig", "").contains("5000100"));
     }
 
     @Test
