@@ -138,13 +138,16 @@ fun drawableRightSkinBinding(view: CompoundButton, key: String) {
     view.setCompoundDrawablesWithIntrinsicBounds(null, null, states, null)
 }
 
-/** Title arrow of the order toolbar: the arrow image resource, replaced by the skin's up/down arrow. */
+/**
+ * Title arrow of the order toolbar: the arrow image resource, replaced by the skin's up/down arrow.
+ * A value that is no resource (pages that aren't order lists pass View.GONE or -1) shows no arrow.
+ */
 fun orderToolbarArrowSkinBinding(view: ImageView, arrowRes: Int) {
     if (arrowRes == 0) return
     val up = try {
         view.resources.getResourceEntryName(arrowRes).endsWith("_up")
     } catch (e: Resources.NotFoundException) {
-        false
+        return
     }
     val skin = if (up) SkinVM.orderUpArrow.get() else SkinVM.orderDownArrow.get()
     if (skin != null) view.setImageDrawable(skin) else view.setImageResource(arrowRes)
