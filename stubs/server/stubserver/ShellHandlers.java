@@ -492,6 +492,7 @@ public class ShellHandlers implements StubServer.Part {
                 child("我的二维码", "my_qrcode", "3090400", null, -1),
                 child("打印机设置", "my_printer", "3130100", null, -1),
                 child("帮助中心", "my_help", "1010100", obj("url", "h5user/helpcenter?type=bee"), -1),
+                child("常见问题", "my_faq", "1010200", obj("url", "h5user/faq?type=bee"), -1),
                 child("设置", "my_setting", "3090200", null, -1)));
         return obj("page", page, "permission", arr("3080401", "3080402"));
     }

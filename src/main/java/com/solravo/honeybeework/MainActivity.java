@@ -270,8 +270,14 @@ public class MainActivity extends RxAppCompatActivity implements SystemModelCont
         }
     }
 
-    /** Ends the session and opens the login screen; a reset flag makes it ask for a new password. */
+    /**
+     * Ends the session and opens the login screen; a reset flag makes it ask for a new password.
+     * Once: the unbinding request of an ended session gets a 401 too, whose "-11" must not log out again.
+     */
     private void logout(String flag) {
+        if (isFinishing()) {
+            return;
+        }
         SfUserInfo.clearUserInfo();
         NimUIKit.logout();
         Intent intent = new Intent(this, LoginActivity.class);

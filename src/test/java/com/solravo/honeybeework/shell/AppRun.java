@@ -44,8 +44,9 @@ public final class AppRun {
     }
 
     /**
-     * A fresh install for the test: the process-wide stores that outlive Robolectric's per-test
-     * application (the preferences singleton, MMKV's instances) start again on this test's data.
+     * A fresh install for the test: the process-wide state that outlives Robolectric's per-test
+     * application (the preferences singleton, MMKV's instances, the event bus with the screens of
+     * earlier tests, the double-click clock) starts again.
      */
     public static void fresh() {
         org.junit.Assume.assumeTrue("the app's data-binding mapper is not built yet (pending/)", mapperBuilt());
@@ -56,6 +57,12 @@ public final class AppRun {
             java.lang.reflect.Field kv = com.tencent.mmkv.MMKV.class.getDeclaredField("INSTANCES");
             kv.setAccessible(true);
             ((java.util.Map<?, ?>) kv.get(null)).clear();
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            java.lang.reflect.Field click = com.lordalio.common.utils.DoubleClickUtils.class.getDeclaredField("lastClickTime");
+            click.setAccessible(true);
+            click.set(null, 0L);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -108,13 +115,19 @@ public final class AppRun {
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 
-    /** Starts the launcher, agrees to the privacy prompt on first run, and logs in. */
-    public static MainActivity login(String merchantNum, String account, String password) {
+    /** Starts the launcher and agrees to the privacy prompt on first run. */
+    public static LoginActivity launch() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         View agree = findDialogButton(R.id.submit);
         if (agree != null) {
             agree.performClick();
         }
+        return login;
+    }
+
+    /** Starts the launcher, agrees to the privacy prompt on first run, and logs in. */
+    public static MainActivity login(String merchantNum, String account, String password) {
+        LoginActivity login = launch();
         ((EditText) login.findViewById(R.id.et_merchant_num)).setText(merchantNum);
         ((EditText) login.findViewById(R.id.et_account)).setText(account);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
@@ -167,6 +180,25 @@ public final class AppRun {
         waitFor("\"" + text + "\" on screen", () -> {
             layout(activity);
             found[0] = find(activity.getWindow().getDecorView(), text);
+            return found[0] != null;
+        });
+        View view = found[0];
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing takes a tap on \"" + text + "\"");
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the text shows in the latest dialog, then taps it. */
+    public static void tapInDialog(String text) {
+        View[] found = new View[1];
+        waitFor("\"" + text + "\" in a dialog", () -> {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            found[0] = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
             return found[0] != null;
         });
         View view = found[0];

@@ -3,12 +3,32 @@ package com.solravo.honeybeework.shell;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
 import com.google.gson.JsonObject;
+import com.lordalio.common.webview.WebFragment;
+import com.lordalio.common.webview.WebParametersActivity;
+import com.solravo.honeybeework.base.UserJavascriptInterface;
+import com.solravo.honeybeework.base.UserWebParametersFragment;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.ComputerAuthorizationActivity;
 import com.solravo.honeybeework.ui.activity.LoginActivity;
+import com.solravo.honeybeework.ui.activity.RegisterActivity;
+import com.solravo.honeybeework.ui.activity.msg.DistributionNotificationMsgActivity;
 import com.solravo.honeybeework.ui.activity.msg.MessageActivity;
+import com.solravo.honeybeework.ui.activity.msg.NotificationListActivity;
+import com.solravo.honeybeework.ui.activity.msg.WarningNotificationMessageActivity;
+import com.solravo.honeybeework.ui.activity.myactivity.ChangePhoneActivity;
+import com.solravo.honeybeework.ui.activity.myactivity.ChangePwdActivity;
+import com.solravo.honeybeework.ui.activity.myactivity.SmallProgramShareActivity;
+import com.solravo.honeybeework.ui.activity.myactivity.TowCodeActivity;
+import com.solravo.honeybeework.ui.dialog.HomePopupDialogV1;
+import com.solravo.honeybeework.ui.dialog.RegisterSuccessDialog;
+import com.solravo.honeybeework.widget.dialog.AppUpdateDialog;
 import com.solravo.honeybeework.ui.activity.msg.SystemNotificationMessageActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.PersonaldataActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.SettingActivity;
@@ -16,6 +36,7 @@ import com.solravo.honeybeework.ui.activity.workbench.CouponExchangeActivity;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineActivity;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineDetailActivity;
 import com.solravo.honeybeework.ui.activity.workbench.ScanActivity;
+import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.solravo.honeybeework.ui.fragment.MyFragment;
 
 import org.junit.Before;
@@ -23,12 +44,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The shell's jobs, each reached from the launcher through the main screen as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +76,7 @@ public class ShellJobsTest {
     public void myPageToSettingsAndLogout() {
         MainActivity main = AppRun.loginAsManager();
         AppRun.tap(main, "我的");
-        AppRun.see(main, "张店长");
+        AppRun.see(main, row("bee", 11).get("nickname").getAsString());
         AppRun.tap(main, "设置");
         SettingActivity setting = AppRun.next(SettingActivity.class);
         AppRun.see(setting, "当前版本 V1.0");
@@ -82,6 +105,7 @@ public class ShellJobsTest {
         MessageActivity centre = AppRun.next(MessageActivity.class);
         AppRun.tap(centre, "系统消息");
         SystemNotificationMessageActivity list = AppRun.next(SystemNotificationMessageActivity.class);
+        AppRun.see(list, "系统升级通知");
         AppRun.tap(list, "全部已读");
         AppRun.waitFor("system notices read", () -> server.store().table("notify")
                 .where(n -> "sys".equals(n.get("category").getAsString()) && n.get("userId").getAsLong() == 10001)
@@ -106,10 +130,10 @@ public class ShellJobsTest {
         ((EditText) scan.findViewById(R.id.et_scan_code)).setText("QR-CP601000001");
         AppRun.tap(scan, "确定");
         CouponExchangeActivity exchange = AppRun.next(CouponExchangeActivity.class);
-        long used = row("userCoupon", 1).get("usedCount").getAsLong();
+        long used = row("userCoupon", 7001).get("usedCount").getAsLong();
         AppRun.see(exchange, "王女士  13700000001");
         AppRun.tap(exchange, "确认核销");
-        AppRun.waitFor("coupon used", () -> row("userCoupon", 1).get("usedCount").getAsLong() == used + 1);
+        AppRun.waitFor("coupon used", () -> row("userCoupon", 7001).get("usedCount").getAsLong() == used + 1);
         AppRun.see(exchange, "核销成功");
     }
 
@@ -124,6 +148,133 @@ public class ShellJobsTest {
         AppRun.tap(confirm, "确认登录");
         AppRun.waitFor("PC login confirmed", () -> server.store().table("qrLogin")
                 .first(q -> "PCLOGIN-0001".equals(q.get("loginKey").getAsString())).get("status").getAsLong() == 2);
-        assertTrue(confirm.isFinishing());
+        AppRun.waitFor("confirm screen closed", confirm::isFinishing);
+    }
+    @Test
+    public void workbenchPopupReportsTheTap() {
+        MainActivity main = AppRun.loginAsManager();
+        ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.refreshLayout.autoRefresh();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        AppRun.waitFor("home popup", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof HomePopupDialogV1));
+        ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof HomePopupDialogV1).findFirst().get()
+                .findViewById(R.id.confirm).performClick();
+        AppRun.waitFor("popup tap recorded", () -> server.store().table("popupClick")
+                .first(c -> "POP001".equals(c.get("code").getAsString()) && c.get("userId").getAsLong() == 10001) != null);
+    }
+
+    @Test
+    public void miniProgramCodeLeadsToQrCard() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.tap(main, "小程序码");
+        SmallProgramShareActivity share = AppRun.next(SmallProgramShareActivity.class);
+        AppRun.see(share, "中山路旗舰店");
+        AppRun.tap(share, "我的二维码");
+        TowCodeActivity card = AppRun.next(TowCodeActivity.class);
+        AppRun.see(card, row("bee", 11).get("nickname").getAsString());
+    }
+
+    @Test
+    public void orderWarningAndDistributorNotices() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.tap(main, "订单通知");
+        AppRun.see(AppRun.next(NotificationListActivity.class), "新订单提醒");
+        AppRun.tap(main, "我的");
+        ((MyFragment) main.getCurrentFragment()).onClickMessage();
+        MessageActivity centre = AppRun.next(MessageActivity.class);
+        AppRun.tap(centre, "预警消息");
+        AppRun.see(AppRun.next(WarningNotificationMessageActivity.class), "发货预警");
+        AppRun.tap(centre, "经销商消息");
+        AppRun.see(AppRun.next(DistributionNotificationMsgActivity.class), "佣金到账");
+    }
+
+    @Test
+    public void changePasswordFromPersonalData() {
+        MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
+        AppRun.tap(main, "我的");
+        AppRun.tap(main, "个人资料");
+        AppRun.tap(AppRun.next(PersonaldataActivity.class), "修改密码");
+        ChangePwdActivity change = AppRun.next(ChangePwdActivity.class);
+        ((EditText) change.findViewById(R.id.et_old_pwd)).setText("bee123456");
+        ((EditText) change.findViewById(R.id.et_new_pwd)).setText("bee654321");
+        ((EditText) change.findViewById(R.id.et_confirm_pwd)).setText("bee654321");
+        try {
+            AppRun.tap(change, "确定");
+            AppRun.waitFor("password changed", () -> "bee654321".equals(row("bee", 12).get("password").getAsString()));
+            AppRun.waitFor("screen closed", change::isFinishing);
+        } finally {
+            row("bee", 12).addProperty("password", "bee123456");
+        }
+    }
+
+    @Test
+    public void settingsFindsANewVersion() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.tap(main, "我的");
+        AppRun.tap(main, "设置");
+        SettingActivity setting = AppRun.next(SettingActivity.class);
+        JsonObject version = server.store().table("appVersion").first(v -> "bee".equals(v.get("appName").getAsString()));
+        version.addProperty("versionName", "1.1");
+        try {
+            AppRun.tap(setting, "检查更新");
+            AppRun.waitFor("update dialog", () -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
+        } finally {
+            version.addProperty("versionName", "1.0");
+        }
+    }
+
+    @Test
+    public void registerGivesAnAccountThatLogsIn() {
+        AppRun.launch().onClickRegister();
+        RegisterActivity register = AppRun.next(RegisterActivity.class);
+        ((EditText) register.findViewById(R.id.et_phone)).setText("13600000009");
+        ((EditText) register.findViewById(R.id.et_password)).setText("reg123456");
+        AppRun.tap(register, "注册");
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        AppRun.tap(register, "注册");
+        AppRun.waitFor("success dialog", () -> ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog);
+        JsonObject bee = server.store().table("bee").first(b -> "13600000009".equals(b.get("mobile").getAsString()));
+        assertEquals("reg123456", bee.get("password").getAsString());
+        AppRun.login("M1001", bee.get("account").getAsString(), "reg123456");
+    }
+    @Test
+    public void h5PageGetsTheLocationThroughTheBridge() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.tap(main, "我的");
+        AppRun.tap(main, "常见问题");
+        WebParametersActivity web = AppRun.next(WebParametersActivity.class);
+        assertTrue(String.valueOf(web.fragment), web.fragment instanceof UserWebParametersFragment);
+        android.webkit.WebView view = (android.webkit.WebView) web.fragment.mBinding.webView.getView();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.15);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        ((UserJavascriptInterface) shadowOf(view).getJavascriptInterface(WebFragment.OBJECT_NAME))
+                .nativeMethod("{\"tm\":\"1000006\",\"tp\":{\"callback\":\"onLocation\"}}");
+        AppRun.waitFor("location handed to the page", () -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:onLocation("));
+        assertTrue(shadowOf(view).getLastLoadedUrl(), shadowOf(view).getLastLoadedUrl().contains("120.15"));
+    }
+    @Test
+    public void changeMobileWithCodesToOldAndNew() {
+        MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
+        AppRun.tap(main, "我的");
+        AppRun.tap(main, "个人资料");
+        AppRun.next(PersonaldataActivity.class).findViewById(R.id.ll_mobile).performClick();
+        ChangePhoneActivity change = AppRun.next(ChangePhoneActivity.class);
+        change.findViewById(R.id.tv_old_send).performClick();
+        AppRun.waitFor("code to the old mobile", () -> server.store().lastSmsCode("13800000002") != null);
+        ((EditText) change.findViewById(R.id.et_old_code)).setText(server.store().lastSmsCode("13800000002"));
+        ((EditText) change.findViewById(R.id.et_new_phone)).setText("13600000022");
+        change.findViewById(R.id.tv_new_send).performClick();
+        AppRun.waitFor("code to the new mobile", () -> server.store().lastSmsCode("13600000022") != null);
+        ((EditText) change.findViewById(R.id.et_new_code)).setText(server.store().lastSmsCode("13600000022"));
+        try {
+            change.findViewById(R.id.tv_submit).performClick();
+            AppRun.waitFor("mobile changed", () -> "13600000022".equals(row("bee", 12).get("mobile").getAsString()));
+        } finally {
+            row("bee", 12).addProperty("mobile", "13800000002");
+        }
     }
 }

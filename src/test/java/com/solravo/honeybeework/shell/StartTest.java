@@ -8,6 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.LoginActivity;
+import com.solravo.honeybeework.ui.activity.myactivity.SettingActivity;
+import com.lordalio.common.config.SfUserInfo;
+
+import stubserver.StubServer;
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 
 import org.junit.Before;
@@ -25,9 +29,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    private static StubServer server;
+
     @BeforeClass
     public static void server() {
-        AppRun.server();
+        server = AppRun.server();
     }
 
     @Before
@@ -62,5 +68,29 @@ public class StartTest {
         login.findViewById(R.id.btn_login).performClick();
         AppRun.waitFor("login refusal", () -> !"请输入密码".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ShadowToast.getTextOfLatestToast(), !login.isFinishing());
+    }
+    @Test
+    public void expiredSessionLogsOut() {
+        MainActivity main = AppRun.loginAsManager();
+        server.store().sessions.values().removeIf(s -> s.userId() == 10001);
+        AppRun.tap(main, "我的");
+        AppRun.next(LoginActivity.class);
+        assertEquals("", SfUserInfo.getUserToken());
+    }
+
+    @Test
+    public void deletedAccountCannotLogInAgain() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.tap(main, "我的");
+        AppRun.tap(main, "设置");
+        SettingActivity setting = AppRun.next(SettingActivity.class);
+        AppRun.tap(setting, "注销账号");
+        AppRun.tapInDialog("确认注销");
+        LoginActivity login = AppRun.next(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
+        ((EditText) login.findViewById(R.id.et_account)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("该账号已注销，请使用新账号登录", ShadowToast.getTextOfLatestToast());
     }
 }
