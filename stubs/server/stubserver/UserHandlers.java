@@ -698,6 +698,11 @@ public class UserHandlers implements StubServer.Part {
         ai2.addProperty("nimname", "bee_10012");
         ai2.addProperty("headImage", "/static/img/avatar_10012.png");
         store.table("bee").insert(ai2);
+        // the AI tenant's workbench popup leads to the flow ranking (link type 16)
+        store.table("popupRule").insert(obj("id", 2, "tenantCode", t, "pageCode", 6, "code", "POP002", "notifyId", "N002",
+                "name", "流量排行榜上线", "popupStylesConfig", 1, "popupStyle", 2, "bgImage", "/static/img/popup_flow_rank.png",
+                "button1ImageUrl", "/static/img/popup_btn_close.png", "button1LinkType", 0, "button1LinkValue", "",
+                "button2ImageUrl", "/static/img/popup_btn_go.png", "button2LinkType", 16, "button2LinkValue", "", "enabled", true));
         String[][] goods = {{"5101", "201", "轻羽绒服", "299.00", "满减"}, {"5102", "201", "保温杯 500ml", "69.00", "券"}, {"5103", "202", "蓝牙耳机", "199.00", "秒杀"},
                 {"5104", "201", "运动袜 3双装", "29.90", ""}, {"5105", "202", "手冲咖啡壶", "159.00", "满赠"}};
         for (String[] g : goods) {

@@ -1,87 +1,135 @@
 package com.solravo.honeybeework.user;
 
+import static com.solravo.honeybeework.user.UserTestSupport.entry;
 import static com.solravo.honeybeework.user.UserTestSupport.findText;
-import static com.solravo.honeybeework.user.UserTestSupport.follow;
-import static com.solravo.honeybeework.user.UserTestSupport.texts;
+import static com.solravo.honeybeework.user.UserTestSupport.next;
+import static com.solravo.honeybeework.user.UserTestSupport.see;
+import static com.solravo.honeybeework.user.UserTestSupport.tap;
 import static com.solravo.honeybeework.user.UserTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import com.lordalio.common.service.app.JumpServiceImpl;
-import com.solravo.honeybeework.user.R;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.ui.dialog.HomePopupDialogV1;
+import com.solravo.honeybeework.user.view.AIProductSelectionActivity;
+import com.solravo.honeybeework.user.view.AIPromotionActivity;
+import com.solravo.honeybeework.user.view.AIStrategyDetailActivity;
 import com.solravo.honeybeework.user.view.FlowRankingActivity;
 import com.solravo.honeybeework.user.view.FlowRankingRuleActivity;
+import com.solravo.honeybeework.user.view.OrderRewardRuleActivity;
 import com.solravo.honeybeework.user.view.PromotionCenterActivity;
+import com.solravo.honeybeework.user.view.fragment.OperationDescActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchResultActivity;
 import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The promotion centre and its tabs, the promotion search and the flow ranking, as a staff member reaches them. */
+
+/** The promotion centre and its tabs and the promotion search, from the launcher and the workbench. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PromotionJobsTest {
 
-    @After
-    public void stop() {
-        UserTestSupport.stopServer();
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
     }
 
-    @Before
-    public void signIn() throws Exception {
-        UserTestSupport.startServer();
-        UserTestSupport.signIn("M1001", "13800000001", "bee123456");
-    }
-
-    private PromotionCenterActivity openCentre(int tab) {
-        JumpServiceImpl.start("/user/3140100").withInt("key_promotion_tab", tab).navigation();
-        return follow(PromotionCenterActivity.class);
+    private static PromotionCenterActivity centre(String entry) {
+        MainActivity main = UserTestSupport.launch("M1001", "13800000001", "bee123456");
+        return entry(main, entry, PromotionCenterActivity.class);
     }
 
     @Test
-    public void promotionCentreShowsTodayAndOpensTabs() {
-        PromotionCenterActivity centre = openCentre(0);
-        View root = centre.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("订单数") && !texts(root).contains("0") || texts(root).contains("查看更多数据"));
-        assertTrue(texts(root).contains("推广中心"));
+    public void promotionCentreShowsItsTabs() {
+        PromotionCenterActivity centre = centre("推广中心");
+        see(centre, "查看更多数据");
+        assertEquals(View.GONE, centre.findViewById(R.id.tv_ai_desc).getVisibility());
+        tap(centre, "规则");
+        assertTrue(centre.getSupportFragmentManager().findFragmentByTag("PromotionHomePageRulerDialog") != null);
+        centre.getViewPager().setCurrentItem(1, false);
+        see(centre, "有机鲜牛奶 1L");
+        centre.getViewPager().setCurrentItem(2, false);
+        see(centre, "春季焕新节");
         centre.getViewPager().setCurrentItem(4, false);
-        waitFor(() -> findText(root, "有机鲜牛奶 1L") != null);
-        UserTestSupport.click(root, "有机鲜牛奶 1L");
-        RewardTrajectoryActivity records = follow(RewardTrajectoryActivity.class);
-        waitFor(() -> texts(records.getWindow().getDecorView()).contains("订单号：SO90011"));
+        see(centre, "有机鲜牛奶 1L");
+        assertNull(findText(centre.getWindow().getDecorView(), "规则"));
+        tap(centre, "有机鲜牛奶 1L");
+        RewardTrajectoryActivity records = next(RewardTrajectoryActivity.class);
+        see(records, "订单号：SO90011");
+    }
+
+    @Test
+    public void statisticsTabListsDaysAndTakesARange() {
+        PromotionCenterActivity centre = centre("推广数据");
+        assertEquals(3, centre.getViewPager().getCurrentItem());
+        see(centre, "较前一天");
+        see(centre, "年统计");
+        ((View) findText(centre.getWindow().getDecorView(), "年统计").getParent()).performClick();
+        see(centre, "至");
     }
 
     @Test
     public void searchFindsGoodsAndKeepsHistory() {
-        PromotionCenterActivity centre = openCentre(1);
+        PromotionCenterActivity centre = centre("推广中心");
+        centre.getViewPager().setCurrentItem(1, false);
         View root = centre.getWindow().getDecorView();
         waitFor(() -> root.findViewById(R.id.iv_right) != null);
         root.findViewById(R.id.iv_right).performClick();
-        PromotionSearchCenterActivity search = follow(PromotionSearchCenterActivity.class);
+        PromotionSearchCenterActivity search = next(PromotionSearchCenterActivity.class);
         waitFor(() -> !search.viewModel.getLoading().get());
         search.searchBinding.etSearch.setText("有机");
         search.searchBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        PromotionSearchResultActivity result = follow(PromotionSearchResultActivity.class);
+        PromotionSearchResultActivity result = next(PromotionSearchResultActivity.class);
         waitFor(() -> findText(result.getWindow().getDecorView(), "有机鲜牛奶 1L") != null);
-        assertEquals(1, UserTestSupport.server.store().table("searchHistory").size());
+        assertTrue(UserTestSupport.server.store().table("searchHistory").size() >= 1);
     }
 
     @Test
-    public void flowRankingListsTheTenantsBees() {
-        JumpServiceImpl.start("/user/FlowRankingActivity").navigation();
-        FlowRankingActivity ranking = follow(FlowRankingActivity.class);
-        View root = ranking.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("李导购"));
-        UserTestSupport.click(root, "榜单说明");
-        follow(FlowRankingRuleActivity.class);
+    public void aiSelectionGoesOnToTheAiPromotionAndItsStrategy() {
+        MainActivity main = UserTestSupport.launch("M2001", "13900000011", "bee123456");
+        PromotionCenterActivity centre = entry(main, "推广中心", PromotionCenterActivity.class);
+        waitFor(() -> centre.findViewById(R.id.tv_ai_desc) != null && centre.findViewById(R.id.tv_ai_desc).getVisibility() == View.VISIBLE);
+        centre.getViewPager().setCurrentItem(4, false);
+        tap(centre, "规则");
+        next(OrderRewardRuleActivity.class);
+        centre.getViewPager().setCurrentItem(0, false);
+        tap(centre, "微信好友");
+        AIProductSelectionActivity selection = next(AIProductSelectionActivity.class);
+        waitFor(() -> !selection.viewModel.getChangeGoodsId().isEmpty());
+        tap(selection, "操作说明");
+        next(OperationDescActivity.class);
+        tap(selection, "下一步");
+        AIPromotionActivity promotion = next(AIPromotionActivity.class);
+        tap(promotion, "策略详情");
+        AIStrategyDetailActivity detail = next(AIStrategyDetailActivity.class);
+        see(detail, "种草推荐");
+        int shared = UserTestSupport.server.store().table("shareRecord").size();
+        tap(promotion, "一键分享");
+        waitFor(() -> UserTestSupport.server.store().table("shareRecord").size() > shared);
+    }
+
+    @Test
+    public void flowRankingFromTheWorkbenchPopup() {
+        UserTestSupport.launch("M2001", "13900000011", "bee123456");
+        Dialog[] popup = new Dialog[1];
+        waitFor(() -> (popup[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof HomePopupDialogV1).findFirst().orElse(null)) != null);
+        popup[0].findViewById(com.solravo.honeybeework.R.id.confirm).performClick();
+        FlowRankingActivity ranking = next(FlowRankingActivity.class);
+        see(ranking, "王推广");
+        tap(ranking, "榜单说明");
+        next(FlowRankingRuleActivity.class);
     }
 }

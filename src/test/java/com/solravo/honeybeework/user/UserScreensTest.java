@@ -1,12 +1,13 @@
 package com.solravo.honeybeework.user;
 
-import static com.solravo.honeybeework.user.UserTestSupport.findText;
-import static com.solravo.honeybeework.user.UserTestSupport.follow;
-import static com.solravo.honeybeework.user.UserTestSupport.texts;
+import static com.solravo.honeybeework.user.UserTestSupport.entry;
+import static com.solravo.honeybeework.user.UserTestSupport.launch;
+import static com.solravo.honeybeework.user.UserTestSupport.next;
+import static com.solravo.honeybeework.user.UserTestSupport.see;
+import static com.solravo.honeybeework.user.UserTestSupport.tap;
 import static com.solravo.honeybeework.user.UserTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-
-import android.view.View;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -14,83 +15,143 @@ import com.lordalio.common.service.app.JumpServiceImpl;
 import com.lordalio.common.service.user.StaffInfoEntity;
 import com.lordalio.common.service.user.UserInterface;
 import com.lordalio.core.base.http.response.DataResult;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
+import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
+import com.solravo.honeybeework.shell.AppRun;
 import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
+import com.solravo.honeybeework.user.view.ChangePhoneNumberActivity;
 import com.solravo.honeybeework.user.view.ChangePwdActivity;
+import com.solravo.honeybeework.user.view.PromotionCenterActivity;
+import com.solravo.honeybeework.user.view.ReportActivity;
 import com.solravo.honeybeework.user.view.ShopSalesRankActivity;
 import com.solravo.honeybeework.user.view.UserInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The staff member's own screens, the sale rankings and the user service. */
+/** The staff member's own screens, the sale rankings and the user service, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class UserScreensTest {
 
-    @After
-    public void stop() {
-        UserTestSupport.stopServer();
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
     }
 
-    @Before
-    public void signIn() throws Exception {
-        UserTestSupport.startServer();
-        UserTestSupport.signIn("M1001", "13800000002", "bee123456");
+    /** 张店长 (bee 11): workbench 分销中心 → 任务中心 → the task 绑定企业微信 opens the user info. */
+    private static UserInfoActivity userInfo() {
+        MainActivity main = launch("M1001", "13800000001", "bee123456");
+        DistributionCenterActivity centre = entry(main, "分销中心", DistributionCenterActivity.class);
+        tap(centre, "任务中心");
+        TaskCenterActivity tasks = next(TaskCenterActivity.class);
+        UserTestSupport.tapButton(tasks, "绑定企业微信");
+        UserInfoActivity info = next(UserInfoActivity.class);
+        see(info, "张店长");
+        return info;
     }
 
-    private JsonObject bee() {
-        return UserTestSupport.server.store().table("bee").get(12);
-    }
-
-    @Test
-    public void changePasswordChecksAndSaves() {
-        JumpServiceImpl.start("/user/ChangePwdActivity").navigation();
-        ChangePwdActivity screen = follow(ChangePwdActivity.class);
-        screen.viewModel.oldPassword.set("bee123456");
-        screen.viewModel.newPassword.set("newpass88");
-        screen.viewModel.newPasswordAgain.set("newpass99");
-        screen.changePwd(screen.viewModel);
-        assertEquals("bee123456", bee().get("password").getAsString());
-        screen.viewModel.newPasswordAgain.set("newpass88");
-        screen.changePwd(screen.viewModel);
-        waitFor(screen::isFinishing);
-        assertEquals("newpass88", bee().get("password").getAsString());
+    private static JsonObject bee() {
+        return UserTestSupport.server.store().table("bee").get(11);
     }
 
     @Test
-    public void userInfoOpensNicknameChange() {
-        JumpServiceImpl.start("/user/UserInfoActivity").navigation();
-        UserInfoActivity info = follow(UserInfoActivity.class);
-        View root = info.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("李导购"));
-        UserTestSupport.click(root, "昵称");
-        ChangeNickNameActivity nick = follow(ChangeNickNameActivity.class);
-        nick.viewModel.getInputText().set("李小导");
-        nick.onClickSave(nick.viewModel);
-        waitFor(nick::isFinishing);
-        assertEquals("李小导", bee().get("nickname").getAsString());
+    public void nicknameChangesFromTheUserInfo() {
+        String before = bee().get("nickname").getAsString();
+        try {
+            tap(userInfo(), "昵称");
+            ChangeNickNameActivity nick = next(ChangeNickNameActivity.class);
+            nick.viewModel.getInputText().set("李小导");
+            nick.onClickSave(nick.viewModel);
+            waitFor(nick::isFinishing);
+            assertEquals("李小导", bee().get("nickname").getAsString());
+        } finally {
+            bee().addProperty("nickname", before);
+        }
     }
 
     @Test
-    public void shopSalesRankShowsBranches() {
-        JumpServiceImpl.start("/user/3090901").navigation();
-        ShopSalesRankActivity rank = follow(ShopSalesRankActivity.class);
-        View root = rank.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("中山路旗舰店") && texts(root).contains("人民路社区店"));
+    public void passwordChangeChecksTheRepeatThenSaves() {
+        try {
+            tap(userInfo(), "修改密码");
+            ChangePwdActivity screen = next(ChangePwdActivity.class);
+            screen.viewModel.oldPassword.set("bee123456");
+            screen.viewModel.newPassword.set("newpass88");
+            screen.viewModel.newPasswordAgain.set("newpass99");
+            screen.changePwd(screen.viewModel);
+            assertEquals("bee123456", bee().get("password").getAsString());
+            screen.viewModel.newPasswordAgain.set("newpass88");
+            screen.changePwd(screen.viewModel);
+            waitFor(screen::isFinishing);
+            assertEquals("newpass88", bee().get("password").getAsString());
+        } finally {
+            bee().addProperty("password", "bee123456");
+        }
     }
 
     @Test
-    public void userServiceFindsStaffInfo() {
+    public void phoneChangeNeedsTheOldNumbersCode() {
+        String before = bee().get("mobile").getAsString();
+        try {
+            tap(userInfo(), "手机号");
+            ChangePhoneNumberActivity phone = next(ChangePhoneNumberActivity.class);
+            phone.onClickSendCode(phone.viewModel);
+            waitFor(() -> !UserTestSupport.server.store().table("sms").where(s -> before.equals(s.get("mobile").getAsString())).isEmpty());
+            phone.viewModel.getValidCode().set("000000x");
+            phone.onClickNext(phone.viewModel);
+            waitFor(() -> "验证码不正确".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(false, phone.viewModel.getCodeChecked().get());
+            String code = UserTestSupport.server.store().table("sms").where(s -> before.equals(s.get("mobile").getAsString())).get(0).get("code").getAsString();
+            phone.viewModel.getValidCode().set(code);
+            phone.onClickNext(phone.viewModel);
+            waitFor(() -> phone.viewModel.getCodeChecked().get());
+            phone.viewModel.getInputText().set("13811112222");
+            phone.onClickNext(phone.viewModel);
+            waitFor(() -> "13811112222".equals(bee().get("mobile").getAsString()));
+        } finally {
+            bee().addProperty("mobile", before);
+        }
+    }
+
+    @Test
+    public void shopSalesRankFromTheWorkbench() {
+        MainActivity main = launch("M1001", "13800000001", "bee123456");
+        ShopSalesRankActivity rank = entry(main, "店铺销售榜", ShopSalesRankActivity.class);
+        see(rank, "中山路旗舰店");
+        see(rank, "人民路社区店");
+    }
+
+    @Test
+    public void reportNeedsContentThenSaves() {
+        launch("M1001", "13800000001", "bee123456");
+        JumpServiceImpl.start("/user/ReportActivity").navigation();
+        ReportActivity report = next(ReportActivity.class);
+        int before = UserTestSupport.server.store().table("complaint").size();
+        report.onClickSubmit(report.viewModel);
+        assertEquals("请输入投诉内容", ShadowToast.getTextOfLatestToast());
+        report.viewModel.getReportContent().set("门店价签与小程序价格不一致");
+        report.onClickSubmit(report.viewModel);
+        waitFor(report::isFinishing);
+        assertEquals(before + 1, UserTestSupport.server.store().table("complaint").size());
+    }
+
+    @Test
+    public void userServiceFindsStaffAndOpensStatistics() {
+        launch("M1001", "13800000001", "bee123456");
         UserInterface service = ARouter.getInstance().navigation(UserInterface.class);
         AtomicReference<DataResult<StaffInfoEntity>> result = new AtomicReference<>();
         service.findStaffInfo(null).observeForever(result::set);
         waitFor(() -> result.get() != null);
-        assertEquals(true, result.get().isSuccess());
+        assertTrue(result.get().isSuccess());
+        service.goToPromotionSaleStatistics(3);
+        PromotionCenterActivity centre = next(PromotionCenterActivity.class);
+        waitFor(() -> centre.getViewPager().getCurrentItem() == 3);
     }
 }

@@ -1,7 +1,6 @@
 package com.solravo.honeybeework.user;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,30 +8,23 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.lordalio.common.config.SfUserInfo;
-import com.lordalio.common.entity.UserInfoBean;
-import com.lordalio.common.utils.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.Robolectric;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
+
 import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import stubserver.StubServer;
 
 /**
- * What the user part's tests share: the server stand-in, a signed-in session stored the way the
- * app's login stores it, following the activities the app starts, and waiting for replies.
+ * What the user part's tests share: the program run from its launcher against the server stand-in,
+ * the workbench entries, the activities the app starts, and waiting for replies.
  */
 public final class UserTestSupport {
     public static StubServer server;
@@ -40,49 +32,78 @@ public final class UserTestSupport {
     private UserTestSupport() {
     }
 
-    public static void startServer() {
-        server = StubServer.start();
-        System.setProperty("app.base_url", server.baseUrl());
-        com.lordalio.common.config.App.init(RuntimeEnvironment.getApplication());
+    /**
+     * Runs the program from its start: the launcher (LoginActivity) logs in against the server
+     * stand-in, and the main screen comes up.
+     */
+    public static MainActivity launch(String merchantNum, String account, String password) {
+        server = AppRun.server();
+        AppRun.fresh();
         // ARouter keeps the first test's application in a static field; point it at this test's one
         try {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // the module mappers by class (the by-name lookup of the app's mapper finds none here)
+            java.lang.reflect.Field field = androidx.databinding.DataBindingUtil.class.getDeclaredField("sMapper");
+            field.setAccessible(true);
+            androidx.databinding.MergedDataBinderMapper merged = (androidx.databinding.MergedDataBinderMapper) field.get(null);
+            merged.addMapper(new com.solravo.honeybeework.DataBinderMapperImpl());
+            merged.addMapper(new com.solravo.honeybeework.distribution.DataBinderMapperImpl());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        return AppRun.login(merchantNum, account, password);
     }
 
-    public static void stopServer() {
-        server.stop();
+    /** Taps an entry of the workbench (the server's page function list) and returns the screen it opens. */
+    public static <T extends Activity> T entry(MainActivity main, String text, Class<T> type) {
+        RecyclerView list = ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.rcContent;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        AppRun.tap(main, text);
+        return AppRun.next(type);
     }
 
-    /** Signs in against the stand-in and stores token, tenant, merchant and staff data as the login does. */
-    public static void signIn(String merchantNum, String account, String password) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        JsonObject tenant = call(http, new Request.Builder().url(server.baseUrl() + "/sys/tenant/" + merchantNum).build());
-        String tenantCode = tenant.get("tenantCode").getAsString();
-        JsonObject body = new JsonObject();
-        body.addProperty("username", account);
-        body.addProperty("password", password);
-        body.addProperty("loginType", 1);
-        body.addProperty("appType", 1);
-        JsonObject login = call(http, new Request.Builder().url(server.baseUrl() + "/sys/sys/login").header("tenant_code", tenantCode)
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build());
-        String token = login.get("token").getAsString();
-        JsonObject staff = call(http, new Request.Builder().url(server.baseUrl() + "/shop/bees/bees/").header("token", token).build());
-        PreferenceManager.saveUserToken(token);
-        SfUserInfo.saveTenantCode(tenantCode);
-        SfUserInfo.saveMerchantNum(merchantNum);
-        SfUserInfo.saveUserInfo(new Gson().fromJson(staff, UserInfoBean.DataBean.class));
+    /** Waits until the text shows in the activity's window, then taps it. */
+    public static void tap(Activity activity, String text) {
+        AppRun.tap(activity, text);
     }
 
-    private static JsonObject call(OkHttpClient http, Request request) throws Exception {
-        try (Response response = http.newCall(request).execute()) {
-            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            return envelope.getAsJsonObject("data");
+    /** Taps the view showing the text that takes taps itself (a button beside a title of the same text). */
+    public static void tapButton(Activity activity, String text) {
+        View[] found = new View[1];
+        waitFor(() -> {
+            AppRun.layout(activity);
+            return (found[0] = button(activity.getWindow().getDecorView(), text)) != null;
+        });
+        found[0].performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View button(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
         }
+        if (v instanceof TextView && v.hasOnClickListeners() && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = button(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static <T extends Activity> T next(Class<T> type) {
+        return AppRun.next(type);
+    }
+
+    public static void see(Activity activity, String text) {
+        AppRun.see(activity, text);
     }
 
     /** Runs the main looper until the condition holds (replies arrive on OkHttp threads). */
@@ -103,20 +124,6 @@ public final class UserTestSupport {
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
         }
-    }
-
-    /** Creates and shows the activity the app last started (ARouter or startActivity). */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T follow(Class<T> type) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) {
-            throw new AssertionError("no activity started");
-        }
-        if (!type.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("started " + intent.getComponent().getClassName());
-        }
-        return (T) Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Every text shown under the view. */

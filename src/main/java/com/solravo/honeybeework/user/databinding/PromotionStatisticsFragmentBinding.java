@@ -12,32 +12,16 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PromotionStatisticsFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
-  @Bindable
-  protected com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM mViewModel;
-
-  @Bindable
-  protected com.solravo.honeybeework.user.view.fragment.PromotionStatisticsFragment mEventHandler;
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
   protected PromotionStatisticsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.scwang.smartrefresh.layout.SmartRefreshLayout refresh) {
+      com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refresh = refresh;
-  }
-
-  public abstract void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM viewModel);
-
-  @Nullable
-  public com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM getViewModel() {
-    return mViewModel;
-  }
-
-  public abstract void setEventHandler(@Nullable com.solravo.honeybeework.user.view.fragment.PromotionStatisticsFragment eventHandler);
-
-  @Nullable
-  public com.solravo.honeybeework.user.view.fragment.PromotionStatisticsFragment getEventHandler() {
-    return mEventHandler;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull

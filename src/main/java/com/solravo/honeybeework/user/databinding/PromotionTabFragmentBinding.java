@@ -21,7 +21,7 @@ public abstract class PromotionTabFragmentBinding extends ViewDataBinding {
   protected com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM mViewModel;
 
   @Bindable
-  protected java.lang.Object mProxy;
+  protected com.solravo.honeybeework.user.view.fragment.PromotionTabFragment mProxy;
 
   protected PromotionTabFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout,
@@ -38,10 +38,10 @@ public abstract class PromotionTabFragmentBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setProxy(@Nullable java.lang.Object proxy);
+  public abstract void setProxy(@Nullable com.solravo.honeybeework.user.view.fragment.PromotionTabFragment proxy);
 
   @Nullable
-  public java.lang.Object getProxy() {
+  public com.solravo.honeybeework.user.view.fragment.PromotionTabFragment getProxy() {
     return mProxy;
   }
 

@@ -229,4 +229,32 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
         }
         data.add(itemVM)
     }
+
+    // The statistics tab (PromotionTabFragment) names the same state: start/end time, year and
+    // week picker columns and indexes; the year tab shows the start time, the week tab its week.
+    val yearVisibility = ObservableField<Int>(View.GONE)
+    val backTopVisibility = ObservableField<Int>(View.GONE)
+    val weekText = ObservableField<String>("")
+    val startTime get() = startDateSelected
+    val endTime get() = dateSelected
+    val yearOptions get() = options1Items
+    val weekOptions get() = options2Items
+    val weekTexts get() = options2Items
+    val weekStartDates get() = options2ItemsItemDataRequest
+    var yearIndex
+        get() = options1
+        set(value) { options1 = value }
+    var weekIndex
+        get() = options2
+        set(value) { options2 = value }
+
+    fun requestWeekData(liveData: MutableLiveData<Int>, owner: LifecycleOwner) {
+        weekText.set("本周")
+        getYearWeeksList(liveData, owner)
+    }
+
+    fun requestStatistics(isRefresh: Boolean, type: Int?, liveData: MutableLiveData<Int>, owner: LifecycleOwner) {
+        if (type == 2) dateSelectedRequest.set(endTime.get())
+        promotionPage(isRefresh, type, liveData, owner)
+    }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.PromotionFilterInputVM
 
 @BindingAdapter("promotionAttributeConditionViewModels", "promotionAttributeConditionAdd")
@@ -31,3 +32,9 @@ fun RecyclerView.promotionAttributeConditionViewModels(
     }
     goodsConditionAdd.set(false)
 }
+
+/**
+ * Attribute rows of the goods filter, one PromotionFilterInputVM each.
+ */
+class PromotionGoodsFilterAttributeAdapter(viewModels: ObservableArrayList<PromotionFilterInputVM>) :
+    com.lordalio.common.bindingdata.adapter.BindingAdapter<PromotionFilterInputVM>(R.layout.user_promotion_goods_filter_item_attribute, viewModels)

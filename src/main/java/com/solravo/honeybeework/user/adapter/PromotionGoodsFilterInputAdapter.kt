@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.viewmodel.PromotionFilterInputVM
 
 @BindingAdapter("promotionConditionViewModels", "promotionConditionType", "promotionConditionAdd")
@@ -32,4 +33,16 @@ fun RecyclerView.bindCondition(
         adapter.notifyDataSetChanged()
     }
     goodsConditionAdd.set(false)
+}
+
+/**
+ * Condition rows of the goods filter, one PromotionFilterInputVM each; a new row starts on the
+ * given input type.
+ */
+class PromotionGoodsFilterInputAdapter(private val viewModels: ObservableArrayList<PromotionFilterInputVM>, type: Int) :
+    com.lordalio.common.bindingdata.adapter.BindingAdapter<PromotionFilterInputVM>(R.layout.user_promotion_goods_filter_item_condition, viewModels) {
+
+    fun addDefaultItem(type: Int) {
+        viewModels.add(PromotionFilterInputVM().apply { filterInputType.set(type) })
+    }
 }

@@ -2,6 +2,8 @@ package com.solravo.honeybeework.user.viewmodel
 
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -177,4 +179,13 @@ fun RecyclerView.filterShopViewModel(
         promotionCenterViewModel.filterViewModels,
         R.layout.user_promotion_center_shop_filter,
     )
+}
+
+/**
+ * State shared by the promotion goods and shop lists: the sort filters and the signal (1) that a
+ * filter changed and the list reloads.
+ */
+open class PromotionCenterBaseViewModel : ViewModel() {
+    val filterViewModels = ObservableArrayList<PromotionCenterFilterViewModel>()
+    val conditionTypeLiveData = MutableLiveData<Int>()
 }

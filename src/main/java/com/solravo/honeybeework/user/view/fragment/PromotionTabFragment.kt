@@ -19,8 +19,9 @@ import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
-import utils.DateUtils
-import utils.ScreenUtils
+import com.lordalio.common.utils.DateTimeUtil
+import com.lordalio.common.utils.ScreenUtils
+import com.solravo.honeybeework.distribution.util.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -134,13 +135,13 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
             //年统计特殊处理 , 列表文字不一样
             viewModel.yearVisibility.set(0)
         }
-        viewModel.startTime.set(formatDate(DateUtils.nowDate()))
+        viewModel.startTime.set(formatDate(DateUtils.now()))
         // For weeks the end time holds the week-start text, the same form that onClickWeekTime
         // later sets from weekStartDates.
         if (type != TYPE_WEEK) {
-            viewModel.endTime.set(formatDate(DateUtils.nowDate()))
+            viewModel.endTime.set(formatDate(DateUtils.now()))
         } else {
-            viewModel.endTime.set(DateUtils.weekStart())
+            viewModel.endTime.set(DateTimeUtil.getStartOFWeek(DateUtils.now()))
         }
 
         viewModel.refreshStatus.observe(viewModel.lifecycleOwner) {
@@ -148,8 +149,8 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         }
 
         // until excludes endYear, so the labels run from Y-2 to Y with "年" appended.
-        val startYear = DateUtils.nowFormatted("yyyy").toInt() - 2
-        val endYear = DateUtils.nowFormatted("yyyy").toInt() + 1
+        val startYear = DateUtils.format("yyyy").toInt() - 2
+        val endYear = DateUtils.format("yyyy").toInt() + 1
         for (i in startYear until endYear) {
             viewModel.yearOptions.add(i.toString() + "年")
         }
@@ -216,7 +217,7 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
                 }
                 // The request goes out only when compareDate returns 1 for end against start;
                 // otherwise the new text is kept and nothing is sent.
-                if (DateUtils.compareDate(viewModel.endTime.get(), viewModel.startTime.get()) != 1) {
+                if (DateUtils.compare(viewModel.endTime.get(), viewModel.startTime.get()) != 1) {
                     return@OnTimeSelectListener
                 } else {
                     //请求接口
@@ -237,24 +238,24 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
         //年月日时分秒 的显示与否
         pvTime.setType(booleanArrayOf(true, true, showDay, false, false, false))
-            .i(Color.parseColor("#3388FF"))
-            .j("取消")
-            .z(Color.parseColor("#3388FF"))
-            .A("完成")
-            .H(17)
-            .F(Color.parseColor("#FFFFFF"))
-            .y(14)
+            .setCancelColor(Color.parseColor("#3388FF"))
+            .setCancelText("取消")
+            .setSubmitColor(Color.parseColor("#3388FF"))
+            .setSubmitText("完成")
+            .setTitleSize(17)
+            .setTitleBgColor(Color.parseColor("#FFFFFF"))
+            .setSubCalSize(14)
             .setDate(if (isStartTime) startCalendar else endCalendar)
             .setLineSpacingMultiplier(2f)
-            .I("")
-            .G(Color.parseColor("#323233"))
-            .C(Color.parseColor("#969799"))
-            .B(Color.parseColor("#323233"))
-            .n(Color.parseColor("#DCDDE0"))
+            .setTitleText("")
+            .setTitleColor(Color.parseColor("#323233"))
+            .setTextColorOut(Color.parseColor("#969799"))
+            .setTextColorCenter(Color.parseColor("#323233"))
+            .setDividerColor(Color.parseColor("#DCDDE0"))
             .setDividerType(WheelView.DividerType.FILL)
             .setRangDate(calenderStart, endDate)
             .setLabel("年", "月", "日", "时", "分", "秒")
-            .build().x()
+            .build().show()
     }
 
     private fun onClickWeekTime() {
@@ -267,26 +268,26 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
                     viewModel.endTime.set(viewModel.weekStartDates[i][i2])
                     //请求接口
                     requestDataList(true)
-                }).i(Color.parseColor("#3388FF"))
-                .j("取消")
-                .A(Color.parseColor("#3388FF"))
-                .B("完成")
-                .H(17)
-                .F(Color.parseColor("#FFFFFF"))
-                .z(14)
+                }).setCancelColor(Color.parseColor("#3388FF"))
+                .setCancelText("取消")
+                .setSubmitColor(Color.parseColor("#3388FF"))
+                .setSubmitText("完成")
+                .setTitleSize(17)
+                .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                .setSubCalSize(14)
                 .setLineSpacingMultiplier(2f)
-                .I("")
+                .setTitleText("")
                 .setSelectOptions(viewModel.yearIndex, viewModel.weekIndex)
-                .G(Color.parseColor("#323233"))
-                .D(Color.parseColor("#969799"))
-                .C(Color.parseColor("#323233"))
-                .n(Color.parseColor("#DCDDE0"))
+                .setTitleColor(Color.parseColor("#323233"))
+                .setTextColorOut(Color.parseColor("#969799"))
+                .setTextColorCenter(Color.parseColor("#323233"))
+                .setDividerColor(Color.parseColor("#DCDDE0"))
                 .setDividerType(WheelView.DividerType.FILL)
-                .build()
+                .build<String>()
             // The second column comes from weekOptions, while the callback reads weekTexts[i][i2]
             // and weekStartDates[i][i2].
             pvOptions.setPicker(viewModel.yearOptions, viewModel.weekOptions)
-            pvOptions.x()
+            pvOptions.show()
         } catch (e: Exception) {
             // Any failure while building or showing is only printed, and no picker appears.
             e.printStackTrace()
@@ -325,7 +326,7 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.onRefreshStart()
         // A refresh restarts from page 1; load-more keeps the current page.
-        viewModel.setPageIndex(1)
+        viewModel.pageIndex = 1
         requestDataList(true)
     }
 
@@ -346,7 +347,7 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         viewModel.requestStatistics(isRefresh, type, loadingLiveData, this)
         // Clears the first-request flag after every request, whether it is a refresh or a
         // load-more.
-        viewModel.setFirstRequest(false)
+        viewModel.isFirst = false
     }
 
 }
