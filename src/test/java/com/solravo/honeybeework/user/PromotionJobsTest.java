@@ -74,7 +74,7 @@ public class PromotionJobsTest {
     @Test
     public void statisticsTabListsDaysAndTakesARange() {
         PromotionCenterActivity centre = centre("推广数据");
-        assertEquals(3, centre.getViewPager().getCurrentItem());
+        waitFor(() -> centre.getViewPager().getCurrentItem() == 3);
         see(centre, "较前一天");
         see(centre, "年统计");
         ((View) findText(centre.getWindow().getDecorView(), "年统计").getParent()).performClick();
