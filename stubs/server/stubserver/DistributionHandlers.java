@@ -97,7 +97,7 @@ public class DistributionHandlers implements StubServer.Part {
         task(3, "推广分销商品", 2, 2, "9,10", 5, "5", "在推广中心或分销中心推广商品", obj("distributionCenterCalculateScope", 1,
                 "distributionCenterGoodIdList", arr(5001, 5003), "promotionCenterCalculateScope", arr(1, 2)));
         task(4, "学习分销规则", 2, 3, "14", 1, "1", "阅读帮助中心的分销规则", obj("linkValue", "12"));
-        task(5, "绑定企业微信", 2, 2, "15", 1, "1", "绑定门店的企业微信", obj("bindQyWeChatShopId", 101));
+        task(5, "绑定门店企业微信", 2, 2, "15", 1, "1", "绑定门店的企业微信", obj("bindQyWeChatShopId", 101));
         store.table("taskDone").insert(obj("taskId", 1, "userId", 10001, "times", 1));
         store.table("taskDone").insert(obj("taskId", 4, "userId", 10001, "times", 1));
         store.table("taskDone").insert(obj("taskId", 1, "userId", 10002, "times", 3));

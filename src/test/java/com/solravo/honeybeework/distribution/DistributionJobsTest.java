@@ -1,12 +1,17 @@
 package com.solravo.honeybeework.distribution;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lordalio.common.service.distribution.DistributionInterface;
 import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
 import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
@@ -14,10 +19,14 @@ import com.solravo.honeybeework.distribution.view.DistributionGoodsSearchResultA
 import com.solravo.honeybeework.distribution.view.DistributionPocketActivity;
 import com.solravo.honeybeework.distribution.view.DistributionSecondaryActivity;
 import com.solravo.honeybeework.distribution.view.MyClienteleActivity;
+import com.solravo.honeybeework.distribution.view.SelectTaskPhotoActivity;
 import com.solravo.honeybeework.distribution.view.ShopManagerActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
+import com.solravo.honeybeework.distribution.view.TaskDetailActivity;
 import com.solravo.honeybeework.shell.AppRun;
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
+import com.solravo.honeybeework.user.entity.QWXInfoEntity;
+import com.solravo.honeybeework.user.view.UserInfoActivity;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -27,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import stubserver.Store;
@@ -42,6 +52,7 @@ import static com.solravo.honeybeework.distribution.DisTestEnv.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The distribution jobs from the program's start: login, the workbench's 分销中心, then each screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,16 +64,22 @@ public class DistributionJobsTest {
         store = AppRun.server().store();
     }
 
-    /** Login as the shop manager, then the workbench entry 分销中心. */
-    private static Activity centre() {
+    /** Login as the shop manager, then the workbench's entry. */
+    private static MainActivity workbench(String entry) {
         DisTestEnv.registerMappers();
         MainActivity main = AppRun.loginAsManager();
         RecyclerView list = ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.rcContent;
         AppRun.waitFor("workbench", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         lay(list);
-        click(root(main), "分销中心");
+        click(root(main), entry);
+        return main;
+    }
+
+    /** The workbench entry 分销中心. */
+    private static Activity centre() {
+        workbench("分销中心");
         Activity centre = AppRun.next(DistributionCenterActivity.class);
-        waitFor(() -> shows(root(centre), "23.10"));
+        waitFor(() -> shows(root(centre), "23.10") && shows(root(centre), "任务中心"));
         return centre;
     }
 
@@ -89,10 +106,26 @@ public class DistributionJobsTest {
         waitFor(() -> shows(root(goods), "全麦吐司 400g"));
         clickIn(root(goods), "全麦吐司 400g", "加入口袋");
         waitFor(() -> pocket(5002) == 1);
-        ARouter.getInstance().navigation(DistributionInterface.class).startDistributionSearchResultActivity("咖啡");
-        Activity result = AppRun.next(DistributionGoodsSearchResultActivity.class);
-        waitFor(() -> shows(root(result), "精品咖啡豆 500g"));
-        assertFalse(shows(root(result), "有机鲜牛奶 1L"));
+        click(root(goods), "佣金最高");
+        waitFor(() -> "精品咖啡豆 500g".equals(goods.fragment.viewModel.getGoodsList().get(0).getGoodsName().get()));
+    }
+
+    /** Remove one goods, select another, see it in the selected list and share the selection. */
+    @Test
+    public void pocketRemoveSelectAndBatchShare() {
+        for (long id : new long[]{5001, 5003}) {
+            if (pocket(id) == 0) store.table("disCart").insert(StubServer.obj("userId", 10001, "goodId", id, "createTime", Store.now()));
+        }
+        DistributionPocketActivity pocket = open(centre(), "商品口袋", DistributionPocketActivity.class);
+        waitFor(() -> shows(root(pocket), "有机鲜牛奶 1L"));
+        clickIn(root(pocket), "有机鲜牛奶 1L", "移除");
+        waitFor(() -> pocket(5001) == 0 && !shows(root(pocket), "有机鲜牛奶 1L"));
+        click(root(pocket), "精品咖啡豆 500g");
+        pocket.findViewById(R.id.tv_selected_count).performClick();
+        assertTrue(shows(dialogRoot(), "已选商品"));
+        assertTrue(shows(dialogRoot(), "精品咖啡豆 500g"));
+        click(dialogRoot(), "批量分享");
+        waitFor(() -> shows(dialogRoot(), "分享商品") && shows(dialogRoot(), "精品咖啡豆 500g"));
     }
 
     @Test
@@ -115,10 +148,12 @@ public class DistributionJobsTest {
     }
 
     @Test
-    public void tradeDataOfToday() {
+    public void tradeDataOfTodayAndTheMonth() {
         Activity data = open(centre(), "交易数据", DistributionDataActivity.class);
         waitFor(() -> shows(root(data), "李导购"));
         assertTrue(shows(root(data), "张店长"));
+        click(root(data), "月");
+        waitFor(() -> shows(root(data), "35.10"));
     }
 
     @Test
@@ -152,6 +187,83 @@ public class DistributionJobsTest {
         waitFor(() -> shows(root(shop), "张店长"));
     }
 
+    /** A photo task: pick a task photo, share it to Moments, and the task counts as done. */
+    @Test
+    public void taskCompletedByPhoto() {
+        TaskCenterActivity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
+        waitFor(() -> shows(root(tasks), "朋友圈晒新品"));
+        clickIn(root(tasks), "朋友圈晒新品", "去完成");
+        SelectTaskPhotoActivity photos = AppRun.next(SelectTaskPhotoActivity.class);
+        click(root(photos), "图片1");
+        click(root(photos), "分享到朋友圈");
+        List<ShareAction> shared = ShareAction.sharedActions();
+        assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, shared.get(shared.size() - 1).getPlatform());
+        assertTrue(photos.isFinishing());
+        Intent started = shadowOf(tasks).getNextStartedActivityForResult().intent;
+        shadowOf(tasks).receiveResult(started, Activity.RESULT_OK, shadowOf(photos).getResultIntent());
+        waitFor(() -> store.table("taskDone").first(d -> d.get("taskId").getAsLong() == 2 && d.get("userId").getAsLong() == 10001) != null);
+    }
+
+    /** A range task: the range dialog leads to the screen where the task is done. */
+    @Test
+    public void taskByRangeOpensTheDistributionCentre() {
+        TaskCenterActivity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
+        waitFor(() -> shows(root(tasks), "推广分销商品"));
+        clickIn(root(tasks), "推广分销商品", "去完成");
+        assertTrue(shows(dialogRoot(), "推广中心"));
+        click(dialogRoot(), "分销中心");
+        Activity centre = AppRun.next(DistributionCenterActivity.class);
+        waitFor(() -> shows(root(centre), "23.10"));
+    }
+
+    /** Task statistics filtered to one task, then that task's detail. */
+    @Test
+    public void taskStatisticsOfOneTaskThenItsDetail() {
+        TaskCenterActivity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
+        click(root(tasks), "任务统计");
+        lay(root(tasks));
+        waitFor(() -> shows(root(tasks), "分享周末咖啡品鉴会"));
+        click(root(tasks), "全部任务");
+        click(dialogRoot(), "朋友圈晒新品");
+        waitFor(() -> !shows(root(tasks), "分享周末咖啡品鉴会") && shows(root(tasks), "朋友圈晒新品"));
+        clickIn(root(tasks), "完成", "朋友圈晒新品");
+        Activity detail = AppRun.next(TaskDetailActivity.class);
+        waitFor(() -> shows(root(detail), "张店长"));
+    }
+
+    /** The enterprise WeChat task: the shop's enterprise WeChat goes to the user info screen for binding. */
+    @Test
+    public void taskBindsTheEnterpriseWeChat() {
+        TaskCenterActivity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
+        waitFor(() -> shows(root(tasks), "绑定门店企业微信"));
+        clickIn(root(tasks), "绑定门店企业微信", "绑定企业微信");
+        Intent[] bind = new Intent[1];
+        waitFor(() -> {
+            Intent i = shadowOf(tasks.getApplication()).getNextStartedActivity();
+            if (i != null && UserInfoActivity.class.getName().equals(i.getComponent().getClassName())) bind[0] = i;
+            return bind[0] != null;
+        });
+        assertEquals("蜂巢优品企业微信", ((QWXInfoEntity) bind[0].getSerializableExtra("key_bind_q_wx")).getCorpname());
+    }
+
+    /** The goods poster in its second style, saved into the gallery. */
+    @Test
+    public void goodsPosterSavedToTheGallery() {
+        DistributionGoodsActivity goods = open(centre(), "商品主页", DistributionGoodsActivity.class);
+        waitFor(() -> shows(root(goods), "有机鲜牛奶 1L"));
+        clickIn(root(goods), "有机鲜牛奶 1L", "分享赚");
+        waitFor(() -> shows(dialogRoot(), "海报样式二"));
+        click(dialogRoot(), "海报样式二");
+        // the gallery: the shadow resolver numbers inserts from 1 and takes the written bytes
+        ContentResolver resolver = goods.getContentResolver();
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(resolver).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
+        click(dialogRoot(), "保存图片");
+        assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertEquals("image/png", shadowOf(resolver).getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
+        assertEquals("PNG", new String(saved.toByteArray(), 1, 3));
+    }
+
     @Test
     public void goodsShareToWeChat() {
         DistributionGoodsActivity goods = open(centre(), "商品主页", DistributionGoodsActivity.class);
@@ -177,8 +289,33 @@ public class DistributionJobsTest {
             click(root(pocket), "智能检测");
             waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("已为您选中"));
             assertFalse(ShadowToast.getTextOfLatestToast().contains("选中" + pocket.viewModel.getGoods().size()));
+            // nothing selected: batch share asks for a selection
+            pocket.viewModel.getGoods().forEach(g -> g.onClickSelectedGoods(false));
+            click(root(pocket), "批量分享");
+            assertEquals("请选择要分享的商品", ShadowToast.getTextOfLatestToast());
         } finally {
             store.table("goods").get(5002).addProperty("stock", 60);
         }
+    }
+
+    @Test
+    public void searchWordsAndPhotoTaskWithoutPhoto() {
+        Activity centre = centre();
+        // the promotion search hands over a plain word or its search entry as JSON
+        DistributionInterface service = ARouter.getInstance().navigation(DistributionInterface.class);
+        service.startDistributionSearchResultActivity("{\"searchWord\":\"咖啡\",\"type\":2}");
+        Activity result = AppRun.next(DistributionGoodsSearchResultActivity.class);
+        waitFor(() -> shows(root(result), "精品咖啡豆 500g"));
+        assertFalse(shows(root(result), "有机鲜牛奶 1L"));
+        service.startDistributionSearchResultActivity("不存在的商品");
+        Activity none = AppRun.next(DistributionGoodsSearchResultActivity.class);
+        waitFor(() -> shows(root(none), "暂无商品"));
+        TaskCenterActivity tasks = open(centre, "任务中心", TaskCenterActivity.class);
+        waitFor(() -> shows(root(tasks), "朋友圈晒新品"));
+        clickIn(root(tasks), "朋友圈晒新品", "去完成");
+        SelectTaskPhotoActivity photos = AppRun.next(SelectTaskPhotoActivity.class);
+        click(root(photos), "分享到朋友圈");
+        assertEquals("请选择要分享的图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(photos.isFinishing());
     }
 }

@@ -1,8 +1,10 @@
 package com.solravo.honeybeework.distribution.view
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.GsonUtils
 import com.lordalio.common.config.ARouterPath
 import com.solravo.honeybeework.distribution.R
+import com.solravo.honeybeework.user.entity.AppHistoryEntity
 
 /** 搜索商品: the distribution goods that match the keyword given by the promotion search. */
 @Route(path = ARouterPath.Distribution.DistributionGoodsSearchResultActivity)
@@ -14,5 +16,8 @@ class DistributionGoodsSearchResultActivity : DistributionGoodsActivity() {
 
     override fun screenTitle(): String = "搜索：" + (keyword() ?: "")
 
-    override fun keyword(): String? = bundle.getString(ARouterPath.Distribution.Extras.KEY_WORD)
+    /** The plain word, or the search entry as JSON (the newer promotion search sends that). */
+    override fun keyword(): String? = bundle.getString(ARouterPath.Distribution.Extras.KEY_WORD)?.let {
+        if (it.startsWith("{")) GsonUtils.fromJson(it, AppHistoryEntity::class.java).searchWord else it
+    }
 }
