@@ -176,13 +176,17 @@ public class DistributionJobsTest {
     }
 
     @Test
-    public void taskStatisticsDrillDownToAShop() {
+    public void taskStatisticsOfOneShopDrillDown() {
         TaskCenterActivity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
         click(root(tasks), "任务统计");
         click(root(tasks), "员工统计");
         DisTestEnv.lay(root(tasks));
-        waitFor(() -> shows(root(tasks), "中山路旗舰店"));
-        click(root(tasks), "中山路旗舰店");
+        waitFor(() -> shows(root(tasks), "中山路旗舰店") && shows(root(tasks), "人民路社区店"));
+        click(root(tasks), "全部店铺");
+        click(dialogRoot(), "中山路旗舰店");
+        click(dialogRoot(), "确定");
+        waitFor(() -> !shows(root(tasks), "人民路社区店"));
+        clickIn(root(tasks), "完成 ", "中山路旗舰店");
         Activity shop = AppRun.next(ShopManagerActivity.class);
         waitFor(() -> shows(root(shop), "张店长"));
     }
