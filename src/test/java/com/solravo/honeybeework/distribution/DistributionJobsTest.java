@@ -161,6 +161,9 @@ public class DistributionJobsTest {
         Activity clientele = open(centre(), "我的客户", MyClienteleActivity.class);
         waitFor(() -> shows(root(clientele), "王女士"));
         assertTrue(shows(root(clientele), "共2位客户"));
+        // both customers have ordered, so the tab of those without orders is empty
+        click(root(clientele), "未下单");
+        waitFor(() -> shows(root(clientele), "暂无客户"));
     }
 
     @Test
