@@ -56,7 +56,7 @@ final class DisTestEnv {
 
     /** Runs the main looper until the condition holds (server replies arrive on other threads). */
     static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) return;

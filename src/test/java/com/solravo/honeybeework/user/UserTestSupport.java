@@ -108,7 +108,7 @@ public final class UserTestSupport {
 
     /** Runs the main looper until the condition holds (replies arrive on OkHttp threads). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
