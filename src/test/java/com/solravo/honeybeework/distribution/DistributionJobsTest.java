@@ -32,6 +32,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -231,6 +232,7 @@ public class DistributionJobsTest {
         lay(root(tasks));
         waitFor(() -> shows(root(tasks), "分享周末咖啡品鉴会"));
         click(root(tasks), "全部任务");
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "朋友圈晒新品"));
         click(dialogRoot(), "朋友圈晒新品");
         waitFor(() -> !shows(root(tasks), "分享周末咖啡品鉴会") && shows(root(tasks), "朋友圈晒新品"));
         clickIn(root(tasks), "完成", "朋友圈晒新品");
