@@ -83,6 +83,7 @@ import com.solravo.honeybeework.user.databinding.UserPromotionGoodsFilterItemAtt
 import com.solravo.honeybeework.user.databinding.UserPromotionGoodsFilterItemConditionBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionItemLayoutBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterNewActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterHistoryItemBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchResultActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankActivityBindingImpl;
@@ -316,6 +317,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final int LAYOUT_USERTABVIEWPAGERINDICATOR = 91;
 
+  public static final int LAYOUT_USERPROMOTIONSEARCHCENTERNEWACTIVITY = 92;
+
   /**
    * Maps an R.layout id to the internal id defined above. The capacity of 91 gives one slot per
    * layout, so the array does not have to grow while the static block fills it. A layout id never
@@ -402,6 +405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_goods_filter_item_condition, LAYOUT_USERPROMOTIONGOODSFILTERITEMCONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_item_layout, LAYOUT_USERPROMOTIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_activity, LAYOUT_USERPROMOTIONSEARCHCENTERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_new_activity, LAYOUT_USERPROMOTIONSEARCHCENTERNEWACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_history_item, LAYOUT_USERPROMOTIONSEARCHCENTERHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_result_activity, LAYOUT_USERPROMOTIONSEARCHRESULTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_activity, LAYOUT_USERRANKACTIVITY);
@@ -900,6 +904,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UserPromotionSearchCenterActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_promotion_search_center_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONSEARCHCENTERNEWACTIVITY: {
+        if ("layout/user_promotion_search_center_new_activity_0".equals(tag)) {
+          return new UserPromotionSearchCenterNewActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_search_center_new_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_USERPROMOTIONSEARCHCENTERHISTORYITEM: {
         if ("layout/user_promotion_search_center_history_item_0".equals(tag)) {
@@ -1463,6 +1473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_promotion_goods_filter_item_condition_0", com.solravo.honeybeework.user.R.layout.user_promotion_goods_filter_item_condition);
       sKeys.put("layout/user_promotion_item_layout_0", com.solravo.honeybeework.user.R.layout.user_promotion_item_layout);
       sKeys.put("layout/user_promotion_search_center_activity_0", com.solravo.honeybeework.user.R.layout.user_promotion_search_center_activity);
+      sKeys.put("layout/user_promotion_search_center_new_activity_0", com.solravo.honeybeework.user.R.layout.user_promotion_search_center_new_activity);
       sKeys.put("layout/user_promotion_search_center_history_item_0", com.solravo.honeybeework.user.R.layout.user_promotion_search_center_history_item);
       sKeys.put("layout/user_promotion_search_result_activity_0", com.solravo.honeybeework.user.R.layout.user_promotion_search_result_activity);
       sKeys.put("layout/user_rank_activity_0", com.solravo.honeybeework.user.R.layout.user_rank_activity);

@@ -26,6 +26,7 @@ import com.solravo.honeybeework.user.view.OrderRewardRuleActivity;
 import com.solravo.honeybeework.user.view.PromotionCenterActivity;
 import com.solravo.honeybeework.user.view.fragment.OperationDescActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
+import com.solravo.honeybeework.user.view.PromotionSearchCenterNewActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchResultActivity;
 import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
 
@@ -95,6 +96,23 @@ public class PromotionJobsTest {
         PromotionSearchResultActivity result = next(PromotionSearchResultActivity.class);
         waitFor(() -> findText(result.getWindow().getDecorView(), "有机鲜牛奶 1L") != null);
         assertTrue(UserTestSupport.server.store().table("searchHistory").size() >= 1);
+    }
+
+    /** The centre's own search button shows (title bar) only on the goods tab for a shop that is not a branch manager. */
+    @Test
+    public void centreSearchButtonSearchesOnTheNewSearchScreen() {
+        MainActivity main = UserTestSupport.launch("M1001", "13800000002", "bee123456");
+        PromotionCenterActivity centre = entry(main, "推广中心", PromotionCenterActivity.class);
+        waitFor(() -> !centre.getFragments().isEmpty());
+        centre.getViewPager().setCurrentItem(1, false);
+        UserTestSupport.tapButton(centre, "搜索");
+        PromotionSearchCenterNewActivity search = next(PromotionSearchCenterNewActivity.class);
+        waitFor(() -> !search.viewModel.getLoading().get());
+        assertEquals("请输入商品名称/商品ID/商品货号", search.searchBinding.etSearch.getHint().toString());
+        search.searchBinding.etSearch.setText("咖啡");
+        search.searchBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        PromotionSearchResultActivity result = next(PromotionSearchResultActivity.class);
+        waitFor(() -> findText(result.getWindow().getDecorView(), "精品咖啡豆 500g") != null);
     }
 
     @Test
