@@ -13,6 +13,9 @@ import com.lordalio.common.config.SfUserInfo;
 
 import stubserver.StubServer;
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
+import com.solravo.honeybeework.ui.fragment.BeeConversationListFragment;
+import com.solravo.honeybeework.ui.fragment.KimsFragment2;
+import com.solravo.honeybeework.ui.fragment.MyFragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** From the launcher: login against the server stand-in reaches the main screen's workbench. */
+/** From the launcher: login against the server stand-in reaches the main screen, its workbench and tabs; login and session rules. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -53,6 +56,12 @@ public class StartTest {
         assertTrue(screen, screen.contains("订单/退款/售后"));
         assertTrue(screen, screen.contains("待发货"));
         assertTrue(screen, screen.contains("工作台"));
+        AppRun.tap(main, "消息");
+        assertTrue(main.getCurrentFragment() instanceof BeeConversationListFragment);
+        AppRun.tap(main, "名片");
+        assertTrue(main.getCurrentFragment() instanceof KimsFragment2);
+        AppRun.tap(main, "我的");
+        assertTrue(main.getCurrentFragment() instanceof MyFragment);
     }
 
     @Test
