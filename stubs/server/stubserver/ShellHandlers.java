@@ -249,7 +249,7 @@ public class ShellHandlers implements StubServer.Part {
             JsonObject u = store.table("bee").first(x -> tenantCode.equals(s(x, "tenantCode"))
                     && (username.equals(s(x, "account")) || username.equals(s(x, "mobile"))));
             if (u == null || !password.equals(s(u, "password"))) throw Fail.bad("账号或密码错误");
-            if (l(u, "status") != 0) throw Fail.bad("账号已停用");
+            if (l(u, "status") != 0) throw new Fail(409, "账号已停用");
             if (r.has("notificationSwitch")) u.addProperty("notificationSwitch", r.bool("notificationSwitch", false));
             u.addProperty("lastLoginTime", Store.now());
             session = store.login("bee", tenantCode, l(u, "id"));

@@ -9,6 +9,7 @@ import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.LoginActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.SettingActivity;
+import com.google.gson.JsonObject;
 import com.lordalio.common.config.SfUserInfo;
 
 import stubserver.StubServer;
@@ -101,5 +102,20 @@ public class StartTest {
         ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
         login.findViewById(R.id.btn_login).performClick();
         assertEquals("该账号已注销，请使用新账号登录", ShadowToast.getTextOfLatestToast());
+    }
+    @Test
+    public void blockedAccountGetsThePrompt() {
+        JsonObject bee = server.store().table("bee").get(12);
+        bee.addProperty("status", 1);
+        try {
+            LoginActivity login = AppRun.launch();
+            ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
+            ((EditText) login.findViewById(R.id.et_account)).setText("13800000002");
+            ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
+            login.findViewById(R.id.btn_login).performClick();
+            AppRun.waitFor("blocked-account prompt", () -> login.getSupportFragmentManager().findFragmentByTag("blocked_account") != null);
+        } finally {
+            bee.addProperty("status", 0);
+        }
     }
 }
