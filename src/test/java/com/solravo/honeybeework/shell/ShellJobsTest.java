@@ -207,7 +207,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void settingsFindsANewVersion() {
+    public void settingsFindsANewVersionAndClearsTheCache() {
         MainActivity main = AppRun.loginAsManager();
         AppRun.tap(main, "我的");
         AppRun.tap(main, "设置");
@@ -220,6 +220,16 @@ public class ShellJobsTest {
         } finally {
             version.addProperty("versionName", "1.0");
         }
+        java.io.File cached = new java.io.File(setting.getCacheDir(), "page.tmp");
+        assertTrue(cached.getParentFile().exists() || cached.getParentFile().mkdirs());
+        try (java.io.FileWriter w = new java.io.FileWriter(cached)) {
+            w.write("cached page");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        AppRun.tap(setting, "清除缓存");
+        AppRun.tapInDialog("确定");
+        AppRun.waitFor("cache cleared", () -> !cached.exists());
     }
 
     @Test
