@@ -9,10 +9,14 @@ import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.LoginActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.SettingActivity;
+import com.google.gson.JsonObject;
 import com.lordalio.common.config.SfUserInfo;
 
 import stubserver.StubServer;
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
+import com.solravo.honeybeework.ui.fragment.BeeConversationListFragment;
+import com.solravo.honeybeework.ui.fragment.KimsFragment2;
+import com.solravo.honeybeework.ui.fragment.MyFragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** From the launcher: login against the server stand-in reaches the main screen's workbench. */
+/** From the launcher: login against the server stand-in reaches the main screen, its workbench and tabs; login and session rules. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -53,6 +57,12 @@ public class StartTest {
         assertTrue(screen, screen.contains("订单/退款/售后"));
         assertTrue(screen, screen.contains("待发货"));
         assertTrue(screen, screen.contains("工作台"));
+        AppRun.tap(main, "消息");
+        assertTrue(main.getCurrentFragment() instanceof BeeConversationListFragment);
+        AppRun.tap(main, "名片");
+        assertTrue(main.getCurrentFragment() instanceof KimsFragment2);
+        AppRun.tap(main, "我的");
+        assertTrue(main.getCurrentFragment() instanceof MyFragment);
     }
 
     @Test
@@ -92,5 +102,20 @@ public class StartTest {
         ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
         login.findViewById(R.id.btn_login).performClick();
         assertEquals("该账号已注销，请使用新账号登录", ShadowToast.getTextOfLatestToast());
+    }
+    @Test
+    public void blockedAccountGetsThePrompt() {
+        JsonObject bee = server.store().table("bee").get(12);
+        bee.addProperty("status", 1);
+        try {
+            LoginActivity login = AppRun.launch();
+            ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
+            ((EditText) login.findViewById(R.id.et_account)).setText("13800000002");
+            ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
+            login.findViewById(R.id.btn_login).performClick();
+            AppRun.waitFor("blocked-account prompt", () -> login.getSupportFragmentManager().findFragmentByTag("blocked_account") != null);
+        } finally {
+            bee.addProperty("status", 0);
+        }
     }
 }
