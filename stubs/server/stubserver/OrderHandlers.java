@@ -584,7 +584,7 @@ public class OrderHandlers implements StubServer.Part {
         JsonObject o = order(r, need(r, "subOrderId"));
         JsonObject bee = bee(r);
         int type = r.integer("branchRemarkType", 4);
-        String[] names = {"", "催发货", "改地址", "催退款", "普通备注"};
+        String[] names = {"", "无货", "部分有货", "待调货", "常规备注"};
         o.addProperty("branchRemarkType", type);
         o.addProperty("branchRemarkTypeCN", type >= 1 && type <= 4 ? names[type] : "");
         o.addProperty("branchRemark", r.str("branchRemark", ""));

@@ -1,0 +1,305 @@
+package com.solravo.honeybeework.order;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.lordalio.common.service.order.OrderInterface;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.order.view.ChargeOffRecordContainerActivity;
+import com.solravo.honeybeework.order.view.ConfirmRefundActivity;
+import com.solravo.honeybeework.order.view.CouponDetailActivity;
+import com.solravo.honeybeework.order.view.EditOrderAddressActivity;
+import com.solravo.honeybeework.order.view.LogisticsTrackingActivity;
+import com.solravo.honeybeework.order.view.OrderDetailActivity;
+import com.solravo.honeybeework.order.view.OrderListActivity;
+import com.solravo.honeybeework.order.view.OrderTrajectoryActivity;
+import com.solravo.honeybeework.order.view.RefundActivity;
+import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The order jobs from the program's start: login, the workbench's order entries, a row, its detail,
+ * then each screen. The store's orders move through their states, so the jobs run in name order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class OrderJobsTest {
+    private static Store store;
+
+    @BeforeClass
+    public static void server() {
+        store = AppRun.server().store();
+    }
+
+    @Before
+    public void fresh() throws ReflectiveOperationException {
+        AppRun.fresh();
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    static JsonObject order(long id) {
+        return store.table("order").get(id);
+    }
+
+    /** Login as the shop manager, then the workbench entry. */
+    static MainActivity workbench() {
+        MainActivity main = AppRun.loginAsManager();
+        RecyclerView list = ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.rcContent;
+        AppRun.waitFor("workbench", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return main;
+    }
+
+    static OrderListActivity list(String entry) {
+        AppRun.tap(workbench(), entry);
+        return AppRun.next(OrderListActivity.class);
+    }
+
+    /** A row's goods picture: the first tap sets the row's listener, the second opens the detail. */
+    static OrderDetailActivity detail(OrderListActivity list, String rowText) {
+        tapIn(list, rowText, R.id.iv_sku_url);
+        tapIn(list, rowText, R.id.iv_sku_url);
+        OrderDetailActivity detail = AppRun.next(OrderDetailActivity.class);
+        AppRun.see(detail, "订单详情");
+        AppRun.waitFor("detail", () -> shows(detail, "实付款"));
+        return detail;
+    }
+
+    /** Taps the view with the id in the row that shows the text. */
+    static void tapIn(Activity a, String rowText, int id) {
+        AppRun.see(a, rowText);
+        for (View v = find(a.getWindow().getDecorView(), rowText); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            View hit = v.findViewById(id);
+            if (hit != null && hit.isShown()) {
+                hit.performClick();
+                AppRun.layout(a);
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap in the row of " + rowText);
+    }
+
+    static void tapId(Activity a, int id) {
+        AppRun.layout(a);
+        a.getWindow().getDecorView().findViewById(id).performClick();
+        AppRun.layout(a);
+    }
+
+    static View find(View v, String text) {
+        if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    static java.util.List<TextView> texts(View v) {
+        java.util.List<TextView> out = new java.util.ArrayList<>();
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    static boolean shows(Activity a, String text) {
+        AppRun.layout(a);
+        return AppRun.screen((androidx.appcompat.app.AppCompatActivity) a).contains(text);
+    }
+
+    /** Texts of the dialog on top, laid out. */
+    static View dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue("a dialog shows", d != null && d.isShowing());
+        View v = d.getWindow().getDecorView();
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 3000);
+        return v;
+    }
+
+    /** Taps the last view showing the text in the dialog (titles come before buttons). */
+    static void tapDialog(String text) {
+        View v = null;
+        for (TextView t : texts(dialog())) if (t.isShown() && text.contentEquals(t.getText())) v = t;
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("no " + text + " in the dialog");
+        v.performClick();
+        AppRun.waitFor("tap", () -> true);
+    }
+
+    static void waitServer(String what, java.util.function.BooleanSupplier state) {
+        AppRun.waitFor(what, state);
+    }
+
+    @Test
+    public void j01_listTabsSearchAndFilter() {
+        OrderListActivity list = list("待发货");
+        AppRun.see(list, "全麦吐司 400g");
+        assertEquals(2, list.binding.viewpager.getCurrentItem());
+        assertFalse(shows(list, "有机鲜牛奶 1L"));
+        assertTrue(shows(list, "确认自提"));
+        AppRun.tap(list, "订单/姓名/手机号/地址/商品/订单归属");
+        ((EditText) list.binding.includeSearch.etSearchKey).setText("陈先生");
+        AppRun.tap(list, "搜索");
+        AppRun.waitFor("search result", () -> !shows(list, "精品咖啡豆 500g"));
+        assertTrue(shows(list, "全麦吐司 400g"));
+        list.binding.tabLayout.getTabAt(0).select();
+        AppRun.waitFor("all orders", () -> shows(list, "催发货×1"));
+        list.currentFragment().orderListBinding.tvFilter.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END));
+    }
+
+    @Test
+    public void j02_rowMark() {
+        OrderListActivity list = list("待发货");
+        tapIn(list, "陈先生", R.id.tv_mark_btn);
+        tapDialog("确定");
+        assertEquals("请输入备注类型", ShadowToast.getTextOfLatestToast());
+        dialog().findViewById(R.id.cb_out_of_stock).performClick();
+        ((EditText) dialog().findViewById(R.id.et_mark)).setText("吐司明早到货");
+        tapDialog("确定");
+        waitServer("remark saved", () -> "吐司明早到货".equals(order(80003).has("branchRemark") ? order(80003).get("branchRemark").getAsString() : null));
+        assertEquals("无货", order(80003).get("branchRemarkTypeCN").getAsString());
+    }
+
+    @Test
+    public void j03_detailModifyAddress() {
+        OrderDetailActivity detail = detail(list("待发货"), "陈先生");
+        AppRun.tap(detail, "修改地址");
+        tapDialog("确认");
+        EditOrderAddressActivity edit = AppRun.next(EditOrderAddressActivity.class);
+        ((EditText) edit.findViewById(R.id.et_name)).setText("陈先生");
+        ((EditText) edit.findViewById(R.id.et_phone)).setText("13700000022");
+        tapId(edit, R.id.et_area);
+        AppRun.tap(edit, "确认");
+        ((EditText) edit.findViewById(R.id.et_detail_address)).setText("文二路 8 号");
+        AppRun.tap(edit, "保存");
+        AppRun.waitFor("address compare", () -> ShadowDialog.getLatestDialog() != null && find(dialog(), "确认修改地址") != null);
+        tapDialog("确认");
+        waitServer("address changed", () -> order(80003).get("receiverAddress").getAsString().contains("文二路 8 号"));
+        assertEquals("13700000022", order(80003).get("receiverPhone").getAsString());
+    }
+
+    @Test
+    public void j04_detailSendWithManualExpress() {
+        OrderDetailActivity detail = detail(list("待发货"), "陈先生");
+        tapId(detail, R.id.tv_logistics_company);
+        AppRun.waitFor("company picker", () -> detail.getWindow().getDecorView().findViewById(R.id.btnSubmit) != null);
+        tapId(detail, R.id.btnSubmit);
+        EditText code = detail.findViewById(R.id.tv_logistics_code);
+        code.setText("SF1234");
+        AppRun.tap(detail, "提交并发货");
+        assertEquals("物流单号不能少于10位", ShadowToast.getTextOfLatestToast());
+        code.setText("SF123456789012");
+        AppRun.tap(detail, "提交并发货");
+        AppRun.waitFor("goods check", () -> ShadowDialog.getLatestDialog() != null && find(dialog(), "核对发货商品") != null);
+        tapDialog("确认无误");
+        waitServer("sent", () -> "WAIT_RECEIVING".equals(order(80003).get("orderStatus").getAsString()));
+        assertEquals("SF123456789012", order(80003).get("wayBillCode").getAsString());
+    }
+
+    @Test
+    public void j05_logisticsTracking() {
+        OrderListActivity list = list("查看全部订单");
+        list.binding.tabLayout.getTabAt(4).select();
+        OrderDetailActivity detail = detail(list, "有机鲜牛奶 1L");
+        AppRun.tap(detail, "查看物流");
+        LogisticsTrackingActivity tracking = AppRun.next(LogisticsTrackingActivity.class);
+        AppRun.see(tracking, "运单编号：SF100000080005");
+        assertTrue(shows(tracking, "【杭州市】快件正在派送中"));
+    }
+
+    @Test
+    public void j06_orderTrajectory() {
+        OrderListActivity list = list("查看全部订单");
+        list.binding.tabLayout.getTabAt(4).select();
+        tapIn(list, "有机鲜牛奶 1L", R.id.tv_order_trajectory);
+        OrderTrajectoryActivity trajectory = AppRun.next(OrderTrajectoryActivity.class);
+        AppRun.see(trajectory, "商家已发货（顺丰速运）");
+        assertTrue(shows(trajectory, "顾客下单"));
+    }
+
+    @Test
+    public void j07_refundApplyAndConfirm() {
+        OrderDetailActivity detail = detail(list("待发货"), "王女士");
+        AppRun.tap(detail, "申请退款");
+        tapDialog("申请退款");
+        RefundActivity refund = AppRun.next(RefundActivity.class);
+        AppRun.see(refund, "精品咖啡豆 500g");
+        AppRun.tap(refund, "下一步");
+        assertEquals("请选择退款商品", ShadowToast.getTextOfLatestToast());
+        AppRun.tap(refund, "全选");
+        AppRun.tap(refund, "下一步");
+        ConfirmRefundActivity confirm = AppRun.next(ConfirmRefundActivity.class);
+        AppRun.tap(confirm, "确认退款");
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        AppRun.tap(confirm, "退款原因");
+        tapDialog("商品缺货");
+        tapDialog("确定");
+        AppRun.tap(confirm, "确认退款");
+        waitServer("refunded", () -> "CANCEL".equals(order(80004).get("orderStatus").getAsString()));
+        JsonObject rf = store.table("orderRefund").first(x -> x.get("subOrderId").getAsLong() == 80004);
+        assertEquals("商品缺货", rf.get("reason").getAsString());
+        assertEquals("88.00", rf.get("amount").getAsString());
+    }
+
+    @Test
+    public void j08_rowConfirmSelfPickup() {
+        OrderListActivity list = list("待发货");
+        AppRun.tap(list, "确认自提");
+        tapDialog("确认自提");
+        waitServer("picked up", () -> "COMPLETED".equals(order(80007).get("orderStatus").getAsString()));
+    }
+
+    @Test
+    public void j09_couponDetailRevokeWriteOff() {
+        workbench();
+        ARouter.getInstance().navigation(OrderInterface.class).startCouponDetailActivity("CP602000001");
+        CouponDetailActivity coupon = AppRun.next(CouponDetailActivity.class);
+        AppRun.see(coupon, "咖啡兑换券");
+        assertTrue(shows(coupon, "核销人：张店长"));
+        AppRun.tap(coupon, "撤销核销");
+        tapDialog("确认撤销");
+        waitServer("revoked", () -> store.table("verifyRecord").get(1) == null);
+        assertEquals(0, store.table("userCoupon").get(7002).get("usedCount").getAsInt());
+    }
+
+    @Test
+    public void j10_writeOffRecords() {
+        AppRun.tap(workbench(), "核销记录");
+        ChargeOffRecordContainerActivity records = AppRun.next(ChargeOffRecordContainerActivity.class);
+        AppRun.see(records, "券码：CP602000002");
+        assertTrue(shows(records, "核销人：李导购"));
+    }
+}
