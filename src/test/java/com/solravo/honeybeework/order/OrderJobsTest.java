@@ -108,6 +108,21 @@ public class OrderJobsTest {
         throw new AssertionError("nothing to tap in the row of " + rowText);
     }
 
+    /** Taps the last view showing the text that takes a tap (a title with the button's text comes first). */
+    static void tapLast(Activity a, String text) {
+        AppRun.see(a, text);
+        View hit = null;
+        for (TextView t : texts(a.getWindow().getDecorView())) {
+            if (!t.isShown() || !text.contentEquals(t.getText())) continue;
+            View v = t;
+            while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            if (v != null) hit = v;
+        }
+        if (hit == null) throw new AssertionError("nothing takes a tap on " + text);
+        hit.performClick();
+        AppRun.layout(a);
+    }
+
     static void tapId(Activity a, int id) {
         AppRun.layout(a);
         a.getWindow().getDecorView().findViewById(id).performClick();
@@ -132,6 +147,12 @@ public class OrderJobsTest {
         return out;
     }
 
+    static String tree(View v, String in) {
+        StringBuilder b = new StringBuilder(in + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof RecyclerView ? " adapter=" + ((RecyclerView) v).getAdapter() + " lm=" + ((RecyclerView) v).getLayoutManager() + (((RecyclerView) v).getAdapter() != null ? " n=" + ((RecyclerView) v).getAdapter().getItemCount() : "") : "") + "\n");
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(tree(((ViewGroup) v).getChildAt(i), in + "  "));
+        return b.toString();
+    }
+
     static boolean shows(Activity a, String text) {
         AppRun.layout(a);
         return AppRun.screen((androidx.appcompat.app.AppCompatActivity) a).contains(text);
@@ -139,6 +160,7 @@ public class OrderJobsTest {
 
     /** Texts of the dialog on top, laid out. */
     static View dialog() {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue("a dialog shows", d != null && d.isShowing());
         View v = d.getWindow().getDecorView();
@@ -152,7 +174,7 @@ public class OrderJobsTest {
         View v = null;
         for (TextView t : texts(dialog())) if (t.isShown() && text.contentEquals(t.getText())) v = t;
         while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new AssertionError("no " + text + " in the dialog");
+        if (v == null) throw new AssertionError("no " + text + " in the dialog: " + AppRun.texts(dialog()) + tree(dialog(), ""));
         v.performClick();
         AppRun.waitFor("tap", () -> true);
     }
@@ -176,7 +198,10 @@ public class OrderJobsTest {
         list.binding.tabLayout.getTabAt(0).select();
         AppRun.waitFor("all orders", () -> shows(list, "催发货×1"));
         list.currentFragment().orderListBinding.tvFilter.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        for (int i = 0; i < 40 && !list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            list.getWindow().getDecorView().draw(new android.graphics.Picture().beginRecording(1080, 3000));
+        }
         assertTrue(list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END));
     }
 
@@ -259,15 +284,15 @@ public class OrderJobsTest {
         AppRun.see(refund, "精品咖啡豆 500g");
         AppRun.tap(refund, "下一步");
         assertEquals("请选择退款商品", ShadowToast.getTextOfLatestToast());
-        AppRun.tap(refund, "全选");
+        ((ViewGroup) find(refund.getWindow().getDecorView(), "全选").getParent()).getChildAt(0).performClick();
         AppRun.tap(refund, "下一步");
         ConfirmRefundActivity confirm = AppRun.next(ConfirmRefundActivity.class);
-        AppRun.tap(confirm, "确认退款");
+        tapLast(confirm, "确认退款");
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
-        AppRun.tap(confirm, "退款原因");
+        ((ViewGroup) find(confirm.getWindow().getDecorView(), "退款原因").getParent()).getChildAt(1).performClick();
         tapDialog("商品缺货");
         tapDialog("确定");
-        AppRun.tap(confirm, "确认退款");
+        tapLast(confirm, "确认退款");
         waitServer("refunded", () -> "CANCEL".equals(order(80004).get("orderStatus").getAsString()));
         JsonObject rf = store.table("orderRefund").first(x -> x.get("subOrderId").getAsLong() == 80004);
         assertEquals("商品缺货", rf.get("reason").getAsString());
