@@ -131,6 +131,15 @@ public class OrderHandlers implements StubServer.Part {
                     "payTime", Store.time(LocalDateTime.now().minusHours(3)),
                     "items", arr(obj("goodId", 5003, "goodName", s(g, "goodName"), "image", s(g, "image"), "price", s(g, "price"), "num", 1))));
         }
+        if (orders.get(80008) == null && orders.get(80002) != null) {
+            JsonObject g = store.table("goods").get(5004);
+            orders.insert(obj("id", 80008, "subOrderId", 80008, "orderId", 70008, "orderCode", "SO80008",
+                    "tenantCode", "osng1f", "branchId", 101, "branchName", "中山路旗舰店", "beeId", 11, "customerId", 30003,
+                    "customerName", "赵阿姨", "status", 2, "statusName", "待发货", "refundStatus", 0, "payAmount", "39.90",
+                    "goodsAmount", "39.90", "freight", "0.00", "deliveryType", 1, "createTime", Store.time(LocalDateTime.now().minusHours(4)),
+                    "payTime", Store.time(LocalDateTime.now().minusHours(4)),
+                    "items", arr(obj("goodId", 5004, "goodName", s(g, "goodName"), "image", s(g, "image"), "price", s(g, "price"), "num", 1))));
+        }
         String[] codes = {"", "WAIT_PAY", "WAIT_SEND", "WAIT_RECEIVING", "COMPLETED", "CANCEL"};
         for (JsonObject o : orders.all()) {
             if (o.has("orderStatus")) continue;

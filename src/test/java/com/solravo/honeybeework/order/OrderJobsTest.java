@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
  * then each screen. The store's orders move through their states, so the jobs run in name order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h3000dp")
+@Config(qualifiers = "w400dp-h6000dp")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OrderJobsTest {
     private static Store store;
@@ -65,6 +65,10 @@ public class OrderJobsTest {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        // the screens of earlier tests stay registered on the process-wide bus: a fresh bus per test
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     static JsonObject order(long id) {
@@ -171,12 +175,22 @@ public class OrderJobsTest {
 
     /** Taps the last view showing the text in the dialog (titles come before buttons). */
     static void tapDialog(String text) {
+        AppRun.waitFor("dialog with " + text, () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && find(dialog(), text) != null;
+        });
         View v = null;
         for (TextView t : texts(dialog())) if (t.isShown() && text.contentEquals(t.getText())) v = t;
         while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("no " + text + " in the dialog: " + AppRun.texts(dialog()) + tree(dialog(), ""));
         v.performClick();
         AppRun.waitFor("tap", () -> true);
+    }
+
+    /** Selects the status tab once the list has made its tabs. */
+    static void tab(OrderListActivity list, int index) {
+        AppRun.waitFor("tabs", () -> list.binding.tabLayout.getTabAt(index) != null);
+        list.binding.tabLayout.getTabAt(index).select();
     }
 
     static void waitServer(String what, java.util.function.BooleanSupplier state) {
@@ -195,7 +209,7 @@ public class OrderJobsTest {
         AppRun.tap(list, "搜索");
         AppRun.waitFor("search result", () -> !shows(list, "精品咖啡豆 500g"));
         assertTrue(shows(list, "全麦吐司 400g"));
-        list.binding.tabLayout.getTabAt(0).select();
+        tab(list, 0);
         AppRun.waitFor("all orders", () -> shows(list, "催发货×1"));
         list.currentFragment().orderListBinding.tvFilter.performClick();
         for (int i = 0; i < 40 && !list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END); i++) {
@@ -237,6 +251,26 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void j03b_rowPrintPickingList() {
+        OrderListActivity list = list("待发货");
+        tapIn(list, "陈先生", R.id.tv_pick_up1);
+        tapDialog("确定");
+        waitServer("picking list printed", () -> order(80003).has("pickingPrinted"));
+    }
+
+    @Test
+    public void j03c_rowSystemSend() {
+        OrderListActivity list = list("待发货");
+        tapIn(list, "洗衣凝珠 30颗", R.id.tv_pick_up2);
+        tapDialog("确认无误");
+        assertTrue(AppRun.texts(dialog()).contains("张店长"));
+        tapDialog("确定");
+        tapDialog("前台快递面单打印机");
+        tapDialog("确定");
+        waitServer("booked for pickup", () -> "PRINTED".equals(order(80008).get("orderStatus").getAsString()));
+    }
+
+    @Test
     public void j04_detailSendWithManualExpress() {
         OrderDetailActivity detail = detail(list("待发货"), "陈先生");
         tapId(detail, R.id.tv_logistics_company);
@@ -257,7 +291,7 @@ public class OrderJobsTest {
     @Test
     public void j05_logisticsTracking() {
         OrderListActivity list = list("查看全部订单");
-        list.binding.tabLayout.getTabAt(4).select();
+        tab(list, 4);
         OrderDetailActivity detail = detail(list, "有机鲜牛奶 1L");
         AppRun.tap(detail, "查看物流");
         LogisticsTrackingActivity tracking = AppRun.next(LogisticsTrackingActivity.class);
@@ -266,9 +300,20 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void j05b_detailAfterSaleTemplate() {
+        OrderListActivity list = list("查看全部订单");
+        tab(list, 4);
+        OrderDetailActivity detail = detail(list, "有机鲜牛奶 1L");
+        tapLast(detail, "修改");
+        tapDialog("15天无理由退换");
+        tapDialog("确定");
+        waitServer("template changed", () -> "15".equals(order(80005).get("afterTemplate").getAsString()));
+    }
+
+    @Test
     public void j06_orderTrajectory() {
         OrderListActivity list = list("查看全部订单");
-        list.binding.tabLayout.getTabAt(4).select();
+        tab(list, 4);
         tapIn(list, "有机鲜牛奶 1L", R.id.tv_order_trajectory);
         OrderTrajectoryActivity trajectory = AppRun.next(OrderTrajectoryActivity.class);
         AppRun.see(trajectory, "商家已发货（顺丰速运）");
