@@ -151,12 +151,6 @@ public class OrderJobsTest {
         return out;
     }
 
-    static String tree(View v, String in) {
-        StringBuilder b = new StringBuilder(in + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof RecyclerView ? " adapter=" + ((RecyclerView) v).getAdapter() + " lm=" + ((RecyclerView) v).getLayoutManager() + (((RecyclerView) v).getAdapter() != null ? " n=" + ((RecyclerView) v).getAdapter().getItemCount() : "") : "") + "\n");
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(tree(((ViewGroup) v).getChildAt(i), in + "  "));
-        return b.toString();
-    }
-
     static boolean shows(Activity a, String text) {
         AppRun.layout(a);
         return AppRun.screen((androidx.appcompat.app.AppCompatActivity) a).contains(text);
@@ -182,7 +176,7 @@ public class OrderJobsTest {
         View v = null;
         for (TextView t : texts(dialog())) if (t.isShown() && text.contentEquals(t.getText())) v = t;
         while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new AssertionError("no " + text + " in the dialog: " + AppRun.texts(dialog()) + tree(dialog(), ""));
+        if (v == null) throw new AssertionError("no " + text + " in the dialog: " + AppRun.texts(dialog()));
         v.performClick();
         AppRun.waitFor("tap", () -> true);
     }
