@@ -123,7 +123,7 @@ public class K100AccountTest {
         Activity edit = next(accounts);
         waitFor(() -> text(edit, "华东仓") != null);
         ((android.widget.CompoundButton) edit.findViewById(R.id.sb_account_enable)).setChecked(false);
-        waitFor(() -> user("cangku01@kc100").get("status").getAsInt() == -1);
+        waitFor(() -> user("cangku01@kc100").get("status").getAsInt() == -1 && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("已禁用", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
     }
