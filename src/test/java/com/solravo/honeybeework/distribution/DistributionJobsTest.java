@@ -187,6 +187,7 @@ public class DistributionJobsTest {
         DisTestEnv.lay(root(tasks));
         waitFor(() -> shows(root(tasks), "中山路旗舰店") && shows(root(tasks), "人民路社区店"));
         click(root(tasks), "全部店铺");
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中山路旗舰店"));
         click(dialogRoot(), "中山路旗舰店");
         click(dialogRoot(), "确定");
         waitFor(() -> !shows(root(tasks), "人民路社区店"));

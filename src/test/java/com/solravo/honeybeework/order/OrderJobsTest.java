@@ -257,7 +257,7 @@ public class OrderJobsTest {
         OrderListActivity list = list("待发货");
         tapIn(list, "洗衣凝珠 30颗", R.id.tv_pick_up2);
         tapDialog("确认无误");
-        assertTrue(AppRun.texts(dialog()).contains("张店长"));
+        AppRun.waitFor("sender info", () -> AppRun.texts(dialog()).contains("张店长"));
         tapDialog("确定");
         tapDialog("前台快递面单打印机");
         tapDialog("确定");
