@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.features;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -8,7 +9,14 @@ import android.widget.TextView;
 
 import com.solravo.honeybeework.shell.AppRun;
 
-/** What a screen shows, after laying its window out at phone size (lists create their rows), and taps on it. */
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What a screen shows, after laying its window out at the display's width and a tall height (lists create their rows), and taps on it. */
 final class Screens {
     private Screens() {
     }
@@ -30,18 +38,40 @@ final class Screens {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + AppRun.texts(within));
         }
         View target = label;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+        View clickable = null;
+        while (target != null && !target.hasOnClickListeners()) {
+            if (clickable == null && target.isClickable()) {
+                clickable = target;
+            }
             ViewParent parent = target.getParent();
-            target = (View) parent;
+            target = parent instanceof View ? (View) parent : null;
         }
-        target.performClick();
+        (target != null ? target : clickable != null ? clickable : label).performClick();
+        // the user looks at the result after the tap's animations (tab switches, pager scrolls)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /**
+     * A fresh install for the test (AppRun.fresh: preferences and MMKV), with ARouter's context,
+     * which outlives Robolectric's per-test application, pointed at this test's application.
+     */
+    static void fresh() {
+        AppRun.fresh();
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static View layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
+        root.layout(0, 0, width, 4000);
         return root;
     }
 

@@ -11,6 +11,7 @@ import com.solravo.honeybeework.wallet.model.entity.AccountAmountStatusEntity;
 import com.solravo.honeybeework.wallet.view.BankCardListActivity;
 import com.solravo.photopreview.ImagePagerActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class WalletAndPreviewTest {
     @BeforeClass
     public static void server() {
         server = AppRun.server();
+    }
+
+    @Before
+    public void freshInstall() {
+        Screens.fresh();
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.solravo.honeybeework.bluetooth.print
 
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothSocket
 import android.os.Handler
 import android.os.Looper
 import com.lordalio.common.utils.ToastUtil
 import com.tencent.mmkv.MMKV
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.nio.charset.Charset
 import java.util.UUID
 
@@ -49,19 +51,20 @@ object BluetoothPrinter {
         return out.toByteArray()
     }
 
-    /** Sends the job to the saved printer off the main thread; the result is shown as a toast. */
+    private var socket: BluetoothSocket? = null
+    private var socketAddress: String? = null
+
+    /**
+     * Sends the job to the saved printer off the main thread; the connection stays open for the
+     * next job while it is connected to the same printer. The result is shown as a toast.
+     */
     fun print(codeNo: String, needReprint: String?, done: ((Boolean) -> Unit)? = null) {
         val address = printerAddress()
         val adapter = BluetoothAdapter.getDefaultAdapter()
         val job = billJob(codeNo, needReprint)
         Thread {
             val ok = try {
-                adapter.cancelDiscovery()
-                adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SPP_UUID).use { socket ->
-                    socket.connect()
-                    socket.outputStream.write(job)
-                    socket.outputStream.flush()
-                }
+                send(adapter, address, job)
                 true
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -72,5 +75,36 @@ object BluetoothPrinter {
                 done?.invoke(ok)
             }
         }.start()
+    }
+
+    @Synchronized
+    private fun send(adapter: BluetoothAdapter, address: String?, job: ByteArray) {
+        val open = socket
+        if (open != null && open.isConnected && address == socketAddress) {
+            try {
+                open.outputStream.write(job)
+                open.outputStream.flush()
+                return
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+        try {
+            open?.close()
+        } catch (ignored: IOException) {
+        }
+        socket = null
+        adapter.cancelDiscovery()
+        val fresh = adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SPP_UUID)
+        try {
+            fresh.connect()
+            fresh.outputStream.write(job)
+            fresh.outputStream.flush()
+        } catch (e: IOException) {
+            fresh.close()
+            throw e
+        }
+        socket = fresh
+        socketAddress = address
     }
 }

@@ -9,6 +9,7 @@ import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.shell.AppRun;
 import com.solravo.webview.view.activity.WebActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class WebTest {
     @BeforeClass
     public static void server() {
         server = AppRun.server();
+    }
+
+    @Before
+    public void freshInstall() {
+        Screens.fresh();
     }
 
     private static WebView systemView(WebActivity web) {

@@ -15,6 +15,7 @@ import com.solravo.honeybeework.bluetooth.view.fragment.CloudPrinterFragment;
 import com.solravo.honeybeework.shell.AppRun;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class PrinterTest {
         AppRun.server();
     }
 
+    @Before
+    public void freshInstall() {
+        Screens.fresh();
+    }
+
     @Test
     public void workbenchPrintersShowTheConfiguredDevicesAndKeepTheDefault() {
         MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
@@ -61,13 +67,15 @@ public class PrinterTest {
     }
 
     @Test
-    public void userWithoutPrintersSeesEmptyTabs() {
+    public void userWithoutPrintersSeesNoDeviceAndAnEmptyReceiptTab() {
         MainActivity main = AppRun.loginAsManager();
         AppRun.waitFor("workbench", () -> Screens.text(main).contains("打印机"));
         Screens.click(main, "打印机");
         PrinterManagerActivity printers = AppRun.next(PrinterManagerActivity.class);
-        AppRun.waitFor("empty page", () -> Screens.text(printers).contains("暂无打印机"));
-        assertFalse(MMKV.defaultMMKV().decodeBool("key_default_cloud_printer", true));
+        AppRun.waitFor("cloud tab", () -> Screens.text(printers).contains("云打印机编号"));
+        assertFalse(Screens.text(printers).contains("KM118"));
+        Screens.click(printers, "小票打印机");
+        AppRun.waitFor("receipt tab: ticket printing is off", () -> Screens.text(printers).contains("暂无打印机"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.solravo.honeybeework.im.view.activity.TeamChatActivity;
 import com.solravo.honeybeework.shell.AppRun;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class ChatTest {
     @BeforeClass
     public static void server() {
         AppRun.server();
+    }
+
+    @Before
+    public void freshInstall() {
+        Screens.fresh();
     }
 
     @Test
