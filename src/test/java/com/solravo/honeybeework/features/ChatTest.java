@@ -3,9 +3,7 @@ package com.solravo.honeybeework.features;
 import android.view.View;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.lordalio.common.event.EventBusBean;
-import com.lordalio.common.service.im.IMInterface;
 import com.lordalio.im.business.session.extension.CouponAttachment;
 import com.netease.nimlib.sdk.LocalIM;
 import com.netease.nimlib.sdk.NIMClient;
@@ -31,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Chat with a customer: opened as the order row's contact button does, through the IM provider. */
+/** Chat with a customer: the conversations tab's row opens the chat (through the IM provider); team chats as the order row opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -51,7 +49,9 @@ public class ChatTest {
         AppRun.waitFor("IM login", () -> "bee_10001".equals(LocalIM.INSTANCE.getAccount()));
         LocalIM.INSTANCE.deliver("user_30001", MessageBuilder.createTextMessage("bee_10001", SessionTypeEnum.P2P, "今天能发货吗"));
 
-        ARouter.getInstance().navigation(IMInterface.class).startChatActivity(main, "user_30001");
+        Screens.click(main, "消息");
+        AppRun.waitFor("conversation row", () -> Screens.text(main).contains("user_30001（1）"));
+        Screens.click(main, "今天能发货吗");
         ChatActivity chat = AppRun.next(ChatActivity.class);
         AppRun.waitFor("history", () -> Screens.text(chat).contains("今天能发货吗"));
         ((EditText) chat.findViewById(R.id.et_message)).setText("下午发出");

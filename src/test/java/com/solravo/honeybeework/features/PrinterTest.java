@@ -2,6 +2,7 @@ package com.solravo.honeybeework.features;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,10 +25,13 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Collections;
+import java.util.UUID;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,12 +85,7 @@ public class PrinterTest {
     @Test
     public void billIsPrintedOnThePrinterPickedFirst() {
         MainActivity main = AppRun.loginAsManager();
-        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(printer).setName("KM118 打印机");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+        pairedPrinter("00:11:22:33:44:55");
 
         BluetoothInterface bluetooth = ARouter.getInstance().navigation(BluetoothInterface.class);
         bluetooth.bluetoothPrint("SF1234567890", "1", main);
@@ -105,5 +104,33 @@ public class PrinterTest {
         bluetooth.bluetoothPrint("SF0000000001", "0", main);
         AppRun.waitFor("second job, no printer choice", () -> "打印成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void unreachablePrinterReportsTheFailedJobAndAnEmptyBillIsNotPrinted() throws Exception {
+        MainActivity main = AppRun.loginAsManager();
+        BluetoothDevice printer = pairedPrinter("66:77:88:99:AA:BB");
+        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+        shadowOf(socket).setConnectException(new IOException("printer off"));
+        socket.close(); // the printer is switched off: connecting fails
+
+        BluetoothInterface bluetooth = ARouter.getInstance().navigation(BluetoothInterface.class);
+        bluetooth.bluetoothPrint("", "0", main);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        bluetooth.bluetoothPrint("SF2000000002", "0", main);
+        SearchPrinterActivity search = AppRun.next(SearchPrinterActivity.class);
+        AppRun.waitFor("paired printer", () -> Screens.text(search).contains("KM118 打印机"));
+        Screens.click(search, "KM118 打印机");
+        AppRun.waitFor("failure shown", () -> "打印失败，请检查蓝牙打印机".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static BluetoothDevice pairedPrinter(String address) {
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance(address);
+        shadowOf(printer).setName("KM118 打印机");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+        return printer;
     }
 }
