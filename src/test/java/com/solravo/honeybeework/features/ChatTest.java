@@ -16,6 +16,7 @@ import com.solravo.honeybeework.im.R;
 import com.solravo.honeybeework.im.uitls.IMUtils;
 import com.solravo.honeybeework.im.view.activity.ChatActivity;
 import com.solravo.honeybeework.im.view.activity.TeamChatActivity;
+import com.solravo.honeybeework.order.view.OrderListActivity;
 import com.solravo.honeybeework.shell.AppRun;
 
 import org.greenrobot.eventbus.EventBus;
@@ -68,11 +69,23 @@ public class ChatTest {
     }
 
     @Test
-    public void openingAChatClosesTheOtherOneAndFollowUpIsKept() {
-        AppRun.loginAsManager();
+    public void orderRowOpensTheTeamChatAndAnotherChatClosesIt() {
+        MainActivity main = AppRun.loginAsManager();
         AppRun.waitFor("IM login", () -> "bee_10001".equals(LocalIM.INSTANCE.getAccount()));
-        IMUtils.startTeamChatActivity(org.robolectric.RuntimeEnvironment.getApplication(), "team_80001");
+        AppRun.waitFor("workbench", () -> Screens.text(main).contains("查看全部订单"));
+        Screens.click(main, "查看全部订单");
+        OrderListActivity orders = AppRun.next(OrderListActivity.class);
+        AppRun.waitFor("order rows", () -> Screens.text(orders).contains("联系顾客"));
+        Screens.click(orders, "联系顾客");
         TeamChatActivity team = AppRun.next(TeamChatActivity.class);
+        String tid = team.getIntent().getStringExtra("account");
+        assertTrue(tid, tid.startsWith("team_"));
+        assertEquals("群聊", team.getTitleViewModel().title.get());
+        ((EditText) team.findViewById(R.id.et_message)).setText("订单已备好");
+        team.findViewById(R.id.btn_send).performClick();
+        AppRun.waitFor("team message", () -> Screens.text(team).contains("订单已备好"));
+        assertEquals("订单已备好", NIMClient.getService(MsgService.class).queryRecentContact(tid, SessionTypeEnum.Team).getContent());
+
         assertTrue(IMUtils.isActivityExist(TeamChatActivity.class));
         IMUtils.startChatActivity(team, "user_30002");
         assertTrue(team.isFinishing());
