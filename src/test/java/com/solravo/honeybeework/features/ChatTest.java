@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.features;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -95,6 +96,19 @@ public class ChatTest {
         assertFalse(IMUtils.getIsFollowUp("user_30002", SessionTypeEnum.P2P));
         IMUtils.setIsFollowUp("user_30002", SessionTypeEnum.P2P, true);
         assertTrue(IMUtils.getIsFollowUp("user_30002", SessionTypeEnum.P2P));
+    }
+
+    @Test
+    public void messageNotificationOpensItsChatOnce() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.waitFor("IM login", () -> "bee_10001".equals(LocalIM.INSTANCE.getAccount()));
+        Intent tap = new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT",
+                MessageBuilder.createTextMessage("user_30003", SessionTypeEnum.P2P, "到店了"));
+        assertTrue(IMUtils.hasIMExtras(tap));
+        assertTrue(IMUtils.parseIntent(tap, main));
+        ChatActivity chat = AppRun.next(ChatActivity.class);
+        assertEquals("user_30003", chat.getTitleViewModel().title.get());
+        assertFalse(IMUtils.parseIntent(tap, main));
     }
 
     private static CouponAttachment coupon(String id) {
