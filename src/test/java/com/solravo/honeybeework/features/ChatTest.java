@@ -1,11 +1,10 @@
 package com.solravo.honeybeework.features;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.lordalio.common.event.EventBusBean;
-import com.lordalio.common.service.im.IMInterface;
 import com.lordalio.im.business.session.extension.CouponAttachment;
 import com.netease.nimlib.sdk.LocalIM;
 import com.netease.nimlib.sdk.NIMClient;
@@ -18,9 +17,11 @@ import com.solravo.honeybeework.im.R;
 import com.solravo.honeybeework.im.uitls.IMUtils;
 import com.solravo.honeybeework.im.view.activity.ChatActivity;
 import com.solravo.honeybeework.im.view.activity.TeamChatActivity;
+import com.solravo.honeybeework.order.view.OrderListActivity;
 import com.solravo.honeybeework.shell.AppRun;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Chat with a customer: opened as the order row's contact button does, through the IM provider. */
+/** Chat with a customer: the conversations tab's row opens the chat (through the IM provider); team chats as the order row opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -39,13 +40,20 @@ public class ChatTest {
         AppRun.server();
     }
 
+    @Before
+    public void freshInstall() {
+        Screens.fresh();
+    }
+
     @Test
     public void customerMessageIsAnsweredInTheChat() {
         MainActivity main = AppRun.loginAsManager();
         AppRun.waitFor("IM login", () -> "bee_10001".equals(LocalIM.INSTANCE.getAccount()));
         LocalIM.INSTANCE.deliver("user_30001", MessageBuilder.createTextMessage("bee_10001", SessionTypeEnum.P2P, "今天能发货吗"));
 
-        ARouter.getInstance().navigation(IMInterface.class).startChatActivity(main, "user_30001");
+        Screens.click(main, "消息");
+        AppRun.waitFor("conversation row", () -> Screens.text(main).contains("user_30001（1）"));
+        Screens.click(main, "今天能发货吗");
         ChatActivity chat = AppRun.next(ChatActivity.class);
         AppRun.waitFor("history", () -> Screens.text(chat).contains("今天能发货吗"));
         ((EditText) chat.findViewById(R.id.et_message)).setText("下午发出");
@@ -62,11 +70,23 @@ public class ChatTest {
     }
 
     @Test
-    public void openingAChatClosesTheOtherOneAndFollowUpIsKept() {
-        AppRun.loginAsManager();
+    public void orderRowOpensTheTeamChatAndAnotherChatClosesIt() {
+        MainActivity main = AppRun.loginAsManager();
         AppRun.waitFor("IM login", () -> "bee_10001".equals(LocalIM.INSTANCE.getAccount()));
-        IMUtils.startTeamChatActivity(org.robolectric.RuntimeEnvironment.getApplication(), "team_80001");
+        AppRun.waitFor("workbench", () -> Screens.text(main).contains("查看全部订单"));
+        Screens.click(main, "查看全部订单");
+        OrderListActivity orders = AppRun.next(OrderListActivity.class);
+        AppRun.waitFor("order rows", () -> Screens.text(orders).contains("联系顾客"));
+        Screens.click(orders, "联系顾客");
         TeamChatActivity team = AppRun.next(TeamChatActivity.class);
+        String tid = team.getIntent().getStringExtra("account");
+        assertTrue(tid, tid.startsWith("team_"));
+        assertEquals("群聊", team.getTitleViewModel().title.get());
+        ((EditText) team.findViewById(R.id.et_message)).setText("订单已备好");
+        team.findViewById(R.id.btn_send).performClick();
+        AppRun.waitFor("team message", () -> Screens.text(team).contains("订单已备好"));
+        assertEquals("订单已备好", NIMClient.getService(MsgService.class).queryRecentContact(tid, SessionTypeEnum.Team).getContent());
+
         assertTrue(IMUtils.isActivityExist(TeamChatActivity.class));
         IMUtils.startChatActivity(team, "user_30002");
         assertTrue(team.isFinishing());
@@ -76,6 +96,19 @@ public class ChatTest {
         assertFalse(IMUtils.getIsFollowUp("user_30002", SessionTypeEnum.P2P));
         IMUtils.setIsFollowUp("user_30002", SessionTypeEnum.P2P, true);
         assertTrue(IMUtils.getIsFollowUp("user_30002", SessionTypeEnum.P2P));
+    }
+
+    @Test
+    public void messageNotificationOpensItsChatOnce() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.waitFor("IM login", () -> "bee_10001".equals(LocalIM.INSTANCE.getAccount()));
+        Intent tap = new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT",
+                MessageBuilder.createTextMessage("user_30003", SessionTypeEnum.P2P, "到店了"));
+        assertTrue(IMUtils.hasIMExtras(tap));
+        assertTrue(IMUtils.parseIntent(tap, main));
+        ChatActivity chat = AppRun.next(ChatActivity.class);
+        assertEquals("user_30003", chat.getTitleViewModel().title.get());
+        assertFalse(IMUtils.parseIntent(tap, main));
     }
 
     private static CouponAttachment coupon(String id) {

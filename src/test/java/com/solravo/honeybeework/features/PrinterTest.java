@@ -2,6 +2,7 @@ package com.solravo.honeybeework.features;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,6 +16,7 @@ import com.solravo.honeybeework.bluetooth.view.fragment.CloudPrinterFragment;
 import com.solravo.honeybeework.shell.AppRun;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +25,13 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Collections;
+import java.util.UUID;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +42,11 @@ public class PrinterTest {
     @BeforeClass
     public static void server() {
         AppRun.server();
+    }
+
+    @Before
+    public void freshInstall() {
+        Screens.fresh();
     }
 
     @Test
@@ -61,24 +71,21 @@ public class PrinterTest {
     }
 
     @Test
-    public void userWithoutPrintersSeesEmptyTabs() {
+    public void userWithoutPrintersSeesNoDeviceAndAnEmptyReceiptTab() {
         MainActivity main = AppRun.loginAsManager();
         AppRun.waitFor("workbench", () -> Screens.text(main).contains("打印机"));
         Screens.click(main, "打印机");
         PrinterManagerActivity printers = AppRun.next(PrinterManagerActivity.class);
-        AppRun.waitFor("empty page", () -> Screens.text(printers).contains("暂无打印机"));
-        assertFalse(MMKV.defaultMMKV().decodeBool("key_default_cloud_printer", true));
+        AppRun.waitFor("cloud tab", () -> Screens.text(printers).contains("云打印机编号"));
+        assertFalse(Screens.text(printers).contains("KM118"));
+        Screens.click(printers, "小票打印机");
+        AppRun.waitFor("receipt tab: ticket printing is off", () -> Screens.text(printers).contains("暂无打印机"));
     }
 
     @Test
     public void billIsPrintedOnThePrinterPickedFirst() {
         MainActivity main = AppRun.loginAsManager();
-        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(printer).setName("KM118 打印机");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+        pairedPrinter("00:11:22:33:44:55");
 
         BluetoothInterface bluetooth = ARouter.getInstance().navigation(BluetoothInterface.class);
         bluetooth.bluetoothPrint("SF1234567890", "1", main);
@@ -97,5 +104,33 @@ public class PrinterTest {
         bluetooth.bluetoothPrint("SF0000000001", "0", main);
         AppRun.waitFor("second job, no printer choice", () -> "打印成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void unreachablePrinterReportsTheFailedJobAndAnEmptyBillIsNotPrinted() throws Exception {
+        MainActivity main = AppRun.loginAsManager();
+        BluetoothDevice printer = pairedPrinter("66:77:88:99:AA:BB");
+        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+        shadowOf(socket).setConnectException(new IOException("printer off"));
+        socket.close(); // the printer is switched off: connecting fails
+
+        BluetoothInterface bluetooth = ARouter.getInstance().navigation(BluetoothInterface.class);
+        bluetooth.bluetoothPrint("", "0", main);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        bluetooth.bluetoothPrint("SF2000000002", "0", main);
+        SearchPrinterActivity search = AppRun.next(SearchPrinterActivity.class);
+        AppRun.waitFor("paired printer", () -> Screens.text(search).contains("KM118 打印机"));
+        Screens.click(search, "KM118 打印机");
+        AppRun.waitFor("failure shown", () -> "打印失败，请检查蓝牙打印机".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static BluetoothDevice pairedPrinter(String address) {
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance(address);
+        shadowOf(printer).setName("KM118 打印机");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+        return printer;
     }
 }
