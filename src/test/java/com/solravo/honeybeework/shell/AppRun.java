@@ -49,7 +49,6 @@ public final class AppRun {
      * earlier tests, the double-click clock) starts again.
      */
     public static void fresh() {
-        org.junit.Assume.assumeTrue("the app's data-binding mapper is not built yet (pending/)", mapperBuilt());
         try {
             java.lang.reflect.Field prefs = com.lordalio.common.utils.PreferenceManager.class.getDeclaredField("mPreferencemManager");
             prefs.setAccessible(true);
@@ -69,15 +68,6 @@ public final class AppRun {
         Application app = RuntimeEnvironment.getApplication();
         com.tencent.mmkv.MMKV.initialize(app);
         com.lordalio.common.utils.PreferenceManager.init(app);
-    }
-
-    private static boolean mapperBuilt() {
-        try {
-            Class.forName("com.solravo.honeybeework.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     /** Runs the main looper (and the background requests) until the condition holds. */
