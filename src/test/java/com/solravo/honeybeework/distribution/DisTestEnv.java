@@ -25,31 +25,6 @@ final class DisTestEnv {
     private DisTestEnv() {
     }
 
-    /**
-     * The data-binding mappers by class (the by-name lookup of the app's mapper finds none under
-     * Robolectric), and ARouter's context set to this test's application.
-     */
-    static void registerMappers() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-            Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-            field.setAccessible(true);
-            MergedDataBinderMapper merged = (MergedDataBinderMapper) field.get(null);
-            for (String name : new String[]{"com.solravo.honeybeework.DataBinderMapperImpl", "com.solravo.honeybeework.distribution.DataBinderMapperImpl",
-                    "com.example.sharelib.DataBinderMapperImpl", "com.lordalio.common.DataBinderMapperImpl"}) {
-                try {
-                    merged.addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
-                } catch (ClassNotFoundException e) {
-                    // that module's mapper is not built
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -67,7 +67,7 @@ public class DistributionJobsTest {
 
     /** Login as the shop manager, then the workbench's entry. */
     private static MainActivity workbench(String entry) {
-        DisTestEnv.registerMappers();
+        AppRun.fresh();
         MainActivity main = AppRun.loginAsManager();
         RecyclerView list = ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.rcContent;
         AppRun.waitFor("workbench", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);

@@ -51,19 +51,9 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    /**
-     * A fresh install for the test (AppRun.fresh: preferences and MMKV), with ARouter's context,
-     * which outlives Robolectric's per-test application, pointed at this test's application.
-     */
+    /** A fresh install for the test (AppRun.fresh). */
     static void fresh() {
         AppRun.fresh();
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static View layout(Activity activity) {

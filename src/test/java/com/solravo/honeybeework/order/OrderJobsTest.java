@@ -60,15 +60,8 @@ public class OrderJobsTest {
     }
 
     @Before
-    public void fresh() throws ReflectiveOperationException {
+    public void fresh() {
         AppRun.fresh();
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        // the screens of earlier tests stay registered on the process-wide bus: a fresh bus per test
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
     static JsonObject order(long id) {

@@ -46,7 +46,7 @@ public final class AppRun {
     /**
      * A fresh install for the test: the process-wide state that outlives Robolectric's per-test
      * application (the preferences singleton, MMKV's instances, the event bus with the screens of
-     * earlier tests, the double-click clock) starts again.
+     * earlier tests, the double-click clock, ARouter's context) starts again.
      */
     public static void fresh() {
         try {
@@ -62,6 +62,9 @@ public final class AppRun {
             java.lang.reflect.Field click = com.lordalio.common.utils.DoubleClickUtils.class.getDeclaredField("lastClickTime");
             click.setAccessible(true);
             click.set(null, 0L);
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -39,20 +39,6 @@ public final class UserTestSupport {
     public static MainActivity launch(String merchantNum, String account, String password) {
         server = AppRun.server();
         AppRun.fresh();
-        // ARouter keeps the first test's application in a static field; point it at this test's one
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-            // the module mappers by class (the by-name lookup of the app's mapper finds none here)
-            java.lang.reflect.Field field = androidx.databinding.DataBindingUtil.class.getDeclaredField("sMapper");
-            field.setAccessible(true);
-            androidx.databinding.MergedDataBinderMapper merged = (androidx.databinding.MergedDataBinderMapper) field.get(null);
-            merged.addMapper(new com.solravo.honeybeework.DataBinderMapperImpl());
-            merged.addMapper(new com.solravo.honeybeework.distribution.DataBinderMapperImpl());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         return AppRun.login(merchantNum, account, password);
     }
 
