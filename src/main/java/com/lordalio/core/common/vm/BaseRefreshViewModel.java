@@ -24,7 +24,7 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
 
     private transient PropertyChangeRegistry callbacks;
     private LifecycleOwner lifecycleOwner;
-    private MutableLiveData<Integer> loadingLiveData;
+    private MutableLiveData<Integer> loadingLiveData = new MutableLiveData<>();
     private int refreshState;
     private final MutableLiveData<Integer> refreshStatus = new MutableLiveData<>();
     private boolean lastPage;
