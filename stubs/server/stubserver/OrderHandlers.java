@@ -140,6 +140,7 @@ public class OrderHandlers implements StubServer.Part {
                     "payTime", Store.time(LocalDateTime.now().minusHours(4)),
                     "items", arr(obj("goodId", 5004, "goodName", s(g, "goodName"), "image", s(g, "image"), "price", s(g, "price"), "num", 1))));
         }
+        seedDetailOrders(orders);
         String[] codes = {"", "WAIT_PAY", "WAIT_SEND", "WAIT_RECEIVING", "COMPLETED", "CANCEL"};
         for (JsonObject o : orders.all()) {
             if (o.has("orderStatus")) continue;
@@ -181,10 +182,82 @@ public class OrderHandlers implements StubServer.Part {
                         "reasonText", "买多了，申请退款", "certificateImgList", arr(), "createTime", created));
             }
         }
+        seedDetailStates(orders);
         store.table("postman").insert(obj("tenantCode", "osng1f", "postmanName", "刘师傅", "postmanPhone", "13600000001",
                 "postmanUserId", 40001, "shopName", "顺丰西湖营业部"));
         store.table("orderAd").insert(obj("tenantCode", "osng1f", "adPositionGroupCode", "workplace_myorder_01",
                 "imageUrl", "/static/img/ad_myorder.png", "linkType", 0, "linkValue", "", "adContentId", "AD9001"));
+    }
+
+    // ---- orders for the detail screen's actions ------------------------------------------------
+
+    /**
+     * Orders in the states the detail's actions need, placed so the lists' first rows stay: those
+     * waiting to be sent are the newest (last in the oldest-first 待发货 tab), the others older.
+     */
+    private void seedDetailOrders(Store.Table orders) {
+        if (orders.get(80201) != null || orders.get(80002) == null) return;
+        detailOrder(orders, 80201, 2, 101, 11, 0, obj("detailExtra", obj("isExpressSendBulk", true)), item(5002, "手工饺子 1kg", "29.90", 1));
+        detailOrder(orders, 80202, 2, 101, 11, 0, obj("detailExtra", obj("giftFlag", 0)), item(5001, "红枣夹核桃 250g", "35.00", 2));
+        detailOrder(orders, 80203, 2, 101, 11, 0, obj("giftBelongSubOrderId", 80202, "detailExtra", obj("giftFlag", 1)),
+                item(5004, "定制帆布袋", "0.00", 1));
+        detailOrder(orders, 80204, 2, 101, 11, 3, obj("orderStatus", "WAIT_PRINT", "statusName", "待打印"), item(5002, "黑芝麻糊 600g", "26.00", 1));
+        detailOrder(orders, 80205, 2, 101, 11, 3, obj("orderStatus", "WAIT_PRINT", "statusName", "待打印", "dispatchType", 7,
+                "expressType", "SF", "expressName", "顺丰速运", "wayBillCode", "SF500000080205", "detailExtra", obj("isExpressSendBulk", true)),
+                item(5003, "桂花藕粉 300g", "32.00", 1));
+        detailOrder(orders, 80206, 2, 101, 11, 4, obj("orderStatus", "COMPLETED", "status", 4, "statusName", "已完成",
+                "detailExtra", obj("availableNum", 1, "disabledNum", 0)), item(5001, "视频会员月卡", "25.00", 1, obj("isVirtual", "y",
+                "isAllowedVirtualAfter", true, "couponCodeVo", obj("couponCode", "VC802061", "couponName", "视频会员月卡兑换券", "couponType", 3,
+                        "couponValue", "25.00", "useTime", "2026-12-01 至 2027-06-30", "stackableUse", false))));
+        detailOrder(orders, 80207, 2, 101, 11, 0, obj("refundStatus", 1, "detailExtra", obj("chargebackType", 1)), item(5002, "酸奶溶豆 18g", "15.80", 1));
+        detailOrder(orders, 80208, 4, 101, 11, 5, obj("detailExtra", obj("outOrderCode", "BR2026080208"),
+                "respExtra", obj("keChuanInfoVO", obj("orderNo", "KC2026080208", "price", "59.00", "operationName", "张店长"))),
+                item(5003, "坚果礼盒 1.2kg", "59.00", 1));
+        detailOrder(orders, 80209, 2, 102, 12, 0, obj(), item(5004, "手冲咖啡滤杯", "45.00", 1));
+        detailOrder(orders, 80210, 3, 101, 11, 5, obj("orderStatus", "PART_SEND", "statusName", "部分发货", "detailExtra", obj("deliveryOrderType", 2)),
+                item(5001, "草莓果酱 200g", "18.00", 1), item(5002, "原味吐司 300g", "12.00", 1));
+        detailOrder(orders, 80211, 3, 101, 11, 5, obj(), item(5003, "挂耳咖啡 10包", "39.00", 1));
+        detailOrder(orders, 80212, 2, 101, 11, 0, obj("detailExtra", obj("isExpressSendBulk", true)), item(5001, "荞麦面 500g", "16.00", 1));
+    }
+
+    private static JsonObject item(long goodId, String name, String price, int num, JsonObject... extra) {
+        JsonObject it = obj("goodId", goodId, "goodName", name, "image", "/static/img/goods_" + goodId + ".png", "price", price, "num", num);
+        if (extra.length > 0) it.add("detailExtra", extra[0]);
+        return it;
+    }
+
+    private void detailOrder(Store.Table orders, long id, int status, long branchId, long beeId, int days, JsonObject then, JsonObject... items) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject it : items) sum = sum.add(money(it, "price").multiply(BigDecimal.valueOf(l(it, "num"))));
+        String created = Store.time(days == 0 ? LocalDateTime.now().minusMinutes(id % 100) : LocalDateTime.now().minusDays(days).minusHours(id % 10));
+        then.addProperty("orderType", "NORMAL_ORDER");
+        orders.insert(obj("id", id, "subOrderId", id, "orderId", id - 10000, "orderCode", "SO" + id, "tenantCode", "osng1f",
+                "branchId", branchId, "branchName", s(store.table("branch").get(branchId), "branchName"), "beeId", beeId,
+                "customerId", 30001, "customerName", "孙小姐", "status", status, "statusName", statusName(new String[]{"", "WAIT_PAY",
+                        "WAIT_SEND", "WAIT_RECEIVING", "COMPLETED"}[status]), "refundStatus", 0, "payAmount", fmt(sum), "goodsAmount", fmt(sum),
+                "freight", "0.00", "deliveryType", 1, "createTime", created, "payTime", created, "items", arr((Object[]) items), "then", then));
+    }
+
+    /** After the defaults: each order's own state, and the part-sent order's second parcel. */
+    private void seedDetailStates(Store.Table orders) {
+        for (JsonObject o : orders.where(x -> x.has("then"))) {
+            for (java.util.Map.Entry<String, JsonElement> e : o.getAsJsonObject("then").entrySet()) o.add(e.getKey(), e.getValue());
+            o.remove("then");
+            if (l(o, "refundStatus") == 1) store.table("orderRefund").insert(obj("subOrderId", l(o, "id"), "status", 1, "reason", "商品缺货",
+                    "reasonText", "顾客同意退款，等待处理", "certificateImgList", arr(), "createTime", s(o, "createTime")));
+        }
+        JsonObject first = store.table("delivery").first(d -> l(d, "subOrderId") == 80210);
+        if (first == null) return;
+        JsonArray items = first.getAsJsonArray("items");
+        JsonElement second = items.remove(1);
+        store.table("delivery").insert(obj("subOrderId", 80210, "subOrderCode", "SO80210", "expressType", "ZTO", "expressName", "中通快递",
+                "wayBillCode", "75300080210", "sendMobile", "95311", "sendTime", s(first, "sendTime"), "items", arr(second)));
+    }
+
+    /** Copies a stored row's fields under key (the detail view's own fields) into the view built from it. */
+    private static JsonObject extra(JsonObject row, String key, JsonObject view) {
+        if (row.has(key)) for (java.util.Map.Entry<String, JsonElement> e : row.getAsJsonObject(key).entrySet()) view.add(e.getKey(), e.getValue().deepCopy());
+        return view;
     }
 
     // ---- helpers ---------------------------------------------------------------------------
@@ -525,7 +598,7 @@ public class OrderHandlers implements StubServer.Part {
         long left = l(it, "num") - l(it, "refundNum");
         BigDecimal price = money(it, "price");
         boolean sent = s(o, "sendTime") != null;
-        return obj("id", l(it, "id"), "goodsId", l(it, "goodId"), "goodsName", s(it, "goodName"), "goodsCount", l(it, "num"),
+        return extra(it, "detailExtra", obj("id", l(it, "id"), "goodsId", l(it, "goodId"), "goodsName", s(it, "goodName"), "goodsCount", l(it, "num"),
                 "goodsPrice", s(it, "price"), "goodsActualPrice", fmt(price.multiply(BigDecimal.valueOf(l(it, "num")))),
                 "goodsActualPriceOne", s(it, "price"), "availableRefundPrice", fmt(price.multiply(BigDecimal.valueOf(left))),
                 "allowAfterItemMoney", fmt(price.multiply(BigDecimal.valueOf(left))), "skuImageKey", s(it, "image"),
@@ -534,7 +607,7 @@ public class OrderHandlers implements StubServer.Part {
                 "isAllowOrderAfter", left > 0 ? "y" : "n", "afterTemplate", s(o, "afterTemplate"),
                 "deliveryStatus", "COMPLETED".equals(s(o, "orderStatus")) ? 2 : sent ? 1 : 0,
                 "statusDisplayName", l(it, "refundNum") > 0 ? "已退款" + l(it, "refundNum") + "件" : "",
-                "refundNum", l(it, "refundNum"));
+                "refundNum", l(it, "refundNum")));
     }
 
     /** SubOrderDetailRespEntity (also read as RefundInfoEntity). */
@@ -573,20 +646,21 @@ public class OrderHandlers implements StubServer.Part {
                 "actualAfter", l(o, "refundStatus") > 0, "deliveryOrderType", packages.size() > 1 ? 3 : 0,
                 "deliveryOrderVOList", packages, "appSubOrderItemDetailVoList", items, "shadowBranchIf", "0",
                 "payMobile", s(o, "receiverPhone"), "tranAddress", s(b, "address"), "ownPhone", s(b, "phone"));
+        extra(o, "detailExtra", sub);
         if (l(o, "urgeCount") > 0) sub.add("urgeOrder", obj("orderId", String.valueOf(l(o, "orderId")), "urgeCount", l(o, "urgeCount"),
                 "urgeTime", s(o, "createTime")));
         if (l(o, "dispatchType") == 5) {
             sub.addProperty("ownDateTime", s(o, "createTime").substring(0, 10));
             sub.addProperty("ownOpenTime", "09:00-21:00");
         }
-        return obj("id", String.valueOf(l(o, "id")), "orderCode", s(o, "orderCode"), "orderStatus", st,
+        return extra(o, "respExtra", obj("id", String.valueOf(l(o, "id")), "orderCode", s(o, "orderCode"), "orderStatus", st,
                 "createTime", s(o, "createTime"), "createTimeLong", Store.parse(s(o, "createTime")).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 "actualPrice", s(o, "payAmount"), "orderTime", s(o, "createTime"), "payTime", s(o, "payTime"),
                 "branchId", String.valueOf(l(o, "branchId")), "branchName", s(o, "branchName"), "buyType", 1,
                 "commodityPrice", s(o, "goodsAmount"), "freightMoney", s(o, "freight"), "canRefundFreight", false, "mallCanAudit", true,
                 "dispatchType", l(o, "dispatchType"), "remark", s(o, "remark"), "afterTemplate", s(o, "afterTemplate"),
                 "payMobile", s(o, "receiverPhone"), "nimname", "user_" + l(o, "customerId"),
-                "appSubOrderDetailVoList", arr(sub));
+                "appSubOrderDetailVoList", arr(sub)));
     }
 
     private Object remark(Req r) {
@@ -795,7 +869,7 @@ public class OrderHandlers implements StubServer.Part {
 
     private Object cancelCollect(Req r) {
         JsonObject o = order(r, r.var("subOrderId"));
-        if (!"PRINTED".equals(s(o, "orderStatus"))) throw Fail.bad("订单不在待揽件状态");
+        if (!"PRINTED".equals(s(o, "orderStatus")) && !"WAIT_PRINT".equals(s(o, "orderStatus"))) throw Fail.bad("订单不在待揽件状态");
         for (String k : new String[]{"expressType", "expressName", "wayBillCode", "printType", "mergeSendCode"}) o.remove(k);
         o.addProperty("printStatus", 0);
         move(o, "WAIT_SEND", "已取消上门取件", s(bee(r), "nickname"));
@@ -850,7 +924,7 @@ public class OrderHandlers implements StubServer.Part {
         for (JsonObject o : orders) {
             String st = s(o, "orderStatus");
             boolean reprint = r.integer("needReprint", 0) == 1;
-            if (!(reprint && "PRINTED".equals(st))) waitSend(o);
+            if (!(reprint && "PRINTED".equals(st)) && !"WAIT_PRINT".equals(st) && !"WAIT_RECEIVING".equals(st)) waitSend(o);
         }
         JsonObject first = orders.get(0);
         JsonObject b = store.table("branch").get(l(bee, "branchId"));
@@ -1218,10 +1292,22 @@ public class OrderHandlers implements StubServer.Part {
     }
 
     private Object virtualInfo(Req r) {
-        JsonObject[] x = orderItem(r, need(r, "orderItemId"));
+        JsonObject[] x = virtualItem(r, need(r, "orderItemId"));
         return obj("orderItemId", String.valueOf(l(x[1], "id")), "goodsName", s(x[1], "goodName"),
                 "goodsCount", String.valueOf(l(x[1], "num") - l(x[1], "refundNum")), "goodsPrice", s(x[1], "price"),
                 "couponCode", "VC" + l(x[1], "id"));
+    }
+
+    /** The detail asks with its goods row's goodsId: the caller's virtual item of that goods still to refund (or the item id). */
+    private JsonObject[] virtualItem(Req r, String id) {
+        for (JsonObject o : mine(r)) {
+            for (JsonElement e : o.getAsJsonArray("items")) {
+                JsonObject it = e.getAsJsonObject();
+                if (it.has("detailExtra") && "y".equals(s(it.getAsJsonObject("detailExtra"), "isVirtual"))
+                        && String.valueOf(l(it, "goodId")).equals(id) && l(it, "refundNum") < l(it, "num")) return new JsonObject[]{o, it};
+            }
+        }
+        return orderItem(r, id);
     }
 
     private Object virtualRefund(Req r) {

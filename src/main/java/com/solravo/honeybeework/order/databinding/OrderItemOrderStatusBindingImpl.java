@@ -359,7 +359,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
                     }
             }
 
-            if ((dirtyFlags & 0xa004L) != 0) {
+            if ((dirtyFlags & 0xa804L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.orderStatusArrowVisible
@@ -485,7 +485,7 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
                     }
             }
 
-            if ((dirtyFlags & 0xa800L) != 0) {
+            if ((dirtyFlags & 0xa804L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.partSendInfoVisible
@@ -587,10 +587,10 @@ public class OrderItemOrderStatusBindingImpl extends OrderItemOrderStatusBinding
             com.solravo.honeybeework.order.viewmodel.ItemOrderStatusVMKt.setGoodsPackageList(this.mboundView18, eventHandler, viewModelGoodsPackageList);
         }
         // batch finished
-        if ((dirtyFlags & 0xa004L) != 0) {
+        if ((dirtyFlags & 0xa804L) != 0) {
             // api target 1
 
-            this.tvViewAll.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelOrderStatusArrowVisibleGet));
+            this.tvViewAll.setVisibility(((androidx.databinding.ViewDataBinding.safeUnbox(viewModelPartSendInfoVisibleGet)) == (android.view.View.VISIBLE)) ? (android.view.View.VISIBLE) : (androidx.databinding.ViewDataBinding.safeUnbox(viewModelOrderStatusArrowVisibleGet)));
         }
         if ((dirtyFlags & 0x8000L) != 0) {
             // api target 1
