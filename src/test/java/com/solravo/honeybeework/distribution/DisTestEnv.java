@@ -7,13 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
+import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -23,6 +25,35 @@ import static org.robolectric.Shadows.shadowOf;
 /** Screen helpers of the distribution tests: find and tap texts, lay lists out, wait for replies. */
 final class DisTestEnv {
     private DisTestEnv() {
+    }
+
+    /** Login as the shop manager, then the workbench's entry. */
+    static MainActivity workbench(String entry) {
+        AppRun.fresh();
+        MainActivity main = AppRun.loginAsManager();
+        RecyclerView list = ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.rcContent;
+        AppRun.waitFor("workbench", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        lay(list);
+        click(root(main), entry);
+        return main;
+    }
+
+    /** The workbench entry 分销中心. */
+    static Activity centre() {
+        workbench("分销中心");
+        Activity centre = AppRun.next(DistributionCenterActivity.class);
+        waitFor(() -> shows(root(centre), "23.10") && shows(root(centre), "任务中心"));
+        return centre;
+    }
+
+    static <T extends Activity> T open(Activity from, String entry, Class<T> type) {
+        click(root(from), entry);
+        return AppRun.next(type);
+    }
+
+    static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text);
     }
 
     static void idle() {

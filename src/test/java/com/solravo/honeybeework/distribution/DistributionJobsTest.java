@@ -6,11 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lordalio.common.service.distribution.DistributionInterface;
-import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
@@ -24,7 +22,6 @@ import com.solravo.honeybeework.distribution.view.ShopManagerActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskDetailActivity;
 import com.solravo.honeybeework.shell.AppRun;
-import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.solravo.honeybeework.user.entity.QWXInfoEntity;
 import com.solravo.honeybeework.user.view.UserInfoActivity;
 import com.umeng.socialize.ShareAction;
@@ -43,7 +40,9 @@ import java.util.List;
 import stubserver.Store;
 import stubserver.StubServer;
 
+import static com.solravo.honeybeework.distribution.DisTestEnv.centre;
 import static com.solravo.honeybeework.distribution.DisTestEnv.click;
+import static com.solravo.honeybeework.distribution.DisTestEnv.open;
 import static com.solravo.honeybeework.distribution.DisTestEnv.clickIn;
 import static com.solravo.honeybeework.distribution.DisTestEnv.dialogRoot;
 import static com.solravo.honeybeework.distribution.DisTestEnv.lay;
@@ -63,30 +62,6 @@ public class DistributionJobsTest {
     @BeforeClass
     public static void server() {
         store = AppRun.server().store();
-    }
-
-    /** Login as the shop manager, then the workbench's entry. */
-    private static MainActivity workbench(String entry) {
-        AppRun.fresh();
-        MainActivity main = AppRun.loginAsManager();
-        RecyclerView list = ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.rcContent;
-        AppRun.waitFor("workbench", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        lay(list);
-        click(root(main), entry);
-        return main;
-    }
-
-    /** The workbench entry 分销中心. */
-    private static Activity centre() {
-        workbench("分销中心");
-        Activity centre = AppRun.next(DistributionCenterActivity.class);
-        waitFor(() -> shows(root(centre), "23.10") && shows(root(centre), "任务中心"));
-        return centre;
-    }
-
-    private static <T extends Activity> T open(Activity from, String entry, Class<T> type) {
-        click(root(from), entry);
-        return AppRun.next(type);
     }
 
     private static long pocket(long goodId) {

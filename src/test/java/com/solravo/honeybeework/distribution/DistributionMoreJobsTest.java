@@ -1,0 +1,146 @@
+package com.solravo.honeybeework.distribution;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.contrarywind.view.WheelView;
+import com.google.gson.JsonObject;
+import com.lordalio.common.config.ARouterPath;
+import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
+import com.solravo.honeybeework.distribution.view.DistributionPocketActivity;
+import com.solravo.honeybeework.distribution.view.DistributionSecondaryActivity;
+import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
+import com.solravo.honeybeework.distribution.view.fragment.DisDataTabFragment;
+import com.solravo.honeybeework.distribution.viewmodel.DisDataVM;
+import com.solravo.honeybeework.share.dialog.ShareManagerGoodsDialogV2;
+import com.solravo.webview.view.activity.WebActivity;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+import com.solravo.honeybeework.shell.AppRun;
+
+import static com.solravo.honeybeework.distribution.DisTestEnv.centre;
+import static com.solravo.honeybeework.distribution.DisTestEnv.click;
+import static com.solravo.honeybeework.distribution.DisTestEnv.clickIn;
+import static com.solravo.honeybeework.distribution.DisTestEnv.dialogRoot;
+import static com.solravo.honeybeework.distribution.DisTestEnv.dialogShows;
+import static com.solravo.honeybeework.distribution.DisTestEnv.lay;
+import static com.solravo.honeybeework.distribution.DisTestEnv.open;
+import static com.solravo.honeybeework.distribution.DisTestEnv.root;
+import static com.solravo.honeybeework.distribution.DisTestEnv.shows;
+import static com.solravo.honeybeework.distribution.DisTestEnv.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** More distribution and sharing jobs from the program's start: batch share, task groups, the week's data, the content page's goods. */
+@RunWith(RobolectricTestRunner.class)
+public class DistributionMoreJobsTest {
+    private static Store store;
+
+    @BeforeClass
+    public static void server() {
+        store = AppRun.server().store();
+    }
+
+    /** The pocket's 批量分享 of two goods: one poster per goods in the share dialog, the poster shared to Moments. */
+    @Test
+    public void pocketBatchShareOfTwoGoodsToMoments() {
+        Store.Table cart = store.table("disCart");
+        cart.where(c -> c.get("userId").getAsLong() == 10001).forEach(cart::remove);
+        for (long id : new long[]{5001, 5003}) cart.insert(StubServer.obj("userId", 10001, "goodId", id, "createTime", Store.now()));
+        DistributionPocketActivity pocket = open(centre(), "商品口袋", DistributionPocketActivity.class);
+        waitFor(() -> shows(root(pocket), "有机鲜牛奶 1L") && shows(root(pocket), "精品咖啡豆 500g"));
+        click(root(pocket), "全选");
+        click(root(pocket), "批量分享");
+        waitFor(() -> dialogShows("分享商品"));
+        ShareManagerGoodsDialogV2 share = (ShareManagerGoodsDialogV2) pocket.getSupportFragmentManager().findFragmentByTag("ShareManagerGoodsDialogV2");
+        waitFor(() -> share.viewModel.getGoodsViewModels().size() == 2);
+        click(dialogRoot(), "朋友圈");
+        List<ShareAction> shared = ShareAction.sharedActions();
+        assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, shared.get(shared.size() - 1).getPlatform());
+        assertTrue(shared.get(shared.size() - 1).getMedia() instanceof UMImage);
+    }
+
+    /** A task group's completed tasks show and hide behind its operate bar. */
+    @Test
+    public void taskGroupExpandsItsCompletedTasks() {
+        TaskCenterActivity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
+        waitFor(() -> shows(root(tasks), "一般任务") && shows(root(tasks), "展开已完成任务"));
+        assertFalse(shows(root(tasks), "学习分销规则"));
+        clickIn(root(tasks), "一般任务", "展开已完成任务");
+        waitFor(() -> shows(root(tasks), "学习分销规则"));
+        clickIn(root(tasks), "一般任务", "收起已完成任务");
+        waitFor(() -> !shows(root(tasks), "学习分销规则"));
+    }
+
+    /** Trade data by week: the week picker (the year's weeks from the server) takes last week and the list shows its sales. */
+    @Test
+    public void tradeDataOfLastWeek() {
+        JsonObject order = store.table("disOrder").insert(StubServer.obj("userId", 10002, "tenantCode", "osng1f", "customerId", 30003,
+                "customerName", "", "goodId", 5003, "amount", "777.00", "commission", "77.70", "settled", false,
+                "time", Store.time(LocalDateTime.now().minusDays(7))));
+        try {
+            DistributionDataActivity data = open(centre(), "交易数据", DistributionDataActivity.class);
+            click(root(data), "周");
+            DisDataTabFragment week = (DisDataTabFragment) data.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof DisDataTabFragment && Integer.valueOf(2).equals(((DisDataTabFragment) f).getType())).findFirst().get();
+            DisDataVM vm = week.getViewModel();
+            waitFor(() -> !vm.getWeekTexts().isEmpty() && vm.getWeekTexts().stream().noneMatch(List::isEmpty) && shows(root(data), "李导购"));
+            int w = vm.getWeekIndex() - 1;
+            assumeTrue("the first week of a year has no last week in its year", w >= 0);
+            week.getTypedBinding().tvEndTime.performClick();
+            lay(root(data));
+            List<WheelView> wheels = wheels(root(data), new ArrayList<>());
+            wheels.get(1).setCurrentItem(w);
+            click(root(data), "完成");
+            waitFor(() -> vm.getWeekTexts().get(vm.getYearIndex()).get(w).equals(vm.getWeekText().get()) && shows(week.requireView(), "777.00"));
+        } finally {
+            store.table("disOrder").remove(order);
+        }
+    }
+
+    /** The content page's goods: 分享赚 opens the goods share dialog, a tap on the goods its detail page. */
+    @Test
+    public void secondaryGoodsShareAndDetail() {
+        Activity page = open(centre(), "二级店铺", DistributionSecondaryActivity.class);
+        waitFor(() -> shows(root(page), "精品咖啡豆 500g"));
+        clickIn(root(page), "精品咖啡豆 500g", "分享赚");
+        waitFor(() -> dialogShows("分享商品") && dialogShows("精品咖啡豆 500g"));
+        click(dialogRoot(), "取消");
+        click(root(page), "精品咖啡豆 500g");
+        Intent[] web = new Intent[1];
+        waitFor(() -> {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null && WebActivity.class.getName().equals(i.getComponent().getClassName())) web[0] = i;
+            return web[0] != null;
+        });
+        assertTrue(web[0].getStringExtra(ARouterPath.WebView.Extras.URL).contains("commodityId=5003"));
+    }
+
+    private static List<WheelView> wheels(View v, List<WheelView> out) {
+        if (v instanceof WheelView && v.isShown()) out.add((WheelView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+}
