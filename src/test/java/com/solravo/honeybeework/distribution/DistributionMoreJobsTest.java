@@ -5,9 +5,15 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.lordalio.common.config.ARouterPath;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.databinding.WorkbenchImageTemplateItemBinding;
+import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
 import com.solravo.honeybeework.distribution.view.DistributionPocketActivity;
 import com.solravo.honeybeework.distribution.view.DistributionSecondaryActivity;
@@ -15,6 +21,7 @@ import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.distribution.view.fragment.DisDataTabFragment;
 import com.solravo.honeybeework.distribution.viewmodel.DisDataVM;
 import com.solravo.honeybeework.share.dialog.ShareManagerGoodsDialogV2;
+import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.solravo.webview.view.activity.WebActivity;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -51,7 +58,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** More distribution and sharing jobs from the program's start: batch share, task groups, the week's data, the content page's goods. */
+/** More distribution and sharing jobs from the program's start: the centre through the service, batch share, task groups, the week's data, the content page's goods. */
 @RunWith(RobolectricTestRunner.class)
 public class DistributionMoreJobsTest {
     private static Store store;
@@ -59,6 +66,25 @@ public class DistributionMoreJobsTest {
     @BeforeClass
     public static void server() {
         store = AppRun.server().store();
+    }
+
+    /** The workbench's top picture (the tenant's ad) opens the centre through the /distribution/service provider. */
+    @Test
+    public void workbenchPictureOpensTheCentreThroughTheService() {
+        AppRun.fresh();
+        MainActivity main = AppRun.loginAsManager();
+        RecyclerView list = ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.rcContent;
+        View[] picture = new View[1];
+        waitFor(() -> {
+            lay(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof WorkbenchImageTemplateItemBinding) picture[0] = list.getChildAt(i);
+            }
+            return picture[0] != null;
+        });
+        picture[0].performClick();
+        Activity centre = AppRun.next(DistributionCenterActivity.class);
+        waitFor(() -> shows(root(centre), "23.10"));
     }
 
     /** The pocket's 批量分享 of two goods: one poster per goods in the share dialog, the poster shared to Moments. */
