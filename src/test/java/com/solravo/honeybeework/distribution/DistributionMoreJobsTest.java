@@ -2,6 +2,7 @@ package com.solravo.honeybeework.distribution;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -127,8 +129,7 @@ public class DistributionMoreJobsTest {
         try {
             DistributionDataActivity data = open(centre(), "交易数据", DistributionDataActivity.class);
             click(root(data), "周");
-            DisDataTabFragment week = (DisDataTabFragment) data.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof DisDataTabFragment && Integer.valueOf(2).equals(((DisDataTabFragment) f).getType())).findFirst().get();
+            DisDataTabFragment week = tab(data, 2);
             DisDataVM vm = week.getViewModel();
             waitFor(() -> !vm.getWeekTexts().isEmpty() && vm.getWeekTexts().stream().noneMatch(List::isEmpty) && shows(root(data), "李导购"));
             int w = vm.getWeekIndex() - 1;
@@ -139,6 +140,36 @@ public class DistributionMoreJobsTest {
             wheels.get(1).setCurrentItem(w);
             click(root(data), "完成");
             waitFor(() -> vm.getWeekTexts().get(vm.getYearIndex()).get(w).equals(vm.getWeekText().get()) && shows(week.requireView(), "777.00"));
+        } finally {
+            store.table("disOrder").remove(order);
+        }
+    }
+
+    /** Trade data of a chosen range: an earlier start day takes in the earlier orders. */
+    @Test
+    public void tradeDataOfAChosenRange() {
+        assumeTrue("the first of a month has no earlier day in its month", LocalDate.now().getDayOfMonth() > 1);
+        JsonObject order = store.table("disOrder").insert(StubServer.obj("userId", 10002, "tenantCode", "osng1f", "customerId", 30003,
+                "customerName", "", "goodId", 5003, "amount", "1.00", "commission", "0.10", "settled", false,
+                "time", Store.time(LocalDateTime.now().minusDays(1))));
+        try {
+            DistributionDataActivity data = open(centre(), "交易数据", DistributionDataActivity.class);
+            click(root(data), "自定义");
+            DisDataTabFragment range = tab(data, 4);
+            DisDataVM vm = range.getViewModel();
+            waitFor(() -> shows(range.requireView(), "李导购"));
+            String today = vm.getStartTime().get();
+            int todays = Integer.parseInt(vm.getOrderCount().get());
+            range.getTypedBinding().tvStartTime.performClick();
+            lay(root(data));
+            // a tap on the top row of the day wheel turns it back
+            WheelView day = wheels(root(data), new ArrayList<>()).get(2);
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                day.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, day.getWidth() / 2f, 0, 0));
+            }
+            click(root(data), "完成");
+            waitFor(() -> vm.getStartTime().get().compareTo(today) < 0 && Integer.parseInt(vm.getOrderCount().get()) > todays);
+            assertTrue(shows(range.requireView(), vm.getStartTime().get()));
         } finally {
             store.table("disOrder").remove(order);
         }
@@ -160,6 +191,11 @@ public class DistributionMoreJobsTest {
             return web[0] != null;
         });
         assertTrue(web[0].getStringExtra(ARouterPath.WebView.Extras.URL).contains("commodityId=5003"));
+    }
+
+    private static DisDataTabFragment tab(DistributionDataActivity data, int type) {
+        return (DisDataTabFragment) data.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DisDataTabFragment && Integer.valueOf(type).equals(((DisDataTabFragment) f).getType())).findFirst().get();
     }
 
     private static List<WheelView> wheels(View v, List<WheelView> out) {
