@@ -124,7 +124,7 @@ public class PrinterTest {
         AppRun.waitFor("failure shown", () -> "打印失败，请检查蓝牙打印机".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private static BluetoothDevice pairedPrinter(String address) {
+    static BluetoothDevice pairedPrinter(String address) {
         BluetoothDevice printer = ShadowBluetoothDevice.newInstance(address);
         shadowOf(printer).setName("KM118 打印机");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
