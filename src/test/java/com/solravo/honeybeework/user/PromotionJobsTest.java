@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.distribution.view.DistributionGoodsSearchResultActivity;
 import com.solravo.honeybeework.shell.AppRun;
 import com.solravo.honeybeework.ui.dialog.HomePopupDialogV1;
 import com.solravo.honeybeework.user.view.AIProductSelectionActivity;
@@ -98,7 +99,7 @@ public class PromotionJobsTest {
         assertTrue(UserTestSupport.server.store().table("searchHistory").size() >= 1);
     }
 
-    /** The centre's own search button shows (title bar) only on the goods tab for a shop that is not a branch manager. */
+    /** On the goods share tab the centre's own search button searches the promotion goods. */
     @Test
     public void centreSearchButtonSearchesOnTheNewSearchScreen() {
         MainActivity main = UserTestSupport.launch("M1001", "13800000002", "bee123456");
@@ -112,6 +113,22 @@ public class PromotionJobsTest {
         search.searchBinding.etSearch.setText("咖啡");
         search.searchBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         PromotionSearchResultActivity result = next(PromotionSearchResultActivity.class);
+        waitFor(() -> findText(result.getWindow().getDecorView(), "精品咖啡豆 500g") != null);
+    }
+
+    /** On the activity share tab the centre's search hands the word over to the distribution goods results. */
+    @Test
+    public void activityTabSearchShowsDistributionGoods() {
+        MainActivity main = UserTestSupport.launch("M1001", "13800000002", "bee123456");
+        PromotionCenterActivity centre = entry(main, "推广中心", PromotionCenterActivity.class);
+        waitFor(() -> !centre.getFragments().isEmpty());
+        centre.getViewPager().setCurrentItem(2, false);
+        UserTestSupport.tapButton(centre, "搜索");
+        PromotionSearchCenterNewActivity search = next(PromotionSearchCenterNewActivity.class);
+        waitFor(() -> !search.viewModel.getLoading().get());
+        search.searchBinding.etSearch.setText("咖啡");
+        search.searchBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        DistributionGoodsSearchResultActivity result = next(DistributionGoodsSearchResultActivity.class);
         waitFor(() -> findText(result.getWindow().getDecorView(), "精品咖啡豆 500g") != null);
     }
 
