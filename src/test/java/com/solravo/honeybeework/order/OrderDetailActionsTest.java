@@ -72,15 +72,20 @@ public class OrderDetailActionsTest {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
-    /** All orders, searched by the order code, then the row showing the goods. */
+    /** All orders (once loaded), searched by the order code, then the row showing the goods. */
     static OrderDetailActivity open(MainActivity main, String code, String goods) {
         AppRun.tap(main, "查看全部订单");
         OrderListActivity list = AppRun.next(OrderListActivity.class);
+        AppRun.see(list, "孙小姐");
         AppRun.tap(list, "订单/姓名/手机号/地址/商品/订单归属");
         ((EditText) list.binding.includeSearch.etSearchKey).setText(code);
         AppRun.tap(list, "搜索");
-        AppRun.waitFor("search " + code, () -> shows(list, goods) && !shows(list, "赵阿姨") && !shows(list, "王女士")
-                && OrderJobsTest.texts(list.getWindow().getDecorView()).stream().filter(t -> t.isShown() && "孙小姐".contentEquals(t.getText())).count() == 1);
+        try {
+            AppRun.waitFor("search " + code, () -> shows(list, goods) && !shows(list, "赵阿姨") && !shows(list, "王女士")
+                    && OrderJobsTest.texts(list.getWindow().getDecorView()).stream().filter(t -> t.isShown() && "孙小姐".contentEquals(t.getText())).count() == 1);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ":\n" + AppRun.screen(list));
+        }
         return OrderJobsTest.detail(list, goods);
     }
 
