@@ -134,6 +134,9 @@ public class ShellHandlers implements StubServer.Part {
     private JsonObject bee(Req r) {
         Store.Session s = r.need();
         if (s.isK100()) throw Fail.bad("请使用商户账号登录");
+        String pwd = s(s.user(), "pwdState");
+        if ("expired".equals(pwd)) throw new Fail(408, "密码已过期，请修改密码");
+        if ("initial".equals(pwd)) throw new Fail(410, "首次登录请修改密码");
         return s.user();
     }
 
@@ -323,6 +326,7 @@ public class ShellHandlers implements StubServer.Part {
         if (!np.equals(r.str("confirmPassword", ""))) throw Fail.bad("两次输入的密码不一致");
         if (np.length() < 6) throw Fail.bad("密码至少 6 位");
         u.addProperty("password", np);
+        u.remove("pwdState");
         return Reply.ok(obj("token", s.token)).message("密码修改成功");
     }
 

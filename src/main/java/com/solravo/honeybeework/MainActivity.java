@@ -273,13 +273,16 @@ public class MainActivity extends RxAppCompatActivity implements SystemModelCont
     /**
      * Ends the session and opens the login screen; a reset flag makes it ask for a new password.
      * Once: the unbinding request of an ended session gets a 401 too, whose "-11" must not log out again.
+     * A reset flag keeps the session: the password change on the login screen is made with it.
      */
     private void logout(String flag) {
         if (isFinishing()) {
             return;
         }
-        SfUserInfo.clearUserInfo();
-        NimUIKit.logout();
+        if (flag == null) {
+            SfUserInfo.clearUserInfo();
+            NimUIKit.logout();
+        }
         Intent intent = new Intent(this, LoginActivity.class);
         if (flag != null) {
             intent.putExtra(LoginActivity.KEY_FLAG, flag);

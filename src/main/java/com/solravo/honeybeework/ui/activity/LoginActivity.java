@@ -130,7 +130,7 @@ public class LoginActivity extends RxAppCompatActivity implements LoginContract.
         showRegister();
         SkinDataReq.requestSkinData();
         String token = SfUserInfo.getUserToken();
-        if (!TextUtils.isEmpty(token) && SfUserInfo.getUserInfo().getUserId() != 0) {
+        if (!TextUtils.isEmpty(token) && SfUserInfo.getUserInfo().getUserId() != 0 && getIntent().getStringExtra(KEY_FLAG) == null) {
             onLoginSuccess(token);
         }
     }

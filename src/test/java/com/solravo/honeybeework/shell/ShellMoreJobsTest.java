@@ -1,0 +1,159 @@
+package com.solravo.honeybeework.shell;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.lordalio.common.utils.PreferenceManager;
+import com.lordalio.common.webview.WebFragment;
+import com.lordalio.common.webview.WebParametersActivity;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.R;
+import com.solravo.honeybeework.base.UserJavascriptInterface;
+import com.solravo.honeybeework.ui.activity.LoginActivity;
+import com.solravo.honeybeework.ui.activity.myactivity.PersonaldataActivity;
+import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
+import com.solravo.honeybeework.ui.dialog.DsrDialog;
+import com.solravo.honeybeework.ui.dialog.ResetModifyPasswordDialog;
+import com.solravo.honeybeework.ui.dialog.ResetPasswordDialog;
+import com.solravo.honeybeework.widget.dialog.AppUpdateForceDialog;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** More shell jobs from the start: forced password changes, forced update, daily score, the app service. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellMoreJobsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = AppRun.server();
+    }
+
+    @Before
+    public void fresh() {
+        AppRun.fresh();
+    }
+
+    private static JsonObject row(String table, long id) {
+        return server.store().table(table).get(id);
+    }
+
+    private static <T extends Dialog> T shown(Class<T> type) {
+        AppRun.waitFor(type.getSimpleName(), () -> ShadowDialog.getShownDialogs().stream().anyMatch(type::isInstance));
+        return type.cast(ShadowDialog.getShownDialogs().stream().filter(type::isInstance).reduce((a, b) -> b).get());
+    }
+
+    @Test
+    public void expiredPasswordIsChangedFromTheMainScreen() {
+        MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
+        JsonObject bee = row("bee", 12);
+        bee.addProperty("pwdState", "expired");
+        try {
+            AppRun.tap(main, "我的");
+            AppRun.tap(main, "个人资料");
+            AppRun.next(PersonaldataActivity.class);
+            AppRun.next(LoginActivity.class);
+            ResetModifyPasswordDialog dialog = shown(ResetModifyPasswordDialog.class);
+            ((EditText) dialog.findViewById(R.id.et_old_pw_input)).setText("bee123456");
+            ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee654321");
+            ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee654321");
+            AppRun.tapInDialog("确定");
+            AppRun.next(MainActivity.class);
+            assertEquals("Bee654321", bee.get("password").getAsString());
+        } finally {
+            bee.remove("pwdState");
+            bee.addProperty("password", "bee123456");
+        }
+    }
+
+    @Test
+    public void firstLoginSetsANewPassword() {
+        JsonObject bee = row("bee", 12);
+        bee.addProperty("pwdState", "initial");
+        try {
+            LoginActivity login = AppRun.launch();
+            ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
+            ((EditText) login.findViewById(R.id.et_account)).setText("13800000002");
+            ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
+            login.findViewById(R.id.btn_login).performClick();
+            ResetPasswordDialog dialog = shown(ResetPasswordDialog.class);
+            ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee654321");
+            ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee654321");
+            AppRun.tapInDialog("确定");
+            AppRun.next(MainActivity.class);
+            assertEquals("Bee654321", bee.get("password").getAsString());
+        } finally {
+            bee.remove("pwdState");
+            bee.addProperty("password", "bee123456");
+        }
+    }
+
+    @Test
+    public void forcedUpdateOnlyLeadsToTheDownload() {
+        JsonObject version = server.store().table("appVersion").first(v -> "bee".equals(v.get("appName").getAsString()));
+        version.addProperty("versionName", "2.0");
+        version.addProperty("minVersionName", "2.0");
+        try {
+            AppRun.loginAsManager();
+            AppUpdateForceDialog dialog = shown(AppUpdateForceDialog.class);
+            assertFalse(shadowOf(dialog).isCancelable());
+            dialog.findViewById(R.id.btn_dialog_enter).performClick();
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (download != null && !Intent.ACTION_VIEW.equals(download.getAction())) {
+                download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertEquals(server.baseUrl() + "/static/file/bee-latest.apk", download.getDataString());
+        } finally {
+            version.addProperty("versionName", "1.0");
+            version.addProperty("minVersionName", "0.5");
+        }
+    }
+
+    @Test
+    public void dailyScoreShowsOnTheMainScreen() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.waitFor("DSR dialog", () -> main.getSupportFragmentManager().findFragmentByTag("tag") instanceof DsrDialog);
+        long unShip = server.store().table("order").where(o -> StubServer.l(o, "beeId") == 11 && StubServer.l(o, "status") == 2).size();
+        DsrDialog dsr = (DsrDialog) main.getSupportFragmentManager().findFragmentByTag("tag");
+        AppRun.waitFor("score texts", () -> AppRun.texts(dsr.getDialog().getWindow().getDecorView()).contains("待发货：" + unShip + "单"));
+        assertTrue(AppRun.texts(dsr.getDialog().getWindow().getDecorView()).contains("您的昨日综合表现得分："));
+    }
+
+    @Test
+    public void h5PageUsesTheAppService() {
+        JsonObject config = server.store().table("printConfig").first(c -> c.get("userId").getAsLong() == 10001);
+        config.addProperty("isEnableTicket", "启用");
+        try {
+            MainActivity main = AppRun.loginAsManager();
+            AppRun.tap(main, "我的");
+            AppRun.tap(main, "常见问题");
+            WebParametersActivity web = AppRun.next(WebParametersActivity.class);
+            WebView view = (WebView) web.fragment.mBinding.webView.getView();
+            ((UserJavascriptInterface) shadowOf(view).getJavascriptInterface(WebFragment.OBJECT_NAME))
+                    .nativeMethod("{\"tm\":\"3130101\",\"tp\":{}}");
+            AppRun.waitFor("ticket switch refreshed", () -> "启用".equals(PreferenceManager.getIsEnableTicket()));
+            shadowOf(view).getWebViewClient().onReceivedError(view, WebViewClient.ERROR_HOST_LOOKUP, "no host", server.baseUrl());
+            AppRun.tap(web, "返回到工作台");
+            assertTrue(AppRun.next(MainActivity.class).getCurrentFragment() instanceof WorkbenchFragment);
+        } finally {
+            config.addProperty("isEnableTicket", false);
+        }
+    }
+}
