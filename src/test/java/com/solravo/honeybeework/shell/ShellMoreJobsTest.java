@@ -2,6 +2,8 @@ package com.solravo.honeybeework.shell;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
@@ -11,12 +13,14 @@ import com.lordalio.common.utils.PreferenceManager;
 import com.lordalio.common.webview.WebFragment;
 import com.lordalio.common.webview.WebParametersActivity;
 import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.user.view.PromotionCenterActivity;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.base.UserJavascriptInterface;
 import com.solravo.honeybeework.ui.activity.LoginActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.PersonaldataActivity;
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.solravo.honeybeework.ui.dialog.DsrDialog;
+import com.solravo.honeybeework.ui.dialog.HomePopupDialogV2;
 import com.solravo.honeybeework.ui.dialog.ResetModifyPasswordDialog;
 import com.solravo.honeybeework.ui.dialog.ResetPasswordDialog;
 import com.solravo.honeybeework.widget.dialog.AppUpdateForceDialog;
@@ -154,6 +158,36 @@ public class ShellMoreJobsTest {
             assertTrue(AppRun.next(MainActivity.class).getCurrentFragment() instanceof WorkbenchFragment);
         } finally {
             config.addProperty("isEnableTicket", false);
+        }
+    }
+
+    @Test
+    public void bannerPopupLeadsToThePromotionCentre() {
+        JsonObject rule = server.store().table("popupRule").get(1);
+        rule.addProperty("popupStylesConfig", 2);
+        try {
+            MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
+            ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.refreshLayout.autoRefresh();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            HomePopupDialogV2 popup = shown(HomePopupDialogV2.class);
+            View[] confirm = new View[1];
+            AppRun.waitFor("banner page", () -> {
+                View root = popup.getWindow().getDecorView();
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 1080, 2200);
+                confirm[0] = popup.findViewById(R.id.confirm);
+                return confirm[0] != null && confirm[0].isShown();
+            });
+            confirm[0].performClick();
+            AppRun.waitFor("promotion centre", () -> {
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                return next != null && PromotionCenterActivity.class.getName().equals(next.getComponent().getClassName());
+            });
+            AppRun.waitFor("popup tap recorded", () -> server.store().table("popupClick")
+                    .first(c -> "POP001".equals(c.get("code").getAsString()) && c.get("userId").getAsLong() == 10002) != null);
+        } finally {
+            rule.addProperty("popupStylesConfig", 1);
+            server.store().table("popupClick").where(c -> c.get("userId").getAsLong() == 10002).forEach(server.store().table("popupClick")::remove);
         }
     }
 }

@@ -64,7 +64,7 @@ class BannerImagePopAdapter(val list: List<HomePopupVM>?, val banner: Banner<*, 
          * The item was just removed from the shared list, which must be a non-null ArrayList or
          * the cast throws. A full refresh then drops that page from the banner.
          */
-        notifyDataSetChanged()
+        setDatas(list)
         /**
          * The listener is told last, so it sees the list without this item.
          */
@@ -80,7 +80,7 @@ class BannerImagePopAdapter(val list: List<HomePopupVM>?, val banner: Banner<*, 
             homeViewModel.popupRuleClick(owner,homePopupRuleVM.code.get(),homePopupRuleVM.notifyId.get())
         }
         (list as ArrayList).remove(homePopupRuleVM)
-        notifyDataSetChanged()
+        setDatas(list)
         if(popupBtOnClickInterface != null && popupBtOnClickInterface!=null){
             popupBtOnClickInterface!!.confirm(view,homePopupRuleVM)
         }
