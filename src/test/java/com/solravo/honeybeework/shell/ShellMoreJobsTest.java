@@ -163,10 +163,12 @@ public class ShellMoreJobsTest {
 
     @Test
     public void bannerPopupLeadsToThePromotionCentre() {
-        JsonObject rule = server.store().table("popupRule").get(1);
+        JsonObject rule = server.store().table("popupRule").first(r -> "POP001".equals(r.get("code").getAsString()));
         rule.addProperty("popupStylesConfig", 2);
+        forgetPopupTaps(10002);
         try {
             MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
+            sleep(1100);
             ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.refreshLayout.autoRefresh();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
             HomePopupDialogV2 popup = shown(HomePopupDialogV2.class);
@@ -187,7 +189,20 @@ public class ShellMoreJobsTest {
                     .first(c -> "POP001".equals(c.get("code").getAsString()) && c.get("userId").getAsLong() == 10002) != null);
         } finally {
             rule.addProperty("popupStylesConfig", 1);
-            server.store().table("popupClick").where(c -> c.get("userId").getAsLong() == 10002).forEach(server.store().table("popupClick")::remove);
+            forgetPopupTaps(10002);
+        }
+    }
+
+    private static void forgetPopupTaps(long userId) {
+        server.store().table("popupClick").where(c -> StubServer.l(c, "userId") == userId).forEach(server.store().table("popupClick")::remove);
+    }
+
+    /** Popups closer than a second apart show once (DoubleClickUtils): lets the real clock pass. */
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 }
