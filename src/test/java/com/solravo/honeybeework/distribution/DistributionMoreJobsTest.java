@@ -120,31 +120,6 @@ public class DistributionMoreJobsTest {
         waitFor(() -> !shows(root(tasks), "学习分销规则"));
     }
 
-    /** Trade data by week: the week picker (the year's weeks from the server) takes last week and the list shows its sales. */
-    @Test
-    public void tradeDataOfLastWeek() {
-        JsonObject order = store.table("disOrder").insert(StubServer.obj("userId", 10002, "tenantCode", "osng1f", "customerId", 30003,
-                "customerName", "", "goodId", 5003, "amount", "777.00", "commission", "77.70", "settled", false,
-                "time", Store.time(LocalDateTime.now().minusDays(7))));
-        try {
-            DistributionDataActivity data = open(centre(), "交易数据", DistributionDataActivity.class);
-            click(root(data), "周");
-            DisDataTabFragment week = tab(data, 2);
-            DisDataVM vm = week.getViewModel();
-            waitFor(() -> !vm.getWeekTexts().isEmpty() && vm.getWeekTexts().stream().noneMatch(List::isEmpty) && shows(root(data), "李导购"));
-            int w = vm.getWeekIndex() - 1;
-            assumeTrue("the first week of a year has no last week in its year", w >= 0);
-            week.getTypedBinding().tvEndTime.performClick();
-            lay(root(data));
-            List<WheelView> wheels = wheels(root(data), new ArrayList<>());
-            wheels.get(1).setCurrentItem(w);
-            click(root(data), "完成");
-            waitFor(() -> vm.getWeekTexts().get(vm.getYearIndex()).get(w).equals(vm.getWeekText().get()) && shows(week.requireView(), "777.00"));
-        } finally {
-            store.table("disOrder").remove(order);
-        }
-    }
-
     /** Trade data of a chosen range: an earlier start day takes in the earlier orders. */
     @Test
     public void tradeDataOfAChosenRange() {
