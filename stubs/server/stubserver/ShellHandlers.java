@@ -461,7 +461,8 @@ public class ShellHandlers implements StubServer.Part {
         page.add(module("style_011", "销售榜单", null, null, obj("saleRankInfo", obj("type", rankType)),
                 child("店铺收入榜", "wb_rank_income", "3090900", null, -1),
                 child("店铺销售榜", "wb_rank_shop", "3090901", null, -1),
-                child("平台销售榜", "wb_rank_platform", "3090902", null, -1)));
+                child("平台销售榜", "wb_rank_platform", "3090902", null, -1),
+                child("部门销售榜", "wb_rank_department", "3090903", null, -1)));
         page.add(module("style_012", "推广数据", null, action("3140100", obj("key_promotion_tab", 3)), null));
         page.add(module("style_009", "我的钱包", null, null, null));
         page.add(module("style_002", "常用工具", null, null, null,

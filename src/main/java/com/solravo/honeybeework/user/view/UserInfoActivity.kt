@@ -7,6 +7,7 @@ import com.lordalio.common.service.app.JumpServiceImpl
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R
+import com.solravo.honeybeework.user.entity.QWXInfoEntity
 import com.solravo.honeybeework.user.viewmodel.UserInfoViewModel
 
 /**
@@ -26,6 +27,11 @@ class UserInfoActivity : BaseMVVMActivity(), BaseClickListener {
         config.setLayout(R.layout.user_info_activity)
             .addContentVariable(BR.viewModel, viewModel)
             .addContentVariable(BR.eventHandler, this)
+    }
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        (intent.getSerializableExtra("key_bind_q_wx") as? QWXInfoEntity)?.let { viewModel.bindQwx(this, it) }
     }
 
     override fun onResume() {

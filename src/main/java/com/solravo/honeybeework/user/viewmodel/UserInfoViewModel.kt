@@ -4,7 +4,12 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.entity.UserInfoBean
+import com.lordalio.common.utils.ToastUtil
 import com.lordalio.core.base.http.response.ResultObserver
+import com.solravo.honeybeework.user.entity.QWXInfoEntity
+import com.solravo.honeybeework.user.entity.QWXReqEntity
+import com.solravo.honeybeework.user.listener.ItemClickHandler
+import com.solravo.honeybeework.user.view.dialog.SelectQWXDialog
 import com.solravo.honeybeework.user.model.UserRequest
 
 /**
@@ -25,6 +30,26 @@ class UserInfoViewModel : ViewModel() {
                 nickname.set(data?.nickname ?: "")
                 mobile.set(data?.mobile ?: "")
                 branchName.set(data?.branchName ?: "")
+            }
+        })
+    }
+
+    /** The enterprise WeChat to bind (from the task): pick among the tenant's, the given one checked, then bind. */
+    fun bindQwx(activity: BaseMVVMActivity, wanted: QWXInfoEntity) {
+        request.getQWXInfoList(activity.loadingLiveData).observe(activity, object : ResultObserver<List<QWXInfoEntity>>() {
+            override fun onSuccess(list: List<QWXInfoEntity>?) {
+                val items = if (list.isNullOrEmpty()) listOf(wanted) else list
+                items.forEach { it.isChecked = it.corpid == wanted.corpid }
+                SelectQWXDialog(activity, items, object : ItemClickHandler {
+                    override fun onClickSelectItem(qwxInfoEntity: QWXInfoEntity) {
+                        val req = QWXReqEntity().apply { qwxCorpid = qwxInfoEntity.corpid }
+                        request.bindQWeiXin(req, activity.loadingLiveData).observe(activity, object : ResultObserver<Boolean>() {
+                            override fun onSuccess(data: Boolean?) {
+                                ToastUtil.showMessage("绑定成功")
+                            }
+                        })
+                    }
+                }).show()
             }
         })
     }

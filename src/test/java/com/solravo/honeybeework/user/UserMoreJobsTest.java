@@ -1,0 +1,183 @@
+package com.solravo.honeybeework.user;
+
+import static com.solravo.honeybeework.user.UserTestSupport.entry;
+import static com.solravo.honeybeework.user.UserTestSupport.findText;
+import static com.solravo.honeybeework.user.UserTestSupport.launch;
+import static com.solravo.honeybeework.user.UserTestSupport.next;
+import static com.solravo.honeybeework.user.UserTestSupport.see;
+import static com.solravo.honeybeework.user.UserTestSupport.tap;
+import static com.solravo.honeybeework.user.UserTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
+import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
+import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.user.view.AIProductSelectionActivity;
+import com.solravo.honeybeework.user.view.AIPromotionActivity;
+import com.solravo.honeybeework.user.view.DepartmentSalesRankActivity;
+import com.solravo.honeybeework.user.view.PlatformSalesRankActivity;
+import com.solravo.honeybeework.user.view.PromotionCenterActivity;
+import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
+import com.solravo.honeybeework.user.view.UserInfoActivity;
+import com.solravo.honeybeework.user.viewmodel.ItemAIGoodsVM;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+/** The promotion centre's shares and rules, the AI poster and Moments shares, the rankings and the enterprise WeChat binding. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class UserMoreJobsTest {
+
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    private static PromotionCenterActivity centre(String account, int tab) {
+        MainActivity main = launch(account.startsWith("139") ? "M2001" : "M1001", account, "bee123456");
+        PromotionCenterActivity centre = entry(main, "推广中心", PromotionCenterActivity.class);
+        waitFor(() -> centre.getFragments().size() > tab);
+        centre.getViewPager().setCurrentItem(tab, false);
+        return centre;
+    }
+
+    /** Waits until the text shows on the centre's tab (laid out in its window), then clicks it. */
+    private static void tapInTab(PromotionCenterActivity centre, int tab, String text) {
+        waitFor(() -> {
+            AppRun.layout(centre);
+            View page = centre.getFragments().get(tab).getView();
+            return page != null && findText(page, text) != null;
+        });
+        UserTestSupport.click(centre.getFragments().get(tab).getView(), text);
+    }
+
+    private static void dialogShows(String text) {
+        waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && findText(d.getWindow().getDecorView(), text) != null;
+        });
+    }
+
+    private static ShareAction lastShare() {
+        List<ShareAction> shared = ShareAction.sharedActions();
+        return shared.get(shared.size() - 1);
+    }
+
+    @Test
+    public void goodsTabSharesThePosterToMoments() {
+        PromotionCenterActivity centre = centre("13800000001", 1);
+        tapInTab(centre, 1, "去分享");
+        dialogShows("分享商品");
+        int before = ShareAction.sharedActions().size();
+        AppRun.tapInDialog("朋友圈");
+        assertEquals(before + 1, ShareAction.sharedActions().size());
+        assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, lastShare().getPlatform());
+    }
+
+    @Test
+    public void activityTabSharesTheActivityPage() {
+        PromotionCenterActivity centre = centre("13800000001", 2);
+        tapInTab(centre, 2, "去分享");
+        AppRun.tapInDialog("微信好友");
+        assertEquals(SHARE_MEDIA.WEIXIN, lastShare().getPlatform());
+        assertTrue(lastShare().getMedia().toUrl().contains("pages/activityPage?activityId="));
+    }
+
+    @Test
+    public void statisticsAndAiRuleDialogs() {
+        PromotionCenterActivity centre = centre("13900000011", 3);
+        tap(centre, "规则");
+        dialogShows("统计规则");
+        AppRun.tapInDialog("我知道了");
+        centre.getViewPager().setCurrentItem(0, false);
+        tap(centre, "AI一键推广（规则）");
+        dialogShows("AI推广使用规则");
+    }
+
+    /** 海报素材 with one goods: the poster is saved to the gallery, the copy text dialog leads back to the centre. */
+    @Test
+    public void aiPosterCopiesTextAndSavesToTheGallery() {
+        PromotionCenterActivity centre = centre("13900000011", 0);
+        tap(centre, "海报素材");
+        AIProductSelectionActivity selection = next(AIProductSelectionActivity.class);
+        waitFor(() -> selection.viewModel.getGoodsList().size() > 1);
+        selection.onClickCheckAll();
+        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
+        tap(selection, "下一步");
+        AIPromotionActivity promotion = next(AIPromotionActivity.class);
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
+        tap(promotion, "复制文案、保存图片");
+        dialogShows("推广文案已复制，图片已保存到相册");
+        assertTrue(saved.size() > 0);
+        AppRun.tapInDialog("去推广中心");
+        next(PromotionCenterActivity.class);
+    }
+
+    /** 朋友圈 with two goods: the posters are saved one by one, then the prompt opens WeChat. */
+    @Test
+    public void aiMomentsPostersSaveThenOpenWeChat() {
+        PromotionCenterActivity centre = centre("13900000011", 0);
+        tap(centre, "朋友圈");
+        AIProductSelectionActivity selection = next(AIProductSelectionActivity.class);
+        waitFor(() -> selection.viewModel.getGoodsList().size() > 2);
+        selection.onClickCheckAll();
+        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
+        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(1));
+        tap(selection, "下一步");
+        AIPromotionActivity promotion = next(AIPromotionActivity.class);
+        tap(promotion, "一键分享");
+        dialogShows("图片已保存，正在打开微信...");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void incomePlatformAndDepartmentRanks() {
+        MainActivity main = launch("M1001", "13800000001", "bee123456");
+        see(entry(main, "店铺收入榜", ShopIncomeRankActivity.class), "中山路旗舰店");
+        see(entry(main, "平台销售榜", PlatformSalesRankActivity.class), "人民路社区店");
+        see(entry(main, "部门销售榜", DepartmentSalesRankActivity.class), "李导购");
+    }
+
+    /** 任务中心 → 绑定企业微信: the user info screen offers the tenant's enterprise WeChat, picking it binds. */
+    @Test
+    public void enterpriseWeChatBindsFromTheTask() {
+        MainActivity main = launch("M1001", "13800000001", "bee123456");
+        DistributionCenterActivity dist = entry(main, "分销中心", DistributionCenterActivity.class);
+        tap(dist, "任务中心");
+        TaskCenterActivity tasks = next(TaskCenterActivity.class);
+        UserTestSupport.tapButton(tasks, "绑定企业微信");
+        next(UserInfoActivity.class);
+        dialogShows("蜂巢优品企业微信");
+        AppRun.tapInDialog("蜂巢优品企业微信");
+        try {
+            waitFor(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("wwcorp1001", UserTestSupport.server.store().table("qwxBind").where(b -> b.get("userId").getAsLong() == 10001).get(0).get("qwxCorpid").getAsString());
+        } finally {
+            UserTestSupport.server.store().table("qwxBind").where(b -> b.get("userId").getAsLong() == 10001).forEach(b -> UserTestSupport.server.store().table("qwxBind").remove(b));
+        }
+    }
+}
