@@ -49,7 +49,9 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         onBindViewHolder((BindingHolder<T>) holder, position);
     }
 
+    /** Binds the section's row; a subclass that keeps its rows itself (base list empty) binds them on its own. */
     public void onBindViewHolder(BindingHolder<T> holder, int position) {
+        if (position >= mDataLists.size()) return;
         BindingSupport.bind(holder.binding, mDataLists.get(position), mListener);
     }
 
