@@ -21,9 +21,11 @@ import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.ui.dialog.HomePopupDialogV1;
 import com.solravo.honeybeework.user.view.AIProductSelectionActivity;
 import com.solravo.honeybeework.user.view.AIPromotionActivity;
 import com.solravo.honeybeework.user.view.DepartmentSalesRankActivity;
+import com.solravo.honeybeework.user.view.FlowRankingActivity;
 import com.solravo.honeybeework.user.view.PlatformSalesRankActivity;
 import com.solravo.honeybeework.user.view.PromotionCenterActivity;
 import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
@@ -32,6 +34,7 @@ import com.solravo.honeybeework.user.viewmodel.ItemAIGoodsVM;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,14 +78,41 @@ public class UserMoreJobsTest {
 
     private static void dialogShows(String text) {
         waitFor(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            Dialog d = shown.isEmpty() ? null : shown.get(shown.size() - 1);
             return d != null && d.isShowing() && findText(d.getWindow().getDecorView(), text) != null;
         });
+    }
+
+    /** The AI selection that the home tab's share button (tenant with the AI features) opens, its goods loaded. */
+    private static AIProductSelectionActivity aiSelection(String button) {
+        PromotionCenterActivity centre = centre("13900000011", 0);
+        tap(centre, button);
+        AIProductSelectionActivity selection = next(AIProductSelectionActivity.class);
+        waitFor(() -> selection.viewModel.getGoodsList().size() > 2);
+        return selection;
+    }
+
+    private static long aiUsed() {
+        return UserTestSupport.server.store().table("aiUse").where(x -> true).stream().mapToLong(x -> x.get("count").getAsLong()).sum();
     }
 
     private static ShareAction lastShare() {
         List<ShareAction> shared = ShareAction.sharedActions();
         return shared.get(shared.size() - 1);
+    }
+
+    /**
+     * Replies still on their way (images, requests) are run here rather than in the next test's set-up;
+     * the AI copy texts of a test count against the day's limit: the next test starts with none used.
+     */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        UserTestSupport.server.store().table("aiUse").where(x -> true).forEach(x -> UserTestSupport.server.store().table("aiUse").remove(x));
     }
 
     @Test
@@ -119,10 +149,7 @@ public class UserMoreJobsTest {
     /** 海报素材 with one goods: the poster is saved to the gallery, the copy text dialog leads back to the centre. */
     @Test
     public void aiPosterCopiesTextAndSavesToTheGallery() {
-        PromotionCenterActivity centre = centre("13900000011", 0);
-        tap(centre, "海报素材");
-        AIProductSelectionActivity selection = next(AIProductSelectionActivity.class);
-        waitFor(() -> selection.viewModel.getGoodsList().size() > 1);
+        AIProductSelectionActivity selection = aiSelection("海报素材");
         selection.onClickCheckAll();
         selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
         tap(selection, "下一步");
@@ -139,10 +166,7 @@ public class UserMoreJobsTest {
     /** 朋友圈 with two goods: the posters are saved one by one, then the prompt opens WeChat. */
     @Test
     public void aiMomentsPostersSaveThenOpenWeChat() {
-        PromotionCenterActivity centre = centre("13900000011", 0);
-        tap(centre, "朋友圈");
-        AIProductSelectionActivity selection = next(AIProductSelectionActivity.class);
-        waitFor(() -> selection.viewModel.getGoodsList().size() > 2);
+        AIProductSelectionActivity selection = aiSelection("朋友圈");
         selection.onClickCheckAll();
         selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
         selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(1));
@@ -152,6 +176,48 @@ public class UserMoreJobsTest {
         dialogShows("图片已保存，正在打开微信...");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A goods' detail (another colour re-queries its price), then only the goods of one picked shop. */
+    @Test
+    public void aiSelectionShowsGoodsDetailAndTakesOneShop() {
+        AIProductSelectionActivity selection = aiSelection("微信好友");
+        selection.onClickGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
+        dialogShows("轻羽绒服");
+        AppRun.tapInDialog("白色");
+        dialogShows("309.0");
+        AppRun.tapInDialog("关闭");
+        tap(selection, "指定店铺商品");
+        selection.onSelectShop(selection.viewModel);
+        AppRun.tapInDialog("AI城西店");
+        AppRun.tapInDialog("确定");
+        selection.onClickFilterConfirm(selection.viewModel);
+        waitFor(() -> selection.viewModel.getGoodsList().stream().allMatch(g -> ((ItemAIGoodsVM) g).getGoodsId().get().matches("5103|5105")));
+    }
+
+    /** Another AI copy strategy picked on the AI promotion: the new copy text counts against the day's use. */
+    @Test
+    public void aiStrategyPickedGivesANewCopyText() {
+        tap(aiSelection("微信好友"), "下一步");
+        AIPromotionActivity promotion = next(AIPromotionActivity.class);
+        long used = aiUsed();
+        tap(promotion, "种草推荐");
+        AppRun.tapInDialog("限时促销");
+        AppRun.tapInDialog("确定");
+        see(promotion, "限时促销");
+        waitFor(() -> aiUsed() > used);
+    }
+
+    /** The flow ranking (workbench popup of the AI tenant): 去推广 leads to the promotion centre. */
+    @Test
+    public void flowRankingGoesToPromote() {
+        UserTestSupport.server.store().table("popupClick").where(c -> "POP002".equals(c.get("code").getAsString())).forEach(c -> UserTestSupport.server.store().table("popupClick").remove(c));
+        launch("M2001", "13900000011", "bee123456");
+        Dialog[] popup = new Dialog[1];
+        waitFor(() -> (popup[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof HomePopupDialogV1).findFirst().orElse(null)) != null);
+        popup[0].findViewById(com.solravo.honeybeework.R.id.confirm).performClick();
+        tap(next(FlowRankingActivity.class), "去推广");
+        next(PromotionCenterActivity.class);
     }
 
     @Test
