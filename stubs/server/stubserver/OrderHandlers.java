@@ -47,7 +47,8 @@ public class OrderHandlers implements StubServer.Part {
         sv.post("/order/appOrder/bees/searchDeliveryPrintCount", r -> printCounts(r));
         sv.post("/order/shipping/address/deafault", this::senderDefault);
         sv.post("/order/app/ad-position/getAdContent", this::adContent);
-        sv.post("/order/app/ad-position/handlerAdContentTrigger", r -> true);
+        sv.post("/order/app/ad-position/handlerAdContentTrigger", r -> store.table("adTrigger").insert(obj("adContentId", r.str("adContentId"),
+                "triggerType", r.str("triggerType"), "userId", bee(r).get("userId"), "time", Store.now())) != null);
         sv.get("/order/app/accessControl/allowedList", r -> allowed(bee(r)));
         // detail
         sv.post("/order/appOrder/bees/subOrderDetail", r -> detail(r, order(r, r.str("subOrderId"))));
@@ -140,6 +141,7 @@ public class OrderHandlers implements StubServer.Part {
                     "payTime", Store.time(LocalDateTime.now().minusHours(4)),
                     "items", arr(obj("goodId", 5004, "goodName", s(g, "goodName"), "image", s(g, "image"), "price", s(g, "price"), "num", 1))));
         }
+        seedRowOrders(orders);
         String[] codes = {"", "WAIT_PAY", "WAIT_SEND", "WAIT_RECEIVING", "COMPLETED", "CANCEL"};
         for (JsonObject o : orders.all()) {
             if (o.has("orderStatus")) continue;
@@ -181,10 +183,48 @@ public class OrderHandlers implements StubServer.Part {
                         "reasonText", "买多了，申请退款", "certificateImgList", arr(), "createTime", created));
             }
         }
+        applyRowStates(orders);
         store.table("postman").insert(obj("tenantCode", "osng1f", "postmanName", "刘师傅", "postmanPhone", "13600000001",
                 "postmanUserId", 40001, "shopName", "顺丰西湖营业部"));
         store.table("orderAd").insert(obj("tenantCode", "osng1f", "adPositionGroupCode", "workplace_myorder_01",
                 "imageUrl", "/static/img/ad_myorder.png", "linkType", 0, "linkValue", "", "adContentId", "AD9001"));
+    }
+
+    /** Orders in the list-row states that no other seed reaches (print failed, waiting to print, waiting for
+     *  collection, virtual goods to write off), each with its own receiver and goods. */
+    private void seedRowOrders(Store.Table orders) {
+        if (orders.get(80011) != null || orders.get(80002) == null) return;
+        Object[][] rows = {{80011, "钱先生", 101, 2, "PRINT_FAIL", "手工水饺 1kg", "32.00"}, {80012, "孙女士", 101, 2, "PRINT_FAIL", "云南小粒咖啡 250g", "45.00"},
+                {80013, "周先生", 101, 2, "WAIT_PRINT", "蜂蜜柚子茶 500g", "29.90"}, {80014, "吴女士", 101, 2, "PRINTED", "五常大米 5kg", "69.00"},
+                {80015, "郑先生", 101, 3, "WAIT_RECEIVING", "观影兑换券", "35.00"}, {80016, "冯女士", 101, 2, "PRINTED", "橄榄油 1L", "78.00"},
+                {80017, "冯女士", 101, 2, "PRINTED", "燕麦片 1kg", "25.00"}, {80018, "何女士", 101, 2, "WAIT_SEND", "坚果礼盒", "99.00"},
+                {80019, "褚先生", 102, 4, "COMPLETED", "手冲滤杯", "58.00"}};
+        for (Object[] x : rows) {
+            int id = (Integer) x[0];
+            String t = Store.time(LocalDateTime.now().minusMinutes((id - 80010) * 10L));
+            orders.insert(obj("id", id, "subOrderId", id, "orderId", id - 10000, "orderCode", "SO" + id, "tenantCode", "osng1f",
+                    "branchId", x[2], "branchName", (Integer) x[2] == 101 ? "中山路旗舰店" : "人民路社区店", "beeId", 0,
+                    "customerId", 30001 + id % 3, "customerName", x[1], "status", x[3], "refundStatus", 0, "payAmount", x[6],
+                    "goodsAmount", x[6], "freight", "0.00", "deliveryType", 1, "createTime", t, "payTime", t, "rowState", x[4],
+                    "items", arr(obj("goodId", 5100 + id % 100, "goodName", x[5], "image", "/static/img/goods_" + (5100 + id % 100) + ".png",
+                            "price", x[6], "num", 1, "virtual", id == 80015))));
+        }
+        store.table("userCoupon").insert(obj("id", 7015, "couponId", 602, "tenantCode", "osng1f", "code", "CP602000015",
+                "encryptedData", "QR-CP602000015", "customerId", 30003, "userName", "郑先生", "userMobile", "13700000003",
+                "totalCount", 1, "usedCount", 0, "sendTime", Store.now(), "subOrderId", 80015));
+    }
+
+    private void applyRowStates(Store.Table orders) {
+        for (JsonObject o : orders.where(x -> x.has("rowState"))) {
+            String st = s(o, "rowState");
+            o.remove("rowState");
+            if (!"WAIT_SEND".equals(st)) move(o, st, statusName(st), "张店长");
+            if ("PRINT_FAIL".equals(st) || "PRINTED".equals(st)) {
+                o.addProperty("expressType", "SF");
+                o.addProperty("expressName", "顺丰速运");
+                o.addProperty("wayBillCode", "SF" + String.format("%012d", l(o, "id")));
+            }
+        }
     }
 
     // ---- helpers ---------------------------------------------------------------------------
@@ -244,7 +284,7 @@ public class OrderHandlers implements StubServer.Part {
     private static int statusCode(String orderStatus) {
         switch (orderStatus) {
             case "WAIT_PAY": return 1;
-            case "WAIT_SEND": case "PRINTED": case "PRINT_FAIL": return 2;
+            case "WAIT_SEND": case "PRINTED": case "PRINT_FAIL": case "WAIT_PRINT": return 2;
             case "WAIT_RECEIVING": case "PART_SEND": return 3;
             case "COMPLETED": return 4;
             default: return 5;
@@ -257,6 +297,7 @@ public class OrderHandlers implements StubServer.Part {
             case "WAIT_SEND": return "待发货";
             case "PRINTED": return "待揽件";
             case "PRINT_FAIL": return "打印失败";
+            case "WAIT_PRINT": return "待打印";
             case "WAIT_RECEIVING": return "待收货";
             case "PART_SEND": return "部分发货";
             case "COMPLETED": return "已完成";
@@ -290,7 +331,7 @@ public class OrderHandlers implements StubServer.Part {
 
     private void waitSend(JsonObject o) {
         String st = s(o, "orderStatus");
-        if (!"WAIT_SEND".equals(st) && !"PRINTED".equals(st) && !"PRINT_FAIL".equals(st)) throw Fail.bad("订单当前状态不能发货");
+        if (!"WAIT_SEND".equals(st) && !"PRINTED".equals(st) && !"PRINT_FAIL".equals(st) && !"WAIT_PRINT".equals(st)) throw Fail.bad("订单当前状态不能发货");
         if (l(o, "refundStatus") == 1) throw Fail.bad("订单退款申请中，请先处理退款");
     }
 
@@ -352,7 +393,7 @@ public class OrderHandlers implements StubServer.Part {
             case "WAIT_PAY": return "WAIT_PAY".equals(st);
             case "GROUP_WAIT_SHARE": return "GROUP_WAIT_SHARE".equals(st);
             case "WAIT_SEND": return "WAIT_SEND".equals(st) || "PRINT_FAIL".equals(st);
-            case "WAIT_COLLECT": return "PRINTED".equals(st);
+            case "WAIT_COLLECT": return "PRINTED".equals(st) || "WAIT_PRINT".equals(st);
             case "WAIT_RECEIVING": return "WAIT_RECEIVING".equals(st) || "PART_SEND".equals(st);
             case "COMPLETED": return "COMPLETED".equals(st);
             default: return true;
@@ -419,7 +460,7 @@ public class OrderHandlers implements StubServer.Part {
                     "goodsName", s(it, "goodName"), "itemName", s(it, "goodName"), "goodsCount", l(it, "num"),
                     "goodsPrice", s(it, "price"), "goodsActualPrice", s(it, "price"), "actualPrice", s(it, "price"),
                     "skuImageKey", s(it, "image"), "goodsCode", String.valueOf(l(it, "goodId")), "skuCode", "SKU" + l(it, "goodId"),
-                    "beeAttributeValues", "默认规格", "isGift", false, "isVirtual", "n", "exchangePoint", 0, "buyType", 1));
+                    "beeAttributeValues", "默认规格", "isGift", false, "isVirtual", b(it, "virtual") ? "y" : "n", "exchangePoint", 0, "buyType", 1));
         }
         JsonObject v = obj("id", l(o, "id"), "orderId", l(o, "orderId"), "subOrderCode", s(o, "orderCode"), "orderStatus", st,
                 "orderType", s(o, "orderType"), "createTime", s(o, "createTime"), "shopId", l(o, "branchId"),
@@ -441,6 +482,7 @@ public class OrderHandlers implements StubServer.Part {
                 "confirmTranTime", s(o, "confirmTranTime"), "actualAfter", l(o, "refundStatus") > 0,
                 "afterSaleInfo", l(o, "refundStatus") == 1 ? "售后中" : l(o, "refundStatus") == 2 ? "售后完成" : "",
                 "printType", l(o, "printStatus") == 1 && s(o, "printType") != null ? s(o, "printType") : null,
+                "showAfterSaleButton", l(o, "refundStatus") == 0 && statusCode(st) >= 2 && statusCode(st) <= 3 ? "1" : "0",
                 "appOrderItemVoList", goods);
         if (l(o, "urgeCount") > 0) {
             v.add("urgeOrder", obj("orderId", l(o, "orderId"), "urgeCount", l(o, "urgeCount"), "urgeTime", s(o, "createTime")));
@@ -456,7 +498,7 @@ public class OrderHandlers implements StubServer.Part {
             String st = s(o, "orderStatus");
             if ("WAIT_PAY".equals(st)) pay++;
             if (inTab(o, "WAIT_SEND")) send++;
-            if ("PRINTED".equals(st)) collect++;
+            if (inTab(o, "WAIT_COLLECT")) collect++;
             if (inTab(o, "WAIT_RECEIVING")) receive++;
             if (l(o, "refundStatus") == 1) after++;
         }
@@ -795,7 +837,7 @@ public class OrderHandlers implements StubServer.Part {
 
     private Object cancelCollect(Req r) {
         JsonObject o = order(r, r.var("subOrderId"));
-        if (!"PRINTED".equals(s(o, "orderStatus"))) throw Fail.bad("订单不在待揽件状态");
+        if (!inTab(o, "WAIT_COLLECT")) throw Fail.bad("订单不在待揽件状态");
         for (String k : new String[]{"expressType", "expressName", "wayBillCode", "printType", "mergeSendCode"}) o.remove(k);
         o.addProperty("printStatus", 0);
         move(o, "WAIT_SEND", "已取消上门取件", s(bee(r), "nickname"));
@@ -831,7 +873,7 @@ public class OrderHandlers implements StubServer.Part {
         if (r.integer("isPrintAll", 0) == 1) {
             JsonObject q = r.params.has("orderQueryParam") && r.params.get("orderQueryParam").isJsonObject()
                     ? r.params.getAsJsonObject("orderQueryParam") : new JsonObject();
-            orders.addAll(printable(r, q, new ArrayList<>()));
+            orders.addAll(printable(r, q, ids(r.params.get("subOrderIdList"))));
         } else {
             for (long id : ids(r.params.get("subOrderIdList"))) orders.add(order(r, String.valueOf(id)));
         }
@@ -885,7 +927,7 @@ public class OrderHandlers implements StubServer.Part {
                 JsonObject o = store.table("order").get(e.getAsLong());
                 if (o == null) continue;
                 String st = s(o, "orderStatus");
-                if ((!"PRINTED".equals(st) && !inTab(o, "WAIT_SEND")) || l(o, "refundStatus") == 1) continue;
+                if ((!inTab(o, "WAIT_COLLECT") && !inTab(o, "WAIT_SEND")) || l(o, "refundStatus") == 1) continue;
                 long n = store.table("waybill").insert(obj("subOrderId", l(o, "id"))).get("id").getAsLong();
                 String code = s(o, "wayBillCode") != null ? s(o, "wayBillCode") : "SF" + String.format("%012d", 500000000L + n);
                 express(o, s(o, "expressType") != null ? s(o, "expressType") : "SF", code, null, Store.now());
@@ -904,6 +946,11 @@ public class OrderHandlers implements StubServer.Part {
 
     private Object reprint(Req r) {
         JsonObject o = order(r, r.var("subOrderId"));
+        if ("PRINT_FAIL".equals(s(o, "orderStatus"))) {
+            o.addProperty("printStatus", 1);
+            move(o, "PRINTED", "重新打印快递面单成功，等待快递员揽件", s(bee(r), "nickname"));
+            return obj("result", true, "message", "已重新发送打印任务");
+        }
         if (!"PRINTED".equals(s(o, "orderStatus"))) return obj("result", false, "message", "订单未打印面单，无法重新打印");
         log(o, "PRINTED", "PRINTED", "重新打印快递面单", s(bee(r), "nickname"), Store.now());
         return obj("result", true, "message", "已重新发送打印任务");

@@ -1,0 +1,256 @@
+package com.solravo.honeybeework.order;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.google.gson.JsonObject;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.order.view.OrderDetailActivity;
+import com.solravo.honeybeework.order.view.OrderListActivity;
+import com.solravo.honeybeework.order.view.dialog.ExpressQRCodeDialog;
+import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.ui.activity.workbench.CouponExchangeActivity;
+import com.solravo.honeybeework.ui.activity.workbench.ScanActivity;
+import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import stubserver.Store;
+
+import static com.solravo.honeybeework.order.OrderJobsTest.find;
+import static com.solravo.honeybeework.order.OrderJobsTest.list;
+import static com.solravo.honeybeework.order.OrderJobsTest.shows;
+import static com.solravo.honeybeework.order.OrderJobsTest.tab;
+import static com.solravo.honeybeework.order.OrderJobsTest.tapDialog;
+import static com.solravo.honeybeework.order.OrderJobsTest.tapIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The order list's row, batch and one-key actions from the program's start, each on the row of an
+ * order the store holds in the state that shows the action (found with the list's search).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h6000dp")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class OrderRowActionsTest {
+    private static Store store;
+
+    @BeforeClass
+    public static void server() {
+        store = AppRun.server().store();
+    }
+
+    @Before
+    public void fresh() {
+        AppRun.fresh();
+    }
+
+    static JsonObject order(long id) {
+        return store.table("order").get(id);
+    }
+
+    static String status(long id) {
+        return order(id).get("orderStatus").getAsString();
+    }
+
+    /** The list's search, as the user types it. */
+    static OrderListActivity search(OrderListActivity list, String key) {
+        AppRun.tap(list, "订单/姓名/手机号/地址/商品/订单归属");
+        ((EditText) list.binding.includeSearch.etSearchKey).setText(key);
+        AppRun.tap(list, "搜索");
+        AppRun.see(list, key.startsWith("SO") ? "钱先生" : key);
+        return list;
+    }
+
+    /** Texts of the dialog on top while one shows (a loading dialog comes and goes between). */
+    static String dialogText() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? AppRun.texts(d.getWindow().getDecorView()) : "";
+    }
+
+    /** Whether a shows above b in the list (b may be below the laid-out rows). */
+    static boolean above(OrderListActivity list, String a, String b) {
+        String screen = AppRun.screen(list);
+        return screen.contains(a) && (!screen.contains(b) || screen.indexOf(a) < screen.indexOf(b));
+    }
+
+    @Test
+    public void r01_pushAndCancelPush() {
+        OrderListActivity list = search(list("查看全部订单"), "钱先生");
+        tapIn(list, "手工水饺 1kg", R.id.tv_push_express_code);
+        tapDialog("推送");
+        AppRun.see(list, "撤回推送");
+        assertEquals(2, order(80011).get("pushButtonStatus").getAsInt());
+        tapIn(list, "手工水饺 1kg", R.id.tv_cancel_push);
+        tapDialog("确认取消");
+        AppRun.waitFor("push withdrawn", () -> order(80011).get("pushButtonStatus").getAsInt() == 1);
+        assertTrue(shows(list, "推送快递码"));
+    }
+
+    @Test
+    public void r02_reprintFailedPrint() {
+        OrderListActivity list = search(list("查看全部订单"), "孙女士");
+        tapIn(list, "云南小粒咖啡 250g", R.id.tv_re_print);
+        AppRun.waitFor("printed again", () -> "PRINTED".equals(status(80012)));
+        AppRun.waitFor("row waits for collection", () -> shows(list, "补打面单"));
+    }
+
+    @Test
+    public void r03_expressCodeQrPolling() {
+        OrderListActivity list = search(list("查看全部订单"), "周先生");
+        tapIn(list, "蜂蜜柚子茶 500g", R.id.tv_express_code);
+        AppRun.waitFor("express code", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof ExpressQRCodeDialog);
+        View code = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppRun.waitFor("print result", () -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return AppRun.texts(code).contains("打印成功");
+        });
+        assertTrue(AppRun.texts(code).contains("成功打印：1"));
+        assertEquals("WAIT_RECEIVING", status(80013));
+    }
+
+    @Test
+    public void r04_cancelCollect() {
+        OrderListActivity list = search(list("查看全部订单"), "吴女士");
+        tapIn(list, "五常大米 5kg", R.id.tv_cancel_collect);
+        tapDialog("确认取消揽件");
+        AppRun.waitFor("back to be sent", () -> "WAIT_SEND".equals(status(80014)));
+        assertFalse(order(80014).has("wayBillCode"));
+    }
+
+    @Test
+    public void r05_pickupReceipt() {
+        OrderListActivity list = list("查看全部订单");
+        tab(list, 4);
+        tapIn(list, "有机鲜牛奶 1L", R.id.tv_express_code3);
+        AppRun.waitFor("receipt", () -> dialogText().contains("揽件公司：【杭州市】"));
+        assertTrue(dialogText().contains("揽件回执"));
+    }
+
+    @Test
+    public void r06_printTicket() {
+        MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
+        RecyclerView entries = ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.rcContent;
+        AppRun.waitFor("workbench", () -> entries.getAdapter() != null && entries.getAdapter().getItemCount() > 0);
+        AppRun.tap(main, "查看全部订单");
+        OrderListActivity list = AppRun.next(OrderListActivity.class);
+        tapIn(list, "手冲滤杯", R.id.tv_not_print_ticket);
+        AppRun.waitFor("ticket printed", () -> order(80019).has("ticketId"));
+        AppRun.waitFor("row shows it", () -> shows(list, "已打印小票"));
+    }
+
+    @Test
+    public void r07_chargeBackOpensTheDetail() {
+        OrderListActivity list = search(list("查看全部订单"), "何女士");
+        tapIn(list, "坚果礼盒", R.id.tv_charge_back);
+        OrderDetailActivity detail = AppRun.next(OrderDetailActivity.class);
+        assertEquals("80018", detail.getIntent().getStringExtra("key_sub_order_id"));
+        AppRun.see(detail, "坚果礼盒");
+    }
+
+    @Test
+    public void r08_writeOffScan() {
+        OrderListActivity list = search(list("查看全部订单"), "郑先生");
+        tapIn(list, "观影兑换券", R.id.tv_write_off);
+        ScanActivity scan = AppRun.next(ScanActivity.class);
+        ((EditText) scan.findViewById(R.id.et_scan_code)).setText("QR-CP602000015");
+        AppRun.tap(scan, "确定");
+        CouponExchangeActivity exchange = AppRun.next(CouponExchangeActivity.class);
+        AppRun.see(exchange, "郑先生  13700000003");
+    }
+
+    @Test
+    public void r09_batchSelectAndPrintPickingList() {
+        OrderListActivity list = list("查看全部订单");
+        tab(list, 3);
+        AppRun.see(list, "橄榄油 1L");
+        AppRun.tap(list, "批量操作");
+        RecyclerView rows = list.currentFragment().orderListBinding.rvFragmentList;
+        View row = find(rows, "橄榄油 1L");
+        while (row.getParent() != rows) row = (View) row.getParent();
+        rows.draw(new android.graphics.Picture().beginRecording(rows.getWidth(), rows.getHeight()));
+        long t = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, row.getTop() - 10, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, row.getTop() - 10, 0));
+        assertEquals("1", list.currentFragment().viewModel.getSelectNum().get());
+        ((com.solravo.honeybeework.order.databinding.OrderFragmentOrderListBindingImpl) list.currentFragment().orderListBinding).mboundView24.performClick();
+        AppRun.waitFor("picking list printed", () -> order(80016).has("pickingPrinted"));
+        assertFalse(order(80017).has("pickingPrinted"));
+    }
+
+    @Test
+    public void r10_oneKeyCollect() {
+        OrderListActivity list = list("查看全部订单");
+        tab(list, 3);
+        search(list, "冯女士");
+        list.currentFragment().orderListBinding.cbOneKeyCollect.performClick();
+        AppRun.waitFor("printable count", () -> dialogText().contains("2个"));
+        tapDialog("确认");
+        AppRun.waitFor("collected", () -> order(80017).has("pickingPrinted"));
+    }
+
+    @Test
+    public void r11_oneKeySend() {
+        OrderListActivity list = search(list("待发货"), "何女士");
+        list.currentFragment().orderListBinding.cbOneKeySend.performClick();
+        AppRun.waitFor("sender", () -> dialogText().contains("张店长"));
+        tapDialog("确定");
+        AppRun.waitFor("booked", () -> "PRINTED".equals(status(80018)));
+        assertEquals("SELF_PRINT", order(80018).get("printType").getAsString());
+    }
+
+    @Test
+    public void r12_sort() {
+        OrderListActivity list = search(list("查看全部订单"), "SO8001");
+        assertTrue(above(list, "孙女士", "褚先生"));
+        AppRun.tap(list, "排序");
+        AppRun.see(list, "下单时间正序");
+        find(list.getWindow().getDecorView(), "下单时间正序").performClick();
+        AppRun.waitFor("oldest first", () -> above(list, "褚先生", "孙女士"));
+    }
+
+    @Test
+    public void r13_adBanner() {
+        OrderListActivity list = list("查看全部订单");
+        AppRun.see(list, "手工水饺 1kg");
+        list.currentFragment().onRefresh(list.currentFragment().refreshLayout);
+        ConvenientBanner<?>[] banner = new ConvenientBanner<?>[1];
+        AppRun.waitFor("banner", () -> {
+            AppRun.layout(list);
+            banner[0] = findBanner(list.getWindow().getDecorView());
+            return banner[0] != null;
+        });
+        View item = banner[0];
+        while (!item.hasOnClickListeners()) item = ((android.view.ViewGroup) item).getChildAt(0);
+        item.performClick();
+        AppRun.waitFor("tap reported", () -> store.table("adTrigger").first(x -> "AD9001".equals(x.get("adContentId").getAsString())) != null);
+    }
+
+    static ConvenientBanner<?> findBanner(View v) {
+        if (v instanceof ConvenientBanner && v.isShown()) return (ConvenientBanner<?>) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                ConvenientBanner<?> hit = findBanner(((android.view.ViewGroup) v).getChildAt(i));
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+}
