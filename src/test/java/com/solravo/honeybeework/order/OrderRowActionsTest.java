@@ -86,8 +86,8 @@ public class OrderRowActionsTest {
     }
 
     /** Whether a shows above b in the list (b may be below the laid-out rows). */
-    static boolean above(OrderListActivity list, String a, String b) {
-        String screen = AppRun.screen(list);
+    static boolean above(View rows, String a, String b) {
+        String screen = AppRun.texts(rows);
         return screen.contains(a) && (!screen.contains(b) || screen.indexOf(a) < screen.indexOf(b));
     }
 
@@ -219,11 +219,15 @@ public class OrderRowActionsTest {
     @Test
     public void r12_sort() {
         OrderListActivity list = search(list("查看全部订单"), "SO8001");
-        assertTrue(above(list, "孙女士", "褚先生"));
-        AppRun.tap(list, "排序");
-        AppRun.see(list, "下单时间正序");
-        find(list.getWindow().getDecorView(), "下单时间正序").performClick();
-        AppRun.waitFor("oldest first", () -> above(list, "褚先生", "孙女士"));
+        com.solravo.honeybeework.order.databinding.OrderFragmentOrderListBinding tabView = list.currentFragment().orderListBinding;
+        assertTrue(above(tabView.rvFragmentList, "孙女士", "褚先生"));
+        tabView.tvSort.performClick();
+        AppRun.layout(list);
+        find(tabView.rgSort, "下单时间正序").performClick();
+        AppRun.waitFor("oldest first", () -> {
+            AppRun.layout(list);
+            return above(tabView.rvFragmentList, "褚先生", "孙女士");
+        });
     }
 
     @Test
