@@ -119,7 +119,8 @@ public class OrderDetailActionsTest {
 
     /** Opens the door-to-door company picker, turns its wheel to the row and confirms. */
     static void pickDoorToCompany(OrderDetailActivity d, int row) {
-        AppRun.waitFor("companies loaded", () -> d.viewModel.getWxCompanyListEntity() != null);
+        AppRun.waitFor("companies and sender loaded", () -> d.viewModel.getWxCompanyListEntity() != null
+                && !android.text.TextUtils.isEmpty(d.viewModel.getDoorToSenderAddressDetail().get()));
         tapShown(d, R.id.tv_logistics_company);
         View submit = shown(d, R.id.btnSubmit);
         wheel((ViewGroup) d.getWindow().getDecorView()).setCurrentItem(row);
