@@ -70,13 +70,25 @@ public class OrderRowActionsTest {
         return order(id).get("orderStatus").getAsString();
     }
 
-    /** The list's search, as the user types it. */
+    /** The list's search, as the user types it: once the tab's first rows are in (a late first page would
+     *  replace the found rows), then until the rows are the found orders only. */
     static OrderListActivity search(OrderListActivity list, String key) {
+        AppRun.waitFor("first rows", () -> rows(list) != null && !rows(list).isEmpty());
         AppRun.tap(list, "订单/姓名/手机号/地址/商品/订单归属");
         ((EditText) list.binding.includeSearch.etSearchKey).setText(key);
         AppRun.tap(list, "搜索");
+        AppRun.waitFor("rows of " + key, () -> !rows(list).isEmpty()
+                && rows(list).stream().allMatch(r -> order(r.getSubOrderId().get()).toString().contains(key)));
         AppRun.see(list, key.startsWith("SO") ? "钱先生" : key);
         return list;
+    }
+
+    static java.util.List<com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel> rows(OrderListActivity list) {
+        try {
+            return list.currentFragment().viewModel.getOrderListData();
+        } catch (RuntimeException notYet) {
+            return null;
+        }
     }
 
     /** Texts of the dialog on top while one shows (a loading dialog comes and goes between). */
@@ -101,7 +113,7 @@ public class OrderRowActionsTest {
         tapIn(list, "手工水饺 1kg", R.id.tv_cancel_push);
         tapDialog("确认取消");
         AppRun.waitFor("push withdrawn", () -> order(80011).get("pushButtonStatus").getAsInt() == 1);
-        assertTrue(shows(list, "推送快递码"));
+        AppRun.waitFor("row reloaded", () -> shows(list, "推送快递码"));
     }
 
     @Test
@@ -162,7 +174,11 @@ public class OrderRowActionsTest {
         tapIn(list, "坚果礼盒", R.id.tv_charge_back);
         OrderDetailActivity detail = AppRun.next(OrderDetailActivity.class);
         assertEquals("80018", detail.getIntent().getStringExtra("key_sub_order_id"));
-        AppRun.see(detail, "坚果礼盒");
+        try {
+            AppRun.see(detail, "坚果礼盒");
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ":\n" + AppRun.texts(detail.getWindow().getDecorView()) + "\n" + order(80018));
+        }
     }
 
     @Test
