@@ -130,19 +130,12 @@ public class OrderRowActionsTest {
         tapIn(list, "蜂蜜柚子茶 500g", R.id.tv_express_code);
         AppRun.waitFor("express code", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof ExpressQRCodeDialog);
         View code = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        // The dialog polls each second; the skipped clock sends polls faster than they are answered, so a
-        // late "printing" answer may hide the shown result again: the result is read from the dialog's model.
-        com.solravo.honeybeework.order.viewmodel.ExpressQRCodeDialogVM vm = ((com.solravo.honeybeework.order.databinding.OrderDialogExpressQrCodeBinding)
-                androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) code.findViewById(android.R.id.content)).getChildAt(0))).getViewModel();
-        try {
-            AppRun.waitFor("print result", () -> {
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-                return "打印成功".equals(vm.getPrintResultText().get());
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + ": " + vm.getPrintResultText().get() + " / " + AppRun.texts(code) + " / " + order(80013) + " / " + store.table("printJob").all());
-        }
-        assertEquals("成功打印：1", vm.getSuccessPrintText().get());
+        // The dialog polls each second: the clock moves on only once the first poll is answered (moved at once,
+        // the second poll overtook the first and its late "printing" answer hid the result).
+        AppRun.waitFor("printing", () -> AppRun.texts(code).contains("正在打印快递面单"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppRun.waitFor("print result", () -> AppRun.texts(code).contains("打印成功"));
+        assertTrue(AppRun.texts(code).contains("成功打印：1"));
         assertEquals("WAIT_RECEIVING", status(80013));
     }
 
@@ -261,6 +254,8 @@ public class OrderRowActionsTest {
         list.currentFragment().onRefresh(list.currentFragment().refreshLayout);
         ConvenientBanner<?>[] banner = new ConvenientBanner<?>[1];
         AppRun.waitFor("banner", () -> {
+            // A header answered after the rows is inserted above the first shown row: the user pulls at the top.
+            list.currentFragment().orderListBinding.rvFragmentList.scrollToPosition(0);
             AppRun.layout(list);
             banner[0] = findBanner(list.getWindow().getDecorView());
             return banner[0] != null;
