@@ -197,6 +197,7 @@ public class OrderRowActionsTest {
     public void r09_batchSelectAndPrintPickingList() {
         OrderListActivity list = list("查看全部订单");
         tab(list, 3);
+        search(list, "冯女士");
         AppRun.see(list, "橄榄油 1L");
         AppRun.tap(list, "批量操作");
         RecyclerView rows = list.currentFragment().orderListBinding.rvFragmentList;
@@ -250,7 +251,7 @@ public class OrderRowActionsTest {
     @Test
     public void r13_adBanner() {
         OrderListActivity list = list("查看全部订单");
-        AppRun.see(list, "手工水饺 1kg");
+        AppRun.waitFor("first rows", () -> rows(list) != null && !rows(list).isEmpty());
         list.currentFragment().onRefresh(list.currentFragment().refreshLayout);
         ConvenientBanner<?>[] banner = new ConvenientBanner<?>[1];
         AppRun.waitFor("banner", () -> {
