@@ -35,6 +35,8 @@ import java.util.List;
 import stubserver.Store;
 
 import static com.solravo.honeybeework.order.OrderJobsTest.dialog;
+import static com.solravo.honeybeework.order.OrderJobsTest.dialogText;
+import static com.solravo.honeybeework.order.OrderJobsTest.order;
 import static com.solravo.honeybeework.order.OrderJobsTest.shows;
 import static com.solravo.honeybeework.order.OrderJobsTest.tapDialog;
 import static org.junit.Assert.assertEquals;
@@ -61,10 +63,6 @@ public class OrderDetailActionsTest {
     @Before
     public void fresh() {
         AppRun.fresh();
-    }
-
-    static JsonObject order(long id) {
-        return store.table("order").get(id);
     }
 
     static String field(long id, String key) {
@@ -135,12 +133,6 @@ public class OrderDetailActionsTest {
             if (c instanceof ViewGroup && wheel((ViewGroup) c) != null) return wheel((ViewGroup) c);
         }
         return null;
-    }
-
-    /** The texts of the dialog on top, or nothing while none shows. */
-    static String dialogText() {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? AppRun.texts(dialog()) : "";
     }
 
     /** Taps the view with the text in the same row (parent) as the view showing the label. */

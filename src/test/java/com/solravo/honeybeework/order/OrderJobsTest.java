@@ -65,7 +65,13 @@ public class OrderJobsTest {
     }
 
     static JsonObject order(long id) {
-        return store.table("order").get(id);
+        return AppRun.server().store().table("order").get(id);
+    }
+
+    /** The texts of the dialog on top, or nothing while none shows. */
+    static String dialogText() {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? AppRun.texts(dialog()) : "";
     }
 
     /** Login as the shop manager, then the workbench entry. */

@@ -32,8 +32,10 @@ import java.util.concurrent.TimeUnit;
 
 import stubserver.Store;
 
+import static com.solravo.honeybeework.order.OrderJobsTest.dialogText;
 import static com.solravo.honeybeework.order.OrderJobsTest.find;
 import static com.solravo.honeybeework.order.OrderJobsTest.list;
+import static com.solravo.honeybeework.order.OrderJobsTest.order;
 import static com.solravo.honeybeework.order.OrderJobsTest.shows;
 import static com.solravo.honeybeework.order.OrderJobsTest.tab;
 import static com.solravo.honeybeework.order.OrderJobsTest.tapDialog;
@@ -62,10 +64,6 @@ public class OrderRowActionsTest {
         AppRun.fresh();
     }
 
-    static JsonObject order(long id) {
-        return store.table("order").get(id);
-    }
-
     static String status(long id) {
         return order(id).get("orderStatus").getAsString();
     }
@@ -92,11 +90,6 @@ public class OrderRowActionsTest {
     }
 
     /** Texts of the dialog on top while one shows (a loading dialog comes and goes between). */
-    static String dialogText() {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? AppRun.texts(d.getWindow().getDecorView()) : "";
-    }
-
     /** Whether a shows above b in the list (b may be below the laid-out rows). */
     static boolean above(View rows, String a, String b) {
         String screen = AppRun.texts(rows);
