@@ -132,9 +132,7 @@ final class K100TestEnv {
 
     /** Clicks the view or the nearest clickable view around it, as a tap there would. */
     static void click(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        idle();
+        com.solravo.honeybeework.shell.AppRun.touch(v);
     }
 
     static void click(Activity activity, String text) {

@@ -89,9 +89,7 @@ final class DisTestEnv {
 
     /** Measures and lays the view out on a phone-sized screen, so lists create their rows. */
     static void lay(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 6000);
-        idle();
+        com.solravo.honeybeework.shell.AppRun.layout(view);
     }
 
     static TextView text(View root, String text) {
@@ -134,9 +132,7 @@ final class DisTestEnv {
     }
 
     private static void tap(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        idle();
+        com.solravo.honeybeework.shell.AppRun.touch(v);
     }
 
     static List<TextView> texts(View v) {

@@ -37,16 +37,7 @@ final class Screens {
         if (label == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + AppRun.texts(within));
         }
-        View target = label;
-        View clickable = null;
-        while (target != null && !target.hasOnClickListeners()) {
-            if (clickable == null && target.isClickable()) {
-                clickable = target;
-            }
-            ViewParent parent = target.getParent();
-            target = parent instanceof View ? (View) parent : null;
-        }
-        (target != null ? target : clickable != null ? clickable : label).performClick();
+        AppRun.touch(label);
         // the user looks at the result after the tap's animations (tab switches, pager scrolls)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }

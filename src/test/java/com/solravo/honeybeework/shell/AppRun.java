@@ -159,11 +159,44 @@ public final class AppRun {
         }
     }
 
+    /** The screen's width in pixels: a 360 dp phone at xhdpi (robolectric.properties). */
+    public static final int SCREEN_WIDTH = 720;
+
     /** Lays the activity's window out at phone size, as a frame would. */
     public static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 6000);
+        layout(activity.getWindow().getDecorView());
+    }
+
+    /** Lays the window that holds the view out on the screen's width (tall, so that lists create their rows). */
+    public static void layout(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(SCREEN_WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, SCREEN_WIDTH, 6000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the view as a finger would: its window is laid out on the screen, the view must be drawn
+     * there with a width and height, and a press and release at its middle go through the window's
+     * own touch dispatch (so the tap reaches whatever is really drawn at that point).
+     */
+    public static void touch(View view) {
+        layout(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (!view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0 || at[0] < 0 || at[0] + view.getWidth() > SCREEN_WIDTH) {
+            throw new AssertionError("not drawn on the screen: " + view + " at x=" + at[0] + " width=" + view.getWidth() + " height=" + view.getHeight());
+        }
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        root.dispatchTouchEvent(down);
+        down.recycle();
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(up);
+        up.recycle();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -175,15 +208,7 @@ public final class AppRun {
             found[0] = find(activity.getWindow().getDecorView(), text);
             return found[0] != null;
         });
-        View view = found[0];
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        if (view == null) {
-            throw new AssertionError("nothing takes a tap on \"" + text + "\"");
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        touch(found[0]);
     }
 
     /** Waits until the text shows in the latest dialog, then taps it. */
@@ -194,15 +219,7 @@ public final class AppRun {
             found[0] = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
             return found[0] != null;
         });
-        View view = found[0];
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        if (view == null) {
-            throw new AssertionError("nothing takes a tap on \"" + text + "\"");
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        touch(found[0]);
     }
 
     /** Waits until the text shows in the activity's window. */

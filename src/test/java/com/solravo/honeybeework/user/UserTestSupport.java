@@ -62,8 +62,7 @@ public final class UserTestSupport {
             AppRun.layout(activity);
             return (found[0] = button(activity.getWindow().getDecorView(), text)) != null;
         });
-        found[0].performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppRun.touch(found[0]);
     }
 
     private static View button(View v, String text) {
@@ -158,9 +157,6 @@ public final class UserTestSupport {
         if (v == null) {
             throw new AssertionError("no view shows " + text);
         }
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        AppRun.touch(v);
     }
 }
