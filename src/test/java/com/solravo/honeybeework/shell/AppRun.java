@@ -200,6 +200,44 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Lays the window that holds the view out on the screen and checks that every shown text and
+     * control in it is drawn with a width and height inside the screen's width (views in a
+     * sideways-scrolling container or a pager may lie past the edge: they are scrolled to).
+     */
+    public static void assertDrawn(View root) {
+        layout(root);
+        StringBuilder faults = new StringBuilder();
+        drawn(root, faults);
+        if (faults.length() > 0) {
+            throw new AssertionError("drawn with no width or off the screen:\n" + faults);
+        }
+    }
+
+    private static void drawn(View view, StringBuilder faults) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof android.widget.HorizontalScrollView
+                || view instanceof androidx.viewpager.widget.ViewPager || view instanceof androidx.viewpager2.widget.ViewPager2
+                || (view instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) view).canScrollHorizontally(1) | ((androidx.recyclerview.widget.RecyclerView) view).canScrollHorizontally(-1))) {
+            return;
+        }
+        boolean shows = (view instanceof TextView && ((TextView) view).getText().length() > 0) || view.hasOnClickListeners();
+        if (shows) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            if (view.getWidth() <= 0 || view.getHeight() <= 0 || at[0] < 0 || at[0] + view.getWidth() > SCREEN_WIDTH) {
+                faults.append(view.getResources().getResourceEntryName(view.getId() == View.NO_ID ? android.R.id.empty : view.getId()))
+                        .append(' ').append(view instanceof TextView ? ((TextView) view).getText() : view.getClass().getSimpleName())
+                        .append(" x=").append(at[0]).append(" w=").append(view.getWidth()).append(" h=").append(view.getHeight()).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                drawn(group.getChildAt(i), faults);
+            }
+        }
+    }
+
     /** Waits until the text shows in the activity's window, then taps the view that takes the tap. */
     public static void tap(Activity activity, String text) {
         View[] found = new View[1];
