@@ -560,7 +560,8 @@ public class ShellHandlers implements StubServer.Part {
             }
         }
         List<JsonObject> mine = store.table("order").where(o -> l(o, "beeId") == l(me, "id"));
-        return obj("score", myScore, "avgResp", "45秒", "amount", amount.setScale(2).toPlainString(),
+        // no average response time: the stand-in keeps no chat replies to time
+        return obj("score", myScore, "amount", amount.setScale(2).toPlainString(),
                 "unReplyCount", l(me, "unReplyCount"),
                 "unCheckafterCount", mine.stream().filter(o -> l(o, "refundStatus") == 1).count(),
                 "unShipCount", mine.stream().filter(o -> l(o, "status") == 2).count(),

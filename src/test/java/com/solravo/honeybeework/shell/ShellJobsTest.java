@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.shell;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import android.Manifest;
@@ -36,6 +37,7 @@ import com.solravo.honeybeework.ui.activity.workbench.CouponExchangeActivity;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineActivity;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineDetailActivity;
 import com.solravo.honeybeework.ui.activity.workbench.ScanActivity;
+import com.solravo.honeybeework.ui.activity.workbench.ScanLoginActivity;
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.solravo.honeybeework.ui.fragment.MyFragment;
 
@@ -77,11 +79,13 @@ public class ShellJobsTest {
         MainActivity main = AppRun.loginAsManager();
         AppRun.tap(main, "我的");
         AppRun.see(main, row("bee", 11).get("nickname").getAsString());
+        AppRun.assertDrawn(main.getWindow().getDecorView());
         AppRun.tap(main, "设置");
         SettingActivity setting = AppRun.next(SettingActivity.class);
         AppRun.see(setting, "当前版本 V1.0");
+        AppRun.assertDrawn(setting.getWindow().getDecorView());
         AppRun.tap(setting, "退出登录");
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        AppRun.touch(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE));
         AppRun.next(LoginActivity.class);
         assertEquals("", com.lordalio.common.config.SfUserInfo.getUserToken());
     }
@@ -92,17 +96,53 @@ public class ShellJobsTest {
         AppRun.tap(main, "我的");
         AppRun.tap(main, "个人资料");
         PersonaldataActivity personal = AppRun.next(PersonaldataActivity.class);
+        AppRun.assertDrawn(personal.getWindow().getDecorView());
         ((EditText) personal.findViewById(R.id.et_nickname)).setText("张店长二号");
         AppRun.tap(personal, "保存");
         AppRun.waitFor("nickname saved", () -> "张店长二号".equals(row("bee", 11).get("nickname").getAsString()));
+        // a new avatar: picked from the gallery, uploaded, saved on the server and kept as the user's
+        galleryPicture(personal.getContentResolver());
+        AppRun.touch(personal.findViewById(R.id.iv_avatar));
+        com.luck.picture.lib.PictureSelectorActivity picker = AppRun.next(com.luck.picture.lib.PictureSelectorActivity.class);
+        AppRun.tap(picker, "○");
+        AppRun.tap(picker, "完成(1/1)");
+        AppRun.waitFor("picture picked", picker::isFinishing);
+        shadowOf(personal).receiveResult(new android.content.Intent(personal, com.luck.picture.lib.PictureSelectorActivity.class),
+                shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppRun.waitFor("avatar saved", () -> row("bee", 11).get("headImage").getAsString().startsWith("/static/file/"));
+        AppRun.waitFor("avatar kept", () -> com.lordalio.common.config.SfUserInfo.getUserInfo().getHeadImage().endsWith(row("bee", 11).get("headImage").getAsString()));
+    }
+
+    /** A picture in the device's gallery (the media store keeps its file at the path it gives). */
+    private static void galleryPicture(android.content.ContentResolver resolver) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, "avatar.png");
+        values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        android.net.Uri uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        values.put(android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE, android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        resolver.update(uri, values, null, null);
+        try (android.database.Cursor c = resolver.query(uri, new String[]{android.provider.MediaStore.MediaColumns.DATA}, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            java.io.File file = new java.io.File(c.getString(0));
+            assertTrue(file.getParentFile().isDirectory() || file.getParentFile().mkdirs());
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
     public void messageCentreReadsSystemNotifications() {
         MainActivity main = AppRun.loginAsManager();
         AppRun.tap(main, "我的");
-        ((MyFragment) main.getCurrentFragment()).onClickMessage();
+        View message = main.getCurrentFragment().getView().findViewById(R.id.iv_message);
+        AppRun.waitFor("message icon", message::isShown);
+        AppRun.touch(message);
         MessageActivity centre = AppRun.next(MessageActivity.class);
+        AppRun.see(centre, "系统消息");
+        AppRun.assertDrawn(centre.getWindow().getDecorView());
         AppRun.tap(centre, "系统消息");
         SystemNotificationMessageActivity list = AppRun.next(SystemNotificationMessageActivity.class);
         AppRun.see(list, "系统升级通知");
@@ -127,6 +167,7 @@ public class ShellJobsTest {
         MainActivity main = AppRun.loginAsManager();
         AppRun.tap(main, "扫码核销");
         ScanActivity scan = AppRun.next(ScanActivity.class);
+        AppRun.assertDrawn(scan.getWindow().getDecorView());
         ((EditText) scan.findViewById(R.id.et_scan_code)).setText("QR-CP601000001");
         AppRun.tap(scan, "确定");
         CouponExchangeActivity exchange = AppRun.next(CouponExchangeActivity.class);
@@ -145,6 +186,7 @@ public class ShellJobsTest {
         ((EditText) scan.findViewById(R.id.et_scan_code)).setText("PCLOGIN-0001");
         AppRun.tap(scan, "确定");
         ComputerAuthorizationActivity confirm = AppRun.next(ComputerAuthorizationActivity.class);
+        AppRun.assertDrawn(confirm.getWindow().getDecorView());
         AppRun.tap(confirm, "确认登录");
         AppRun.waitFor("PC login confirmed", () -> server.store().table("qrLogin")
                 .first(q -> "PCLOGIN-0001".equals(q.get("loginKey").getAsString())).get("status").getAsLong() == 2);
@@ -156,8 +198,8 @@ public class ShellJobsTest {
         ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.refreshLayout.autoRefresh();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         AppRun.waitFor("home popup", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof HomePopupDialogV1));
-        ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof HomePopupDialogV1).findFirst().get()
-                .findViewById(R.id.confirm).performClick();
+        AppRun.touch(ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof HomePopupDialogV1).findFirst().get()
+                .findViewById(R.id.confirm));
         AppRun.waitFor("popup tap recorded", () -> server.store().table("popupClick")
                 .first(c -> "POP001".equals(c.get("code").getAsString()) && c.get("userId").getAsLong() == 10001) != null);
     }
@@ -179,7 +221,9 @@ public class ShellJobsTest {
         AppRun.tap(main, "订单通知");
         AppRun.see(AppRun.next(NotificationListActivity.class), "新订单提醒");
         AppRun.tap(main, "我的");
-        ((MyFragment) main.getCurrentFragment()).onClickMessage();
+        View message = main.getCurrentFragment().getView().findViewById(R.id.iv_message);
+        AppRun.waitFor("message icon", message::isShown);
+        AppRun.touch(message);
         MessageActivity centre = AppRun.next(MessageActivity.class);
         AppRun.tap(centre, "预警消息");
         AppRun.see(AppRun.next(WarningNotificationMessageActivity.class), "发货预警");
@@ -194,6 +238,7 @@ public class ShellJobsTest {
         AppRun.tap(main, "个人资料");
         AppRun.tap(AppRun.next(PersonaldataActivity.class), "修改密码");
         ChangePwdActivity change = AppRun.next(ChangePwdActivity.class);
+        AppRun.assertDrawn(change.getWindow().getDecorView());
         ((EditText) change.findViewById(R.id.et_old_pwd)).setText("bee123456");
         ((EditText) change.findViewById(R.id.et_new_pwd)).setText("bee654321");
         ((EditText) change.findViewById(R.id.et_confirm_pwd)).setText("bee654321");
@@ -234,12 +279,13 @@ public class ShellJobsTest {
 
     @Test
     public void registerGivesAnAccountThatLogsIn() {
-        AppRun.launch().onClickRegister();
+        AppRun.tap(AppRun.launch(), "注册账号");
         RegisterActivity register = AppRun.next(RegisterActivity.class);
+        AppRun.assertDrawn(register.getWindow().getDecorView());
         ((EditText) register.findViewById(R.id.et_phone)).setText("13600000009");
         ((EditText) register.findViewById(R.id.et_password)).setText("reg123456");
         AppRun.tap(register, "注册");
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        AppRun.touch(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
         AppRun.tap(register, "注册");
         AppRun.waitFor("success dialog", () -> ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog);
         JsonObject bee = server.store().table("bee").first(b -> "13600000009".equals(b.get("mobile").getAsString()));
@@ -267,22 +313,47 @@ public class ShellJobsTest {
         assertTrue(shadowOf(view).getLastLoadedUrl(), shadowOf(view).getLastLoadedUrl().contains("120.15"));
     }
     @Test
+    public void pageConfirmsPcLoginWithoutLoggingOut() {
+        MainActivity main = AppRun.loginAsManager();
+        AppRun.tap(main, "我的");
+        AppRun.tap(main, "常见问题");
+        WebParametersActivity web = AppRun.next(WebParametersActivity.class);
+        android.webkit.WebView view = (android.webkit.WebView) web.fragment.mBinding.webView.getView();
+        String key = server.store().newQrLoginKey("bee");
+        ((UserJavascriptInterface) shadowOf(view).getJavascriptInterface(WebFragment.OBJECT_NAME))
+                .nativeMethod("{\"tm\":\"3010102\",\"tp\":{\"loginKey\":\"" + key + "\"}}");
+        ScanLoginActivity confirm = AppRun.next(ScanLoginActivity.class);
+        AppRun.assertDrawn(confirm.getWindow().getDecorView());
+        AppRun.tap(confirm, "确认登录");
+        AppRun.waitFor("PC login confirmed", () -> server.store().table("qrLogin")
+                .first(q -> key.equals(q.get("loginKey").getAsString())).get("status").getAsLong() == 2);
+        AppRun.waitFor("confirm screen closed", confirm::isFinishing);
+        assertTrue(!com.lordalio.common.config.SfUserInfo.getUserToken().isEmpty());
+    }
+
+    @Test
     public void changeMobileWithCodesToOldAndNew() {
         MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
         AppRun.tap(main, "我的");
         AppRun.tap(main, "个人资料");
-        AppRun.next(PersonaldataActivity.class).findViewById(R.id.ll_mobile).performClick();
+        AppRun.touch(AppRun.next(PersonaldataActivity.class).findViewById(R.id.ll_mobile));
         ChangePhoneActivity change = AppRun.next(ChangePhoneActivity.class);
-        change.findViewById(R.id.tv_old_send).performClick();
+        AppRun.assertDrawn(change.getWindow().getDecorView());
+        AppRun.touch(change.findViewById(R.id.tv_old_send));
         AppRun.waitFor("code to the old mobile", () -> server.store().lastSmsCode("13800000002") != null);
         ((EditText) change.findViewById(R.id.et_old_code)).setText(server.store().lastSmsCode("13800000002"));
         ((EditText) change.findViewById(R.id.et_new_phone)).setText("13600000022");
-        change.findViewById(R.id.tv_new_send).performClick();
+        AppRun.touch(change.findViewById(R.id.tv_new_send));
         AppRun.waitFor("code to the new mobile", () -> server.store().lastSmsCode("13600000022") != null);
         ((EditText) change.findViewById(R.id.et_new_code)).setText(server.store().lastSmsCode("13600000022"));
         try {
-            change.findViewById(R.id.tv_submit).performClick();
+            AppRun.touch(change.findViewById(R.id.tv_submit));
             AppRun.waitFor("mobile changed", () -> "13600000022".equals(row("bee", 12).get("mobile").getAsString()));
+            AppRun.waitFor("screen closed", change::isFinishing);
+            long later = System.currentTimeMillis() + 1000;
+            AppRun.waitFor("a second between taps on the row (AntiShake)", () -> System.currentTimeMillis() > later);
+            AppRun.tap(main, "个人资料");
+            AppRun.see(AppRun.next(PersonaldataActivity.class), "13600000022");
         } finally {
             row("bee", 12).addProperty("mobile", "13800000002");
         }

@@ -73,12 +73,19 @@ public class ShellMoreJobsTest {
             AppRun.tap(main, "我的");
             AppRun.tap(main, "个人资料");
             AppRun.next(PersonaldataActivity.class);
-            AppRun.next(LoginActivity.class);
+            LoginActivity login = AppRun.next(LoginActivity.class);
             ResetModifyPasswordDialog dialog = shown(ResetModifyPasswordDialog.class);
+            // the main screen's requests still on the way come back with 408 too: still one dialog
+            ((WorkbenchFragment) main.getSupportFragmentManager().findFragmentByTag("3080300")).workbenchBinding.refreshLayout.autoRefresh();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            long end = System.currentTimeMillis() + 1500;
+            AppRun.waitFor("the late replies", () -> System.currentTimeMillis() > end);
+            assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ResetModifyPasswordDialog && d.isShowing() && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == login).count());
+            AppRun.assertDrawn(dialog.getWindow().getDecorView());
             ((EditText) dialog.findViewById(R.id.et_old_pw_input)).setText("bee123456");
             ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee654321");
             ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee654321");
-            AppRun.tapInDialog("确定");
+            AppRun.touch(dialog.findViewById(R.id.tv_confirm));
             AppRun.next(MainActivity.class);
             assertEquals("Bee654321", bee.get("password").getAsString());
         } finally {
@@ -96,7 +103,7 @@ public class ShellMoreJobsTest {
             ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
             ((EditText) login.findViewById(R.id.et_account)).setText("13800000002");
             ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
-            login.findViewById(R.id.btn_login).performClick();
+            AppRun.touch(login.findViewById(R.id.btn_login));
             ResetPasswordDialog dialog = shown(ResetPasswordDialog.class);
             ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee654321");
             ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee654321");
@@ -118,7 +125,7 @@ public class ShellMoreJobsTest {
             AppRun.loginAsManager();
             AppUpdateForceDialog dialog = shown(AppUpdateForceDialog.class);
             assertFalse(shadowOf(dialog).isCancelable());
-            dialog.findViewById(R.id.btn_dialog_enter).performClick();
+            AppRun.touch(dialog.findViewById(R.id.btn_dialog_enter));
             Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             while (download != null && !Intent.ACTION_VIEW.equals(download.getAction())) {
                 download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -180,7 +187,7 @@ public class ShellMoreJobsTest {
                 confirm[0] = popup.findViewById(R.id.confirm);
                 return confirm[0] != null && confirm[0].isShown();
             });
-            confirm[0].performClick();
+            AppRun.touch(confirm[0]);
             AppRun.waitFor("promotion centre", () -> {
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 return next != null && PromotionCenterActivity.class.getName().equals(next.getComponent().getClassName());

@@ -28,7 +28,7 @@ public class H5AdressListPresenter implements H5AdressListContract.IPresenter {
     @Override
     public void getConfig() {
         // Default config codes. configSuccess reads the fields these codes return.
-        String beeCodes = "waitBeeEnableFlag,waitBeeIds,bee_chat_video_enable,bee_chat_audio_enable,h5Address,baseUrl,uploadInterval,discountList,dynamicDomain,h5DynamicDomain,orderNativeEnable";
+        String beeCodes = "waitBeeEnableFlag,waitBeeIds,bee_chat_video_enable,bee_chat_audio_enable,h5Address,baseUrl,uploadInterval,discountList,dynamicDomain,h5DynamicDomain,orderNativeEnable,register_enable";
         getConfig(beeCodes);
     }
 

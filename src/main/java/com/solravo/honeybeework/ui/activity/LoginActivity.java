@@ -98,14 +98,15 @@ public class LoginActivity extends RxAppCompatActivity implements LoginContract.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSessionFlag(EventBusBean event) {
         String account = binding.etAccount.getText().toString().trim();
-        if (TextUtils.equals("flag_reset_modify_pwd", event.getMessage())) {
+        boolean open = resetDialog != null && resetDialog.isShowing();
+        if (!open && TextUtils.equals("flag_reset_modify_pwd", event.getMessage())) {
             loadingLiveData.setValue(0);
             resetDialog = new ResetModifyPasswordDialog(this, account, vm -> {
                 loginPersenter.modifyPassword(vm.oldPassWord.get(), vm.secondPassWord.get(), vm.firstPassWord.get());
                 return null;
             });
             resetDialog.show();
-        } else if (TextUtils.equals("flag_reset_password", event.getMessage())) {
+        } else if (!open && TextUtils.equals("flag_reset_password", event.getMessage())) {
             loadingLiveData.setValue(0);
             String oldPwd = binding.etPassword.getText().toString().trim();
             resetDialog = new ResetPasswordDialog(this, account, vm -> {
@@ -130,7 +131,7 @@ public class LoginActivity extends RxAppCompatActivity implements LoginContract.
         showRegister();
         SkinDataReq.requestSkinData();
         String token = SfUserInfo.getUserToken();
-        if (!TextUtils.isEmpty(token) && SfUserInfo.getUserInfo().getUserId() != 0 && getIntent().getStringExtra(KEY_FLAG) == null) {
+        if (!TextUtils.isEmpty(token) && SfUserInfo.getUserInfo().getUserId() != 0 && !isDeletedAccount(SfUserInfo.getUserAccount()) && getIntent().getStringExtra(KEY_FLAG) == null) {
             onLoginSuccess(token);
         }
     }

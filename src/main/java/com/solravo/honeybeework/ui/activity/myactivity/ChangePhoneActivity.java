@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.lordalio.common.config.SfUserInfo;
+import com.lordalio.common.entity.UserInfoBean;
 import com.lordalio.common.utils.ToastUtil;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.ActivityChangePhoneBinding;
@@ -69,7 +70,15 @@ public class ChangePhoneActivity extends RxAppCompatActivity implements ChangeIn
     @Override
     public void editSuccess() {
         ToastUtil.showMessage("更换成功");
+        saveMobile();
         finish();
+    }
+
+    /** The stored user takes the new mobile, so the personal-data screen shows it on return. */
+    private void saveMobile() {
+        UserInfoBean.DataBean user = SfUserInfo.getUserInfo();
+        user.setMobile(binding.etNewPhone.getText().toString().trim());
+        SfUserInfo.saveUserInfo(user);
     }
 
     @Override
@@ -80,6 +89,7 @@ public class ChangePhoneActivity extends RxAppCompatActivity implements ChangeIn
     @Override
     public void bindSuccess() {
         ToastUtil.showMessage("绑定成功");
+        saveMobile();
         finish();
     }
 }

@@ -2,16 +2,15 @@ package com.solravo.honeybeework.ui.activity.workbench
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
-import com.lordalio.common.config.SfUserInfo
 import com.lordalio.common.ex.observerSuccess
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.R
 import com.solravo.honeybeework.main.request.NetRequest
-import com.solravo.honeybeework.model.entity.K100QrLoginEntity
 
 /**
- * Confirms a K100 web login from its QR code (route /app/3010102, extra "qrLoginUUid"): the
- * K100 session answers 1 (confirm) or 2 (cancel) with the user.
+ * Confirms a PC web login from a page (route /app/3010102, tm 3010102 from the H5 bridge, extra
+ * "loginKey" or "qrLoginUUid"): 1 confirms, 2 cancels, with the merchant session, as the workbench
+ * scan's ComputerAuthorizationActivity does.
  */
 @Route(path = "/app/3010102")
 class ScanLoginActivity : BaseMVVMActivity() {
@@ -23,12 +22,8 @@ class ScanLoginActivity : BaseMVVMActivity() {
     }
 
     fun onClickConfirm(status: Int) {
-        val entity = K100QrLoginEntity()
-        entity.qrLoginUUid = bundle.getString("qrLoginUUid")
-        entity.qrAppStatus = status
-        entity.source = "bee"
-        entity.sysUser = SfUserInfo.getUserInfo()
-        netRequest.qrUserLogin(entity, loadingLiveData).observerSuccess(this) { finish() }
+        val loginKey = bundle.getString("loginKey") ?: bundle.getString("qrLoginUUid") ?: ""
+        netRequest.qrloginOpearte(loginKey, if (status == 2) "CANCEL" else "CONFIRM", loadingLiveData).observerSuccess(this) { finish() }
         if (status == 2) {
             finish()
         }
