@@ -51,7 +51,8 @@ public class DistributionHandlers implements StubServer.Part {
         sv.post("/order/distribution/myCustomer/customerPage", this::customers);
         sv.post("/order/distribution/datasource/bee", r -> beeSource(bee(r)));
         sv.post("/order/distribution/datasource/goods", r -> obj("list", goodsRows(r, distributing(r))));
-        sv.post("/order/app/new/content-page/getHomeContentPageData", r -> contentPage(r, "1"));
+        sv.post("/order/app/new/content-page/getHomeContentPageData", r -> contentPage(r, String.valueOf(s(store.table("contentPage")
+                .first(x -> tenant(r).equals(s(x, "tenantCode")) && b(x, "home")), "activityId"))));
         sv.post("/order/app/new/content-page/detail", r -> contentPage(r, r.str("activityId", "1")));
         sv.post("/order/bees/distribution/detail", this::tradeData);
         sv.get("/order/bees/home/getDistributionNumber", r -> obj("goodsCount", distributing(r).size(),
@@ -98,13 +99,14 @@ public class DistributionHandlers implements StubServer.Part {
                 "distributionCenterGoodIdList", arr(5001, 5003), "promotionCenterCalculateScope", arr(1, 2)));
         task(4, "学习分销规则", 2, 3, "14", 1, "1", "阅读帮助中心的分销规则", obj("linkValue", "12"));
         task(5, "绑定门店企业微信", 2, 2, "15", 1, "1", "绑定门店的企业微信", obj("bindQyWeChatShopId", 101));
-        store.table("taskDone").insert(obj("taskId", 1, "userId", 10001, "times", 1));
-        store.table("taskDone").insert(obj("taskId", 4, "userId", 10001, "times", 1));
-        store.table("taskDone").insert(obj("taskId", 1, "userId", 10002, "times", 3));
+        String today = LocalDate.now().toString(), yesterday = LocalDate.now().minusDays(1).toString();
+        store.table("taskDone").insert(obj("taskId", 1, "userId", 10001, "times", 1, "day", today));
+        store.table("taskDone").insert(obj("taskId", 4, "userId", 10001, "times", 1, "day", yesterday));
+        store.table("taskDone").insert(obj("taskId", 1, "userId", 10002, "times", 3, "day", today));
         if (store.table("qwxApply").first(x -> t.equals(s(x, "tenantCode"))) == null) {
             store.table("qwxApply").insert(obj("tenantCode", t, "corpid", "wwcorp1001", "corpname", "蜂巢优品企业微信"));
         }
-        store.table("contentPage").insert(obj("activityId", "1", "tenantCode", t, "title", "周末分销专场", "goods", arr(5001, 5002, 5003),
+        store.table("contentPage").insert(obj("activityId", "1", "tenantCode", t, "home", true, "title", "周末分销专场", "goods", arr(5001, 5002, 5003),
                 "banners", arr(obj("imageUrl", "/static/img/banner_1.png", "linkValue", "/h5user/activity?id=1"),
                         obj("imageUrl", "/static/img/banner_2.png", "linkValue", "/h5user/activity?id=2"))));
     }
@@ -370,6 +372,49 @@ public class DistributionHandlers implements StubServer.Part {
         return done(l(task, "id"), userId) >= Integer.parseInt(s(task, "targetTimes"));
     }
 
+    /** Completed on a day from..to (the day of its last count). */
+    private boolean completed(JsonObject task, long userId, String from, String to) {
+        JsonObject d = store.table("taskDone").first(x -> l(x, "taskId") == l(task, "id") && l(x, "userId") == userId);
+        String day = String.valueOf(s(d, "day"));
+        return completed(task, userId) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0;
+    }
+
+    /** One more count of each task picked (up to its target), dated today: /complete, a reported share or binding. */
+    static int countTasks(Store store, long userId, Predicate<JsonObject> pick) {
+        int n = 0;
+        for (JsonObject t : store.table("task").where(pick)) {
+            long id = l(t, "id");
+            JsonObject d = store.table("taskDone").first(x -> l(x, "taskId") == id && l(x, "userId") == userId);
+            if (d == null) d = store.table("taskDone").insert(obj("taskId", id, "userId", userId, "times", 0));
+            if (l(d, "times") >= Integer.parseInt(s(t, "targetTimes"))) continue;
+            d.addProperty("times", l(d, "times") + 1);
+            d.addProperty("day", LocalDate.now().toString());
+            n++;
+        }
+        return n;
+    }
+
+    /** A reported goods share counts the range tasks (distribution centre) whose goods it holds; taskId, when given, names the one. */
+    static void countShare(Store store, long userId, String tenant, long taskId, List<Long> goods) {
+        countTasks(store, userId, t -> tenant.equals(s(t, "tenantCode")) && l(t, "taskType") == 2 && List.of(s(t, "contentType").split(",")).contains("10")
+                && (taskId == 0 || l(t, "id") == taskId) && (l(t.getAsJsonObject("contentValueDto"), "distributionCenterCalculateScope") != 1
+                || goods.stream().anyMatch(g -> t.getAsJsonObject("contentValueDto").getAsJsonArray("distributionCenterGoodIdList").contains(new com.google.gson.JsonPrimitive(g)))));
+    }
+
+    /** A binding of enterprise WeChat corp counts the tasks of binding the shop whose enterprise WeChat that is. */
+    static void countBinding(Store store, long userId, String tenant, String corp) {
+        countTasks(store, userId, t -> tenant.equals(s(t, "tenantCode")) && List.of(s(t, "contentType").split(",")).contains("15")
+                && corp.equals(s(qwxApply(store, tenant, l(t.getAsJsonObject("contentValueDto"), "bindQyWeChatShopId")), "corpid")));
+    }
+
+    /** The enterprise WeChat of a shop of the tenant: the shop's own, else the tenant's; null for no such shop. */
+    static JsonObject qwxApply(Store store, String tenant, long shopId) {
+        JsonObject shop = store.table("branch").get(shopId);
+        if (shop == null || !tenant.equals(s(shop, "tenantCode"))) return null;
+        JsonObject own = store.table("qwxApply").first(x -> l(x, "branchId") == shopId);
+        return own != null ? own : store.table("qwxApply").first(x -> tenant.equals(s(x, "tenantCode")) && !x.has("branchId"));
+    }
+
     private List<JsonObject> tasks(String tenant) {
         return store.table("task").where(x -> tenant.equals(s(x, "tenantCode")));
     }
@@ -391,11 +436,7 @@ public class DistributionHandlers implements StubServer.Part {
         long taskId = r.lng("taskId", 0);
         JsonObject t = store.table("task").get(taskId);
         if (t == null || !tenant(r).equals(s(t, "tenantCode"))) throw Fail.bad("任务不存在");
-        if (completed(t, u)) return false;
-        JsonObject d = store.table("taskDone").first(x -> l(x, "taskId") == taskId && l(x, "userId") == u);
-        if (d == null) store.table("taskDone").insert(obj("taskId", taskId, "userId", u, "times", 1));
-        else d.addProperty("times", l(d, "times") + 1);
-        return true;
+        return countTasks(store, u, x -> x == t) > 0;
     }
 
     private static String rate(int done, int total) {
@@ -403,11 +444,11 @@ public class DistributionHandlers implements StubServer.Part {
     }
 
     /** Completion of bees × tasks; rates over all, important (level 1) and general (level 2) tasks. */
-    private JsonObject rates(JsonObject row, List<JsonObject> bees, List<JsonObject> tasks) {
+    private JsonObject rates(JsonObject row, List<JsonObject> bees, List<JsonObject> tasks, String from, String to) {
         int done = 0, total = 0, iDone = 0, iTotal = 0, gDone = 0, gTotal = 0;
         for (JsonObject b : bees) {
             for (JsonObject t : tasks) {
-                boolean c = completed(t, l(b, "userId"));
+                boolean c = completed(t, l(b, "userId"), from, to);
                 total++;
                 if (c) done++;
                 if (l(t, "taskLevel") == 1) { iTotal++; if (c) iDone++; } else { gTotal++; if (c) gDone++; }
@@ -421,7 +462,7 @@ public class DistributionHandlers implements StubServer.Part {
         return row;
     }
 
-    /** dimension 0 bees, 1 shops, 5 tasks; filtered by branchIdList/branchId, taskCenterId and beeId. */
+    /** dimension 0 bees, 1 shops, 5 tasks; filtered by branchIdList/branchId, taskCenterId and beeId; completions of startTime..endTime. */
     private Object summary(Req r) {
         String tenant = tenant(r);
         Set<Long> branches = new HashSet<>();
@@ -430,22 +471,23 @@ public class DistributionHandlers implements StubServer.Part {
         if (r.has("branchId")) branches.add(r.lng("branchId", 0));
         long taskId = r.lng("taskCenterId", 0);
         long beeId = r.lng("beeId", 0);
+        String from = r.str("startTime", "0000-00-00").substring(0, 10), to = r.str("endTime", "9999-99-99").substring(0, 10);
         List<JsonObject> bees = store.table("bee").where(b -> tenant.equals(s(b, "tenantCode"))
                 && (branches.isEmpty() || branches.contains(l(b, "branchId"))) && (beeId == 0 || l(b, "userId") == beeId));
         List<JsonObject> tasks = tasks(tenant).stream().filter(t -> taskId == 0 || l(t, "id") == taskId).collect(Collectors.toList());
         JsonArray out = new JsonArray();
         int dimension = r.integer("dimension", 0);
         if (dimension == 5) {
-            for (JsonObject t : tasks) out.add(rates(obj("taskCenterId", l(t, "id"), "taskName", s(t, "taskName")), bees, List.of(t)));
+            for (JsonObject t : tasks) out.add(rates(obj("taskCenterId", l(t, "id"), "taskName", s(t, "taskName")), bees, List.of(t), from, to));
         } else if (dimension == 1) {
             for (JsonObject br : store.table("branch").where(b -> tenant.equals(s(b, "tenantCode")) && (branches.isEmpty() || branches.contains(l(b, "id"))))) {
                 List<JsonObject> inShop = bees.stream().filter(b -> l(b, "branchId") == l(br, "id")).collect(Collectors.toList());
-                out.add(rates(obj("branchId", l(br, "id"), "branchName", s(br, "branchName")), inShop, tasks));
+                out.add(rates(obj("branchId", l(br, "id"), "branchName", s(br, "branchName")), inShop, tasks, from, to));
             }
         } else {
             for (JsonObject b : bees) {
                 out.add(rates(obj("beeId", l(b, "userId"), "beeName", s(b, "nickname"), "beeAccount", s(b, "account"),
-                        "beeAvatarUrl", s(b, "headImage"), "branchId", l(b, "branchId"), "branchName", s(b, "branchName")), List.of(b), tasks));
+                        "beeAvatarUrl", s(b, "headImage"), "branchId", l(b, "branchId"), "branchName", s(b, "branchName")), List.of(b), tasks, from, to));
             }
         }
         return out;
@@ -465,8 +507,7 @@ public class DistributionHandlers implements StubServer.Part {
     }
 
     private Object qwxInfo(Req r) {
-        String tenant = tenant(r);
-        JsonObject apply = store.table("qwxApply").first(x -> tenant.equals(s(x, "tenantCode")));
+        JsonObject apply = qwxApply(store, tenant(r), Long.parseLong(r.var("shopId")));
         if (apply == null) throw Fail.bad("该店铺未开通企业微信");
         return obj("corpid", s(apply, "corpid"), "corpname", s(apply, "corpname"), "isChecked", false);
     }

@@ -216,6 +216,7 @@ public class UserHandlers implements StubServer.Part {
         if (apply == null) throw Fail.bad("企业微信不存在");
         if (store.table("qwxBind").first(q -> l(q, "userId") == uid(r) && corp.equals(s(q, "qwxCorpid"))) != null) throw Fail.bad("已绑定");
         store.table("qwxBind").insert(withUser(r, obj("qwxCorpid", corp, "qwxUserid", r.str("qwxUserid", "U" + uid(r)), "corpname", s(apply, "corpname"), "userName", s(bee(r), "nickname"))));
+        DistributionHandlers.countBinding(store, uid(r), tenant(r), corp);
         return true;
     }
 
@@ -341,12 +342,15 @@ public class UserHandlers implements StubServer.Part {
         String ids = r.str("shareBusinessIds", "");
         int type = r.integer("shareType", 3);
         int n = 0;
+        List<Long> goods = new ArrayList<>();
         for (String id : ids.split(",")) {
             if (id.trim().isEmpty()) continue;
+            goods.add(Long.parseLong(id.trim()));
             store.table("shareRecord").insert(withUser(r, obj("goodsId", Long.parseLong(id.trim()), "shareType", type,
                     "shareCode", r.str("shareCode", ""), "shareData", r.str("shareData", ""))));
             n++;
         }
+        DistributionHandlers.countShare(store, uid(r), tenant(r), r.lng("taskId", 0), goods);
         JsonObject today = store.table("promotionDay").first(x -> l(x, "userId") == uid(r) && LocalDate.now().format(DAY).equals(s(x, "date")));
         if (today != null) today.addProperty("shareCount", today.get("shareCount").getAsInt() + Math.max(1, n));
         return null;
@@ -564,6 +568,7 @@ public class UserHandlers implements StubServer.Part {
         if (q != null) {
             JsonObject query = q.isJsonObject() ? q.getAsJsonObject() : com.google.gson.JsonParser.parseString(q.getAsString()).getAsJsonObject();
             items = query.getAsJsonArray("itemGoodsInfos");
+            if (!"promotionGoodsDetail".equals(r.str("queryCode", "promotionGoodsDetail"))) return pageShareInfo(r, query);
         }
         String shopName = "";
         for (JsonElement e : items) {
@@ -580,18 +585,36 @@ public class UserHandlers implements StubServer.Part {
         JsonObject detail = obj("goodsInfo", goodsInfo, "shopName", shopName, "shopLogoUrl", "/static/img/branch_" + l(bee, "branchId") + ".png");
         String utm = "utm_" + l(bee, "userId") + "_" + System.currentTimeMillis();
         JsonObject posters = obj("singleShare", arr(poster(1), poster(2)), "mergeShare", arr(poster(3), poster(4)));
+        JsonObject shopPosters = obj("singleShare", arr(shopPoster(poster(2), l(bee, "branchId"))), "mergeShare", arr(shopPoster(poster(4), l(bee, "branchId"))));
         JsonObject poster = obj("beesNickname", s(bee, "nickname"), "beesAvatar", s(bee, "headImage"), "qrCodeUrl", "/static/img/qr_bee.png",
                 "singleQrCodeUrl", "/static/img/qr_single.png", "mergeQrCodeUrl", "/static/img/qr_merge.png", "utm", utm,
                 "wechat_single_Poster", obj("utm", utm + "_s"), "wechat_merge_Poster", obj("utm", utm + "_m"),
-                "promotionGoodsDetail", detail, "branchSharePoster", posters, "shopSharePoster", obj("singleShare", new JsonArray(), "mergeShare", new JsonArray()),
+                "promotionGoodsDetail", detail, "branchSharePoster", posters, "shopSharePoster", shopPosters,
                 "systemSharePoster", posters);
         JsonObject wx = obj("title", s(goodsInfo.get(0).getAsJsonObject(), "goodsTitle"), "description", "来自" + s(bee, "nickname") + "的推荐",
                 "url", "/h5user/goods?utm=" + utm, "path", "pages/goods/detail?utm=" + utm, "thumb", s(goodsInfo.get(0).getAsJsonObject(), "goodsImg"),
-                "isSmall", true, "utm", utm + "_wx", "promotionGoodsDetail", detail, "branchSharePoster", posters, "shopSharePoster", obj("singleShare", new JsonArray(), "mergeShare", new JsonArray()),
+                "isSmall", true, "utm", utm + "_wx", "promotionGoodsDetail", detail, "branchSharePoster", posters, "shopSharePoster", shopPosters,
                 "systemSharePoster", posters);
         return obj("poster", poster, "wechatFriendSetPoster", copy(poster), "wxChat", wx,
                 "wxFriendCircle", obj("title", s(wx, "title"), "description", s(wx, "description"), "url", s(wx, "url"), "utm", utm + "_fc"),
                 "original_id", "gh_stand_in");
+    }
+
+    /** The shop's own poster: the skin of type with the shop's background picture and colour. */
+    private static JsonObject shopPoster(JsonObject skin, long branchId) {
+        skin.addProperty("posterBackgroundImageUrl", "/static/img/poster_bg_branch_" + branchId + ".png");
+        skin.addProperty("posterBackgroundImageColor", "#FFF3D6");
+        return skin;
+    }
+
+    /** Share info of a page query (queryCode with one id, e.g. activityPage/activityId): its title, mini-program page and id. */
+    private Object pageShareInfo(Req r, JsonObject query) {
+        String code = r.str("queryCode", ""), key = query.keySet().isEmpty() ? "" : query.keySet().iterator().next();
+        String value = key.isEmpty() || query.get(key).isJsonNull() ? "" : query.get(key).getAsString();
+        JsonObject act = "activityPage".equals(code) ? store.table("activityPage").first(x -> value.equals(String.valueOf(l(x, "id")))) : null;
+        String path = "pages/" + code + "?" + key + "=" + value, utm = "utm_" + uid(r) + "_" + System.currentTimeMillis();
+        JsonObject wx = obj("title", act == null ? null : s(act, "adminTitle"), "url", "/h5user/" + path, "path", path, "isSmall", true, "utm", utm + "_wx");
+        return obj("wxChat", wx, "wxFriendCircle", obj("title", s(wx, "title"), "url", s(wx, "url"), "utm", utm + "_fc"), "original_id", "gh_stand_in");
     }
 
     private static JsonObject poster(int type) {

@@ -33,7 +33,7 @@ public class ShareManagerGoodsV2BindingImpl extends ShareManagerGoodsV2Binding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ShareManagerGoodsV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -110,6 +110,8 @@ public class ShareManagerGoodsV2BindingImpl extends ShareManagerGoodsV2Binding {
             updateRegistration(1, viewModel != null ? viewModel.getGoodsPrice() : null);
             updateRegistration(2, viewModel != null ? viewModel.getShareName() : null);
             updateRegistration(3, viewModel != null ? viewModel.getGoodsQrCode() : null);
+            updateRegistration(4, viewModel != null ? viewModel.getPosterBackgroundImageColor() : null);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewModel != null && viewModel.getPosterBackgroundImageColor() != null ? viewModel.getPosterBackgroundImageColor().get() : android.graphics.Color.WHITE)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, (viewModel != null && viewModel.getGoodsName() != null ? viewModel.getGoodsName().get() : null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, (viewModel != null && viewModel.getGoodsPrice() != null ? viewModel.getGoodsPrice().get() : null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShareName, (viewModel != null && viewModel.getShareName() != null ? viewModel.getShareName().get() : null));

@@ -20,7 +20,7 @@ import org.json.JSONObject
 class ShareManager {
 
     fun shareActivityUrl(activity: Activity, param: JSONObject) {
-        share(activity, "activityPage", "activityId", param.optString("activityId"), param.optString("actCode"))
+        share(activity, "activityPage", "activityId", param.optString("activityId"), param.optString("activityName"))
     }
 
     fun shareCoupon(activity: Activity, couponId: String?) {

@@ -159,9 +159,9 @@ public class DialogSelectDistributionGoodsBindingImpl extends DialogSelectDistri
         com.solravo.honeybeework.distribution.viewmodel.DistributionPocketVM viewModel = mViewModel;
         if (dirtyFlags != 0) {
             updateRegistration(0, viewModel != null ? viewModel.getSelectedCountText() : null);
-            updateRegistration(1, viewModel != null ? viewModel.getGoods() : null);
+            updateRegistration(1, viewModel != null ? viewModel.getSelectedGoodsList() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectedCount, (viewModel != null && viewModel.getSelectedCountText() != null ? viewModel.getSelectedCountText().get() : null));
-            if (viewModel != null && goodsEventHandler != null) com.solravo.honeybeework.distribution.viewmodel.DistributionGoodsVMKt.bindDistributionGoodsList(this.goodsList, goodsEventHandler, viewModel.getGoods());
+            if (viewModel != null && goodsEventHandler != null) com.solravo.honeybeework.distribution.viewmodel.DistributionGoodsVMKt.bindDistributionGoodsList(this.goodsList, goodsEventHandler, viewModel.getSelectedGoodsList());
             this.tvCancelAll.setOnClickListener(mCallback1);
             this.tvClose.setOnClickListener(mCallback2);
             this.tvBatchShare.setOnClickListener(mCallback3);

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DisBannerAdapterBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvBanner;
+  public final com.youth.banner.Banner banner;
 
   @Bindable
   protected com.solravo.honeybeework.distribution.viewmodel.DisBannerViewModel mViewModel;
 
-  protected DisBannerAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView _tvBanner) {
+  protected DisBannerAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, com.youth.banner.Banner _banner) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvBanner = _tvBanner;
+    this.banner = _banner;
   }
 
   public abstract void setViewModel(@Nullable com.solravo.honeybeework.distribution.viewmodel.DisBannerViewModel viewModel);

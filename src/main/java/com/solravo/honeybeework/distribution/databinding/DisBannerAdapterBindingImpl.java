@@ -34,11 +34,11 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding {
     }
     private DisBannerAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[1]
+            , (com.youth.banner.Banner) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvBanner.setTag(null);
+        this.banner.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -101,7 +101,7 @@ public class DisBannerAdapterBindingImpl extends DisBannerAdapterBinding {
         com.solravo.honeybeework.distribution.viewmodel.DisBannerViewModel viewModel = mViewModel;
         if (dirtyFlags != 0) {
             updateRegistration(0, viewModel != null ? viewModel.getImageList() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBanner, viewModel == null || viewModel.getImageList().get() == null ? "" : ("轮播图 " + viewModel.getImageList().get().size() + " 张"));
+            com.solravo.honeybeework.distribution.adapter.DisBannerAdapterKt.bindDisBanner(this.banner, viewModel != null ? viewModel.getImageList().get() : null);
         }
     }
 

@@ -7,8 +7,10 @@ import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.config.ARouterPath
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.distribution.BR
 import com.solravo.honeybeework.distribution.R
+import com.solravo.honeybeework.distribution.model.entity.home.entity.HomeContentPageDataEntity
 import com.solravo.honeybeework.distribution.viewmodel.DistributionCenterVM
 
 /** 经销商个人中心: counts, order data and earnings, and the entries of the distribution screens. */
@@ -44,18 +46,24 @@ class DistributionCenterActivity : BaseMVVMActivity(), BaseClickListener {
 
     fun onClickClientele() = open(ARouterPath.Distribution.MyClienteleActivity)
 
+    /** 二级店铺: the content page that the home content page data names. */
     fun onClickSecondary() {
-        ARouter.getInstance().build(ARouterPath.Distribution.DistributionSecondaryActivity)
-            .withString(ARouterPath.Distribution.Extras.ACTIVITY_ID, "1")
-            .withInt(ARouterPath.Distribution.Extras.TYPE_INDEX, 1)
-            .navigation(this)
+        viewModel.request.homeContentPageData(1, loadingLiveData).observe(this, object : ResultObserver<HomeContentPageDataEntity>() {
+            override fun onSuccess(page: HomeContentPageDataEntity) {
+                ARouter.getInstance().build(ARouterPath.Distribution.DistributionSecondaryActivity)
+                    .withString(ARouterPath.Distribution.Extras.ACTIVITY_ID, page.activityId)
+                    .withInt(ARouterPath.Distribution.Extras.TYPE_INDEX, 1)
+                    .navigation(this@DistributionCenterActivity)
+            }
+        })
     }
 
     fun onClickTaskCenter() {
         startActivity(Intent(this, TaskCenterActivity::class.java))
     }
 
+    /** The task that a task's range opened the centre for (key_task_id) goes on with the screen. */
     private fun open(path: String) {
-        ARouter.getInstance().build(path).navigation(this)
+        ARouter.getInstance().build(path).withLong("key_task_id", intent.getLongExtra("key_task_id", 0)).navigation(this)
     }
 }

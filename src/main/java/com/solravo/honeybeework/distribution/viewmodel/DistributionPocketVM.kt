@@ -20,6 +20,7 @@ class DistributionPocketVM : ViewModel() {
     val repository: WxInfoRepository = WxInfoRepository()
 
     val goods: ObservableArrayList<ItemDistributionGoodsVM> = ObservableArrayList()
+    val selectedGoodsList: ObservableArrayList<ItemDistributionGoodsVM> = ObservableArrayList()
 
     var selectAll: Boolean = true
 
@@ -80,6 +81,7 @@ class DistributionPocketVM : ViewModel() {
         // A null selected value counts as not selected.
         val selectedGoods = goods.filter { it.selected.get() == true }.toList()
         val selectedCount = selectedGoods.size
+        selectedGoodsList.run { clear(); addAll(selectedGoods) }
         selectedCountText.set(selectedCount.toString())
         if (selectedCount == 0) {
             // Here an empty selection hides the footer, which is the opposite of updateSummary.

@@ -24,11 +24,14 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
 import com.solravo.honeybeework.share.viewmodel.SharePosterMenuItemVM
 import com.solravo.honeybeework.share.viewmodel.bindViewPagerLayout
 import com.solravo.honeybeework.share.widget.OnViewPagerListener
+import com.solravo.honeybeework.user.model.UserRequest
 import com.umeng.socialize.ShareAction
+import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMMin
 import com.umeng.socialize.media.UMWeb
+import java.util.WeakHashMap
 
 /**
  * 分享商品: the goods poster (one page per goods) with its poster styles, shared to WeChat as a
@@ -38,6 +41,7 @@ class ShareManagerGoodsDialogV2 : BaseMVVMDialogFragment(), OnSharePosterMenuLis
     lateinit var viewModel: ShareManagerGoodsViewModel
     private var shareInfo: ShareInfoBean.DataBean? = null
     private var shareType = 1
+    private var skins: List<ShareInfoBean.DataBean.SharePosterEntity> = emptyList()
 
     override fun initViewModel() {
         viewModel = getFragmentScopeViewModel(ShareManagerGoodsViewModel::class.java)
@@ -95,15 +99,8 @@ class ShareManagerGoodsDialogV2 : BaseMVVMDialogFragment(), OnSharePosterMenuLis
             if (index > 0) viewModel.goodsViewModels.add(vm)
         }
         viewModel.goodsViewModels.add(0, viewModel)
-        viewModel.sharePostMenuData.clear()
-        arrayOf("海报样式一", "海报样式二").forEachIndexed { index, s ->
-            val item = SharePosterMenuItemVM()
-            item.position = index
-            item.isSelect.set(index == 0)
-            item.goodsImageUrl.set(s)
-            viewModel.sharePostMenuData.add(item)
-        }
         viewModel.viewpager.get()?.let { bindViewPagerLayout(it, viewModel, this) }
+        selectGroup(0, poster.systemSharePoster)
     }
 
     /** 微信好友: the goods card (mini program when the share info says so, else the link). */
@@ -116,12 +113,12 @@ class ShareManagerGoodsDialogV2 : BaseMVVMDialogFragment(), OnSharePosterMenuLis
         }
         val media = if (chat.isSmall == true) UMMin(chat.url).also {
             it.path = chat.path
-            it.userName = chat.userName
+            it.userName = chat.userName ?: shareInfo?.original_id
         } else UMWeb(chat.url)
         media.title = chat.title ?: viewModel.goodsName.get()
         media.description = chat.description
         media.setThumb(UMImage(activity, chat.thumb ?: viewModel.goodsImage.get()))
-        ShareAction(activity).withMedia(media).setPlatform(SHARE_MEDIA.WEIXIN).share()
+        ShareAction(activity).withMedia(media).setPlatform(SHARE_MEDIA.WEIXIN).setCallback(reporter(1, chat.utm)).share()
         dismiss()
     }
 
@@ -130,7 +127,7 @@ class ShareManagerGoodsDialogV2 : BaseMVVMDialogFragment(), OnSharePosterMenuLis
         val activity = activity ?: return
         val image = UMImage(activity, ShareManager.viewToBitmap(posterView()))
         image.description = shareInfo?.wxFriendCircle?.title ?: viewModel.goodsName.get()
-        ShareAction(activity).withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).share()
+        ShareAction(activity).withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(reporter(4, shareInfo?.poster?.utm)).share()
         dismiss()
     }
 
@@ -139,6 +136,24 @@ class ShareManagerGoodsDialogV2 : BaseMVVMDialogFragment(), OnSharePosterMenuLis
         val context = context ?: return
         val uri = ShareManager.saveBitmapToGallery(context, ShareManager.viewToBitmap(posterView()))
         ToastUtil.showMessage(if (uri != null) "图片已保存到相册" else "保存失败")
+    }
+
+    /** A share that went through is recorded on the server (shareType 1 card, 4 poster to Moments), with the task it is done for. */
+    private fun reporter(type: Int, utm: String?): UMShareListener {
+        val params = WeakHashMap<String, Any>()
+        params["shareCode"] = "promotionGoodsDetail"
+        params["shareBusinessIds"] = bundle.getStringArrayList(KEY_GOODS_IDS)?.joinToString(",")
+        params["shareType"] = type
+        utm?.let { params["shareData"] = it }
+        requireActivity().intent.getLongExtra("key_task_id", 0).takeIf { it > 0 }?.let { params["taskId"] = it }
+        return object : UMShareListener {
+            override fun onStart(p: SHARE_MEDIA?) {}
+            override fun onResult(p: SHARE_MEDIA?) {
+                UserRequest().saveShareInfo(params, null)
+            }
+            override fun onError(p: SHARE_MEDIA?, t: Throwable?) {}
+            override fun onCancel(p: SHARE_MEDIA?) {}
+        }
     }
 
     private fun posterView(): View {
@@ -152,22 +167,37 @@ class ShareManagerGoodsDialogV2 : BaseMVVMDialogFragment(), OnSharePosterMenuLis
         (activity as? FragmentActivity)?.let { show(it.supportFragmentManager, "ShareManagerGoodsDialogV2") }
     }
 
-    override fun onClickSystemSharePoster(viewModel: ShareManagerBaseViewModel) = selectGroup(0)
-    override fun onClickSystemShareMiniCard(viewModel: ShareManagerBaseViewModel) = selectGroup(0)
-    override fun onClickShopSharePoster(viewModel: ShareManagerBaseViewModel) = selectGroup(1)
-    override fun onClickShopShareMiniCard(viewModel: ShareManagerBaseViewModel) = selectGroup(1)
-    override fun onClickMallShareMiniCard(viewModel: ShareManagerBaseViewModel) = selectGroup(2)
-    override fun onClickBranchSharePoster(viewModel: ShareManagerBaseViewModel) = selectGroup(1)
+    override fun onClickSystemSharePoster(viewModel: ShareManagerBaseViewModel) = selectGroup(0, shareInfo?.poster?.systemSharePoster)
+    override fun onClickSystemShareMiniCard(viewModel: ShareManagerBaseViewModel) = selectGroup(0, shareInfo?.poster?.systemSharePoster)
+    override fun onClickShopSharePoster(viewModel: ShareManagerBaseViewModel) = selectGroup(1, shareInfo?.poster?.shopSharePoster)
+    override fun onClickShopShareMiniCard(viewModel: ShareManagerBaseViewModel) = selectGroup(1, shareInfo?.poster?.shopSharePoster)
+    override fun onClickMallShareMiniCard(viewModel: ShareManagerBaseViewModel) = selectGroup(2, shareInfo?.poster?.shopSharePoster)
+    override fun onClickBranchSharePoster(viewModel: ShareManagerBaseViewModel) = selectGroup(1, shareInfo?.poster?.branchSharePoster)
 
-    private fun selectGroup(group: Int) {
+    /** The poster group's own posters (the server's skins) fill the style menu; the first is shown. */
+    private fun selectGroup(group: Int, posters: ShareInfoBean.DataBean.SharePosterGroup?) {
         viewModel.systemSelected.set(group == 0)
         viewModel.shopSelected.set(group == 1)
         viewModel.mallSelected.set(group == 2)
+        skins = posters?.singleShare.orEmpty()
+        viewModel.sharePostMenuData.clear()
+        skins.forEachIndexed { index, skin ->
+            val item = SharePosterMenuItemVM()
+            item.position = index
+            item.goodsImageUrl.set(if (skin.posterType == 2) "海报样式二" else "海报样式一")
+            viewModel.sharePostMenuData.add(item)
+        }
+        viewModel.sharePostMenuData.firstOrNull()?.let { onClickMenuItem(requireView(), it) }
     }
 
     override fun onClickMenuItem(view: View, viewModel: SharePosterMenuItemVM) {
         this.viewModel.sharePostMenuData.forEach { it.isSelect.set(it === viewModel) }
-        this.viewModel.oneByOneItemTypeId = if (viewModel.position == 0) R.layout.share_manager_goods_v1 else R.layout.share_manager_goods_v2
+        val skin = skins.getOrNull(viewModel.position)
+        this.viewModel.goodsViewModels.forEach {
+            it.posterBackgroundImageUrl.set(skin?.posterBackgroundImageUrl)
+            it.posterBackgroundImageColor.set(it.getTextColor(skin?.posterBackgroundImageColor, android.graphics.Color.WHITE))
+        }
+        this.viewModel.oneByOneItemTypeId = if (skin?.posterType == 2) R.layout.share_manager_goods_v2 else R.layout.share_manager_goods_v1
         this.viewModel.viewPagerAdapter?.notifyDataSetChanged()
     }
 

@@ -11,6 +11,9 @@ import com.example.sharelib.databinding.DialogShareToMiniProgramBinding
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.config.App
 import com.lordalio.common.utils.ToastUtil
+import com.lordalio.core.base.http.response.ResultObserver
+import com.solravo.honeybeework.share.entity.ShareInfoBean
+import com.solravo.honeybeework.share.model.ShareRequest
 import com.solravo.honeybeework.share.viewmodel.ItemShareMiniProgramVM
 import com.solravo.honeybeework.share.viewmodel.ShareToMiniProgramVM
 import com.umeng.socialize.ShareAction
@@ -31,6 +34,7 @@ class ShareToMiniProgramDialog(
 ) : Dialog(activity, R.style.dialogs), BaseClickListener {
 
     lateinit var binding: DialogShareToMiniProgramBinding
+    private var shareInfo: ShareInfoBean.DataBean? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,6 +49,12 @@ class ShareToMiniProgramDialog(
             params.gravity = Gravity.BOTTOM
             it.attributes = params
         }
+        val query = com.alibaba.fastjson.JSONObject().fluentPut(viewModel.queryKey, viewModel.queryValue)
+        ShareRequest().getShareInfo(viewModel.queryCode, query, null).observe(activity, object : ResultObserver<ShareInfoBean.DataBean>() {
+            override fun onSuccess(info: ShareInfoBean.DataBean) {
+                shareInfo = info
+            }
+        })
     }
 
     fun onClickCover(item: ItemShareMiniProgramVM) {
@@ -56,14 +66,17 @@ class ShareToMiniProgramDialog(
     fun onClickWxCircle() = share(SHARE_MEDIA.WEIXIN_CIRCLE)
 
     /**
-     * The card opens the mini-program page of the query (pages/<queryCode>?<queryKey>=<value>);
-     * Moments gets the same page as a link.
+     * The card opens the mini-program page of the query (pages/<queryCode>?<queryKey>=<value>),
+     * titled and addressed (mini-program id) by the query's share info; Moments gets the same page as a link.
      */
     private fun share(platform: SHARE_MEDIA) {
         val page = "pages/${viewModel.queryCode}?${viewModel.queryKey}=${viewModel.queryValue ?: ""}"
         val cover = viewModel.dataList.firstOrNull { it.isChecked.get() == true }?.miniProgramCover?.get()
-        val media = if (platform == SHARE_MEDIA.WEIXIN) UMMin(App.h5BaseUrl + page).also { it.path = page } else UMWeb(App.h5BaseUrl + page)
-        media.title = viewModel.shareName
+        val media = if (platform == SHARE_MEDIA.WEIXIN) UMMin(App.h5BaseUrl + page).also {
+            it.path = page
+            it.userName = shareInfo?.original_id
+        } else UMWeb(App.h5BaseUrl + page)
+        media.title = shareInfo?.wxChat?.title ?: viewModel.shareName
         cover?.let { media.setThumb(UMImage(activity, it)) }
         ShareAction(activity).withMedia(media).setPlatform(platform).setCallback(object : UMShareListener {
             override fun onStart(p: SHARE_MEDIA?) {}

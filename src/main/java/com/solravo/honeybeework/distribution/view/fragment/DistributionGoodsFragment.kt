@@ -47,7 +47,7 @@ class DistributionGoodsFragment : BaseMVVMFragment(), BaseClickListener {
 
     fun refresh() {
         viewModel.loadGoods(this, loadingLiveData, pocket, true) {
-            pocketVM?.updateSummary()
+            pocketVM?.run { updateSummary(); if (goods.isNotEmpty()) updateSelectedSummary() }
         }
         if (!pocket) viewModel.loadPocketCount(this)
     }
