@@ -4,10 +4,16 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.lordalio.common.service.distribution.DistributionInterface;
 import com.solravo.honeybeework.distribution.R;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
@@ -35,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.Store;
@@ -74,12 +82,14 @@ public class DistributionJobsTest {
         assertTrue(shows(root(centre), "张店长"));
         assertTrue(shows(root(centre), "任务中心"));
         assertTrue(shows(root(centre), "中山路旗舰店"));
+        AppRun.assertDrawn(root(centre));
     }
 
     @Test
     public void goodsAddToPocketAndSearch() {
         DistributionGoodsActivity goods = open(centre(), "商品主页", DistributionGoodsActivity.class);
         waitFor(() -> shows(root(goods), "全麦吐司 400g"));
+        AppRun.assertDrawn(root(goods));
         clickIn(root(goods), "全麦吐司 400g", "加入口袋");
         waitFor(() -> pocket(5002) == 1);
         click(root(goods), "佣金最高");
@@ -97,11 +107,14 @@ public class DistributionJobsTest {
         clickIn(root(pocket), "有机鲜牛奶 1L", "移除");
         waitFor(() -> pocket(5001) == 0 && !shows(root(pocket), "有机鲜牛奶 1L"));
         click(root(pocket), "精品咖啡豆 500g");
-        pocket.findViewById(R.id.tv_selected_count).performClick();
+        AppRun.assertDrawn(root(pocket));
+        AppRun.touch(pocket.findViewById(R.id.tv_selected_count));
         assertTrue(shows(dialogRoot(), "已选商品"));
+        AppRun.assertDrawn(dialogRoot());
         assertTrue(shows(dialogRoot(), "精品咖啡豆 500g"));
         click(dialogRoot(), "批量分享");
         waitFor(() -> shows(dialogRoot(), "分享商品") && shows(dialogRoot(), "精品咖啡豆 500g"));
+        AppRun.assertDrawn(dialogRoot());
     }
 
     @Test
@@ -121,6 +134,7 @@ public class DistributionJobsTest {
         waitFor(() -> shows(root(page), "周末分销专场"));
         lay(root(page));
         assertTrue(shows(root(page), "有机鲜牛奶 1L"));
+        AppRun.assertDrawn(root(page));
     }
 
     @Test
@@ -128,6 +142,7 @@ public class DistributionJobsTest {
         Activity data = open(centre(), "交易数据", DistributionDataActivity.class);
         waitFor(() -> shows(root(data), "李导购"));
         assertTrue(shows(root(data), "张店长"));
+        AppRun.assertDrawn(root(data));
         click(root(data), "月");
         waitFor(() -> shows(root(data), "35.10"));
     }
@@ -137,6 +152,7 @@ public class DistributionJobsTest {
         Activity clientele = open(centre(), "我的客户", MyClienteleActivity.class);
         waitFor(() -> shows(root(clientele), "王女士"));
         assertTrue(shows(root(clientele), "共2位客户"));
+        AppRun.assertDrawn(root(clientele));
         // both customers have ordered, so the tab of those without orders is empty
         click(root(clientele), "未下单");
         waitFor(() -> shows(root(clientele), "暂无客户"));
@@ -147,6 +163,7 @@ public class DistributionJobsTest {
         Activity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
         waitFor(() -> shows(root(tasks), "分享周末咖啡品鉴会"));
         clickIn(root(tasks), "分享周末咖啡品鉴会", "去完成");
+        AppRun.assertDrawn(dialogRoot());
         click(dialogRoot(), "微信好友");
         List<ShareAction> shared = ShareAction.sharedActions();
         assertEquals(SHARE_MEDIA.WEIXIN, shared.get(shared.size() - 1).getPlatform());
@@ -163,29 +180,77 @@ public class DistributionJobsTest {
         waitFor(() -> shows(root(tasks), "中山路旗舰店") && shows(root(tasks), "人民路社区店"));
         click(root(tasks), "全部店铺");
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中山路旗舰店"));
+        AppRun.assertDrawn(root(tasks));
+        AppRun.assertDrawn(dialogRoot());
         click(dialogRoot(), "中山路旗舰店");
         click(dialogRoot(), "确定");
         waitFor(() -> !shows(root(tasks), "人民路社区店"));
         clickIn(root(tasks), "完成 ", "中山路旗舰店");
         Activity shop = AppRun.next(ShopManagerActivity.class);
         waitFor(() -> shows(root(shop), "张店长"));
+        AppRun.assertDrawn(root(shop));
     }
 
-    /** A photo task: pick a task photo, share it to Moments, and the task counts as done. */
+    /**
+     * Photo tasks (a second one beside the seeded): pick a task photo, share it to Moments, the task
+     * counts as done, and the reloaded list shows under each group its own unfinished tasks, task after task.
+     */
     @Test
     public void taskCompletedByPhoto() {
-        TaskCenterActivity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
-        waitFor(() -> shows(root(tasks), "朋友圈晒新品"));
-        clickIn(root(tasks), "朋友圈晒新品", "去完成");
+        JsonObject second = store.table("task").get(2).deepCopy();
+        second.remove("id");
+        second.addProperty("taskName", "朋友圈晒活动");
+        store.table("task").insert(second);
+        try {
+            TaskCenterActivity tasks = open(centre(), "任务中心", TaskCenterActivity.class);
+            waitFor(() -> shows(root(tasks), "朋友圈晒活动"));
+            AppRun.assertDrawn(root(tasks));
+            photoTask(tasks, 2, "朋友圈晒新品", "已完成 1/3");
+            assertEquals(List.of("分享周末咖啡品鉴会(" + times(1) + "/3次)", "朋友圈晒活动(0/1次)"), groupTasks(tasks, "重要任务"));
+            assertEquals(List.of("推广分销商品(" + times(3) + "/5个)", "绑定门店企业微信"), groupTasks(tasks, "一般任务"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            photoTask(tasks, second.get("id").getAsLong(), "朋友圈晒活动", "已完成 2/3");
+            assertEquals(List.of("分享周末咖啡品鉴会(" + times(1) + "/3次)"), groupTasks(tasks, "重要任务"));
+            assertEquals(List.of("推广分销商品(" + times(3) + "/5个)", "绑定门店企业微信"), groupTasks(tasks, "一般任务"));
+        } finally {
+            store.table("task").remove(second);
+        }
+    }
+
+    private static void photoTask(TaskCenterActivity tasks, long taskId, String task, String summary) {
+        clickIn(root(tasks), task, "去完成");
         SelectTaskPhotoActivity photos = AppRun.next(SelectTaskPhotoActivity.class);
         click(root(photos), "图片1");
+        AppRun.assertDrawn(root(photos));
         click(root(photos), "分享到朋友圈");
         List<ShareAction> shared = ShareAction.sharedActions();
         assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, shared.get(shared.size() - 1).getPlatform());
         assertTrue(photos.isFinishing());
         Intent started = shadowOf(tasks).getNextStartedActivityForResult().intent;
         shadowOf(tasks).receiveResult(started, Activity.RESULT_OK, shadowOf(photos).getResultIntent());
-        waitFor(() -> store.table("taskDone").first(d -> d.get("taskId").getAsLong() == 2 && d.get("userId").getAsLong() == 10001) != null);
+        waitFor(() -> times(taskId) == 1 && shows(root(tasks), summary));
+    }
+
+    private static long times(long taskId) {
+        JsonObject done = store.table("taskDone").first(d -> d.get("taskId").getAsLong() == taskId && d.get("userId").getAsLong() == 10001);
+        return done == null ? 0 : done.get("times").getAsLong();
+    }
+
+    /** The task titles listed under the group (rows being animated away left aside). */
+    private static List<String> groupTasks(Activity tasks, String group) {
+        lay(root(tasks));
+        List<String> out = new ArrayList<>();
+        for (View row : rows(tasks.findViewById(R.id.rv_groups))) {
+            if (!group.contentEquals(((TextView) row.findViewById(R.id.tv_group_name)).getText())) continue;
+            for (View task : rows(row.findViewById(R.id.rv_tasks))) out.add(((TextView) task.findViewById(R.id.tv_task_title)).getText().toString());
+        }
+        return out;
+    }
+
+    private static List<View> rows(RecyclerView list) {
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < list.getLayoutManager().getChildCount(); i++) out.add(list.getLayoutManager().getChildAt(i));
+        return out;
     }
 
     /** A range task: the range dialog leads to the screen where the task is done. */
@@ -195,6 +260,7 @@ public class DistributionJobsTest {
         waitFor(() -> shows(root(tasks), "推广分销商品"));
         clickIn(root(tasks), "推广分销商品", "去完成");
         assertTrue(shows(dialogRoot(), "推广中心"));
+        AppRun.assertDrawn(dialogRoot());
         click(dialogRoot(), "分销中心");
         Activity centre = AppRun.next(DistributionCenterActivity.class);
         waitFor(() -> shows(root(centre), "23.10"));
@@ -211,9 +277,11 @@ public class DistributionJobsTest {
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "朋友圈晒新品"));
         click(dialogRoot(), "朋友圈晒新品");
         waitFor(() -> !shows(root(tasks), "分享周末咖啡品鉴会") && shows(root(tasks), "朋友圈晒新品"));
+        AppRun.assertDrawn(root(tasks));
         clickIn(root(tasks), "完成", "朋友圈晒新品");
         Activity detail = AppRun.next(TaskDetailActivity.class);
         waitFor(() -> shows(root(detail), "张店长"));
+        AppRun.assertDrawn(root(detail));
     }
 
     /** The enterprise WeChat task: the shop's enterprise WeChat goes to the user info screen for binding. */
@@ -239,6 +307,7 @@ public class DistributionJobsTest {
         clickIn(root(goods), "有机鲜牛奶 1L", "分享赚");
         waitFor(() -> shows(dialogRoot(), "海报样式二"));
         click(dialogRoot(), "海报样式二");
+        AppRun.assertDrawn(dialogRoot());
         // the gallery: the shadow resolver numbers inserts from 1 and takes the written bytes
         ContentResolver resolver = goods.getContentResolver();
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
@@ -255,6 +324,7 @@ public class DistributionJobsTest {
         waitFor(() -> shows(root(goods), "精品咖啡豆 500g"));
         clickIn(root(goods), "精品咖啡豆 500g", "分享赚");
         waitFor(() -> shows(dialogRoot(), "精品咖啡豆 500g"));
+        AppRun.assertDrawn(dialogRoot());
         click(dialogRoot(), "微信好友");
         List<ShareAction> shared = ShareAction.sharedActions();
         assertEquals("精品咖啡豆 500g", shared.get(shared.size() - 1).getMedia().getTitle());
@@ -291,6 +361,7 @@ public class DistributionJobsTest {
         service.startDistributionSearchResultActivity("{\"searchWord\":\"咖啡\",\"type\":2}");
         Activity result = AppRun.next(DistributionGoodsSearchResultActivity.class);
         waitFor(() -> shows(root(result), "精品咖啡豆 500g"));
+        AppRun.assertDrawn(root(result));
         assertFalse(shows(root(result), "有机鲜牛奶 1L"));
         service.startDistributionSearchResultActivity("不存在的商品");
         Activity none = AppRun.next(DistributionGoodsSearchResultActivity.class);

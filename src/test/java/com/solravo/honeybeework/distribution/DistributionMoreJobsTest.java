@@ -84,7 +84,7 @@ public class DistributionMoreJobsTest {
             }
             return picture[0] != null;
         });
-        picture[0].performClick();
+        AppRun.touch(picture[0]);
         Activity centre = AppRun.next(DistributionCenterActivity.class);
         waitFor(() -> shows(root(centre), "23.10"));
     }
@@ -102,6 +102,7 @@ public class DistributionMoreJobsTest {
         waitFor(() -> dialogShows("分享商品"));
         ShareManagerGoodsDialogV2 share = (ShareManagerGoodsDialogV2) pocket.getSupportFragmentManager().findFragmentByTag("ShareManagerGoodsDialogV2");
         waitFor(() -> share.viewModel.getGoodsViewModels().size() == 2);
+        AppRun.assertDrawn(dialogRoot());
         click(dialogRoot(), "朋友圈");
         List<ShareAction> shared = ShareAction.sharedActions();
         assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, shared.get(shared.size() - 1).getPlatform());
@@ -116,6 +117,7 @@ public class DistributionMoreJobsTest {
         assertFalse(shows(root(tasks), "学习分销规则"));
         clickIn(root(tasks), "一般任务", "展开已完成任务");
         waitFor(() -> shows(root(tasks), "学习分销规则"));
+        AppRun.assertDrawn(root(tasks));
         clickIn(root(tasks), "一般任务", "收起已完成任务");
         waitFor(() -> !shows(root(tasks), "学习分销规则"));
     }
@@ -135,7 +137,8 @@ public class DistributionMoreJobsTest {
             waitFor(() -> shows(range.requireView(), "李导购"));
             String today = vm.getStartTime().get();
             int todays = Integer.parseInt(vm.getOrderCount().get());
-            range.getTypedBinding().tvStartTime.performClick();
+            AppRun.assertDrawn(root(data));
+            AppRun.touch(range.getTypedBinding().tvStartTime);
             lay(root(data));
             // a tap on the top row of the day wheel turns it back
             WheelView day = wheels(root(data), new ArrayList<>()).get(2);
@@ -157,6 +160,7 @@ public class DistributionMoreJobsTest {
         waitFor(() -> shows(root(page), "精品咖啡豆 500g"));
         clickIn(root(page), "精品咖啡豆 500g", "分享赚");
         waitFor(() -> dialogShows("分享商品") && dialogShows("精品咖啡豆 500g"));
+        AppRun.assertDrawn(dialogRoot());
         click(dialogRoot(), "取消");
         click(root(page), "精品咖啡豆 500g");
         Intent[] web = new Intent[1];

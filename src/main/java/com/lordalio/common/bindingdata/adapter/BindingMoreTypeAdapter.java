@@ -25,6 +25,10 @@ public class BindingMoreTypeAdapter extends RecyclerView.Adapter<BindingAdapter.
         this.eventHandler = eventHandler;
     }
 
+    public List<? extends BindingAdapterItemType> getData() {
+        return data;
+    }
+
     @Override
     public int getItemViewType(int position) {
         return data.get(position).getViewType();

@@ -15,12 +15,16 @@ import com.solravo.honeybeework.distribution.R
 
 /** Lists and tab pages of the task and content screens. */
 object DisBindingAdapters {
-    /** Rows of several kinds, each in the layout its view type names; set up once. */
+    /**
+     * Rows of several kinds, each in the layout its view type names; set up once for each list, so a
+     * recycled row (a task group's inner list) bound to another list gets an adapter of that list.
+     */
     @JvmStatic
     @BindingAdapter("items", "eventHandler")
     fun bindItems(recyclerView: RecyclerView, items: List<BindingAdapterItemType>?, eventHandler: Any?) {
-        if (recyclerView.adapter == null && items != null) {
-            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        val adapter = recyclerView.adapter
+        if (items != null && (adapter == null || adapter is BindingMoreTypeAdapter && adapter.data !== items)) {
+            if (adapter == null) recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             recyclerView.adapter = BindingMoreTypeAdapter(items, eventHandler)
         }
     }
