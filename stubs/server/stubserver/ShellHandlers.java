@@ -842,8 +842,9 @@ public class ShellHandlers implements StubServer.Part {
             throw Fail.bad("用户不存在");
         }
         JsonObject c = store.table("printConfig").first(x -> l(x, "userId") == userId);
-        return c != null ? c : obj("userId", userId, "expressBillWxDeviceName", "", "expressBillDeviceCode", "",
-                "xpyunDeviceCode", "", "isEnableTicket", false, "buyType", 0);
+        // a user with no printer (no config, or one naming no device and no ticket printing): no data, the app's tabs show their empty pages
+        return c == null || !"启用".equals(s(c, "isEnableTicket")) && java.util.stream.Stream.of("expressBillDeviceCode",
+                "expressBillWxDeviceName", "xpyunDeviceCode").allMatch(k -> s(c, k) == null || s(c, k).isEmpty()) ? null : c;
     }
 
     private Object branchStatus(Req r) {

@@ -24,6 +24,7 @@ import com.lordalio.common.utils.ToastUtil;
 import com.netease.nim.uikit.NimUIKit;
 import com.solravo.honeybeework.application.HonebeeWorkApplication;
 import com.solravo.honeybeework.databinding.ActivityMainBinding;
+import com.solravo.honeybeework.im.uitls.IMUtils;
 import com.solravo.honeybeework.mvp.contract.SystemModelContract;
 import com.solravo.honeybeework.mvp.model.response.OrderStatisticsBean;
 import com.solravo.honeybeework.mvp.model.response.SysStatisticsBean;
@@ -75,6 +76,9 @@ public class MainActivity extends RxAppCompatActivity implements SystemModelCont
             fragments[i] = fm.findFragmentByTag(TAB_CODES[i]);
         }
         selectTab(tabIndex(getIntent(), 2));
+        if (IMUtils.hasIMExtras(getIntent())) {
+            IMUtils.parseIntent(getIntent(), this);
+        }
         mainPresenter.getUserInfo();
         mainPresenter.getK100AuthorizationInfo();
         mainPresenter.getNewAppInfo();
@@ -91,6 +95,9 @@ public class MainActivity extends RxAppCompatActivity implements SystemModelCont
         super.onNewIntent(intent);
         setIntent(intent);
         selectTab(tabIndex(intent, current));
+        if (IMUtils.hasIMExtras(intent)) {
+            IMUtils.parseIntent(intent, this);
+        }
     }
 
     @Override

@@ -138,7 +138,7 @@ public class UserJavascriptInterface extends WebViewJavascriptInterface {
                         if (tp != null) {
                             String callback = tp.optString("callback");
                             if (!TextUtils.isEmpty(callback)) {
-                                LocationUtils.autoLocation(aMapLocation -> {
+                                LocationUtils.autoLocation(activity, aMapLocation -> {
                                     com.alibaba.fastjson.JSONObject locationJsonObject = new com.alibaba.fastjson.JSONObject();
                                     locationJsonObject.put("longitude", aMapLocation.getLongitude());
                                     locationJsonObject.put("latitude", aMapLocation.getLatitude());

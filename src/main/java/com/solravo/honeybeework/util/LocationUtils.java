@@ -65,11 +65,6 @@ public class LocationUtils {
         }
     }
 
-    /** One fix for a caller without a screen of its own (the H5 bridge): the app context asks. */
-    public static void autoLocation(OnLocationSuccessListener locationSuccessListener) {
-        autoLocation(BgApplication.getContext(), locationSuccessListener);
-    }
-
     @BeePermission(permissions = {Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION})
     public static void autoLocation(Context context, OnLocationSuccessListener locationSuccessListener) {

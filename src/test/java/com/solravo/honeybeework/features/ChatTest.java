@@ -19,19 +19,23 @@ import com.solravo.honeybeework.im.view.activity.ChatActivity;
 import com.solravo.honeybeework.im.view.activity.TeamChatActivity;
 import com.solravo.honeybeework.order.view.OrderListActivity;
 import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.ui.activity.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Chat with a customer: the conversations tab's row opens the chat (through the IM provider); team chats as the order row opens them. */
+/** Chat with a customer: the conversations tab's row opens the chat (through the IM provider); team chats as the order row opens them; a notification's tap opens its chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -49,16 +53,19 @@ public class ChatTest {
     public void customerMessageIsAnsweredInTheChat() {
         MainActivity main = AppRun.loginAsManager();
         AppRun.waitFor("IM login", () -> "bee_10001".equals(LocalIM.INSTANCE.getAccount()));
-        LocalIM.INSTANCE.deliver("user_30001", MessageBuilder.createTextMessage("bee_10001", SessionTypeEnum.P2P, "今天能发货吗"));
-
         Screens.click(main, "消息");
+        AppRun.assertDrawn(main.getWindow().getDecorView());
+        // the customer writes while the conversations tab is open
+        LocalIM.INSTANCE.deliver("user_30001", MessageBuilder.createTextMessage("bee_10001", SessionTypeEnum.P2P, "今天能发货吗"));
         AppRun.waitFor("conversation row", () -> Screens.text(main).contains("user_30001（1）"));
         Screens.click(main, "今天能发货吗");
         ChatActivity chat = AppRun.next(ChatActivity.class);
         AppRun.waitFor("history", () -> Screens.text(chat).contains("今天能发货吗"));
-        ((EditText) chat.findViewById(R.id.et_message)).setText("下午发出");
-        chat.findViewById(R.id.btn_send).performClick();
-        AppRun.waitFor("reply shown", () -> Screens.text(chat).contains("下午发出"));
+        AppRun.assertDrawn(chat.getWindow().getDecorView());
+        EditText box = chat.findViewById(R.id.et_message);
+        box.setText("下午发出");
+        AppRun.touch(chat.findViewById(R.id.btn_send));
+        AppRun.waitFor("reply shown", () -> Screens.text(chat).contains("下午发出") && box.getText().length() == 0);
 
         RecentContact recent = NIMClient.getService(MsgService.class).queryRecentContact("user_30001", SessionTypeEnum.P2P);
         assertEquals("下午发出", recent.getContent());
@@ -67,6 +74,12 @@ public class ChatTest {
 
         EventBus.getDefault().post(new EventBusBean("-FLAG_SEND_COUPON", coupon("601")));
         AppRun.waitFor("coupon card", () -> Screens.text(chat).contains("优惠券 601"));
+
+        LocalIM.INSTANCE.logout(); // the IM goes offline: the typed text stays, and the user is told
+        box.setText("马上安排");
+        AppRun.touch(chat.findViewById(R.id.btn_send));
+        AppRun.waitFor("send failure shown", () -> "消息发送失败，请检查网络后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("马上安排", box.getText().toString());
     }
 
     @Test
@@ -83,7 +96,7 @@ public class ChatTest {
         assertTrue(tid, tid.startsWith("team_"));
         assertEquals("群聊", team.getTitleViewModel().title.get());
         ((EditText) team.findViewById(R.id.et_message)).setText("订单已备好");
-        team.findViewById(R.id.btn_send).performClick();
+        AppRun.touch(team.findViewById(R.id.btn_send));
         AppRun.waitFor("team message", () -> Screens.text(team).contains("订单已备好"));
         assertEquals("订单已备好", NIMClient.getService(MsgService.class).queryRecentContact(tid, SessionTypeEnum.Team).getContent());
 
@@ -99,16 +112,16 @@ public class ChatTest {
     }
 
     @Test
-    public void messageNotificationOpensItsChatOnce() {
-        MainActivity main = AppRun.loginAsManager();
+    public void messageNotificationTapOpensItsChat() {
+        AppRun.loginAsManager();
         AppRun.waitFor("IM login", () -> "bee_10001".equals(LocalIM.INSTANCE.getAccount()));
-        Intent tap = new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT",
+        // the tap on an IM notification starts the launcher with the message
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT",
                 MessageBuilder.createTextMessage("user_30003", SessionTypeEnum.P2P, "到店了"));
-        assertTrue(IMUtils.hasIMExtras(tap));
-        assertTrue(IMUtils.parseIntent(tap, main));
+        Robolectric.buildActivity(LoginActivity.class, tap).setup();
+        AppRun.next(MainActivity.class);
         ChatActivity chat = AppRun.next(ChatActivity.class);
         assertEquals("user_30003", chat.getTitleViewModel().title.get());
-        assertFalse(IMUtils.parseIntent(tap, main));
     }
 
     private static CouponAttachment coupon(String id) {

@@ -66,11 +66,15 @@ public class FeaturesMoreJobsTest {
         WebView page = (WebView) web.fragment.mBinding.webView.getView();
         AppRun.waitFor("stand-in page", () -> shadowOf(page).getLastLoadedUrl() != null);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith(server.baseUrl() + "/h5user/faq?type=bee"));
+        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "常见问题");
+        AppRun.see(web, "常见问题");
+        AppRun.assertDrawn(web.getWindow().getDecorView());
 
         UserJavascriptInterface beego = (UserJavascriptInterface) shadowOf(page).getJavascriptInterface(WebFragment.OBJECT_NAME);
         beego.nativeMethod("{\"tm\":\"3130102\",\"tp\":{\"printCodeNo\":\"SF3000000003\",\"needReprint\":\"1\"}}");
         SearchPrinterActivity search = AppRun.next(SearchPrinterActivity.class);
         AppRun.waitFor("paired printer", () -> Screens.text(search).contains("KM118 打印机"));
+        AppRun.assertDrawn(search.getWindow().getDecorView());
         Screens.click(search, "KM118 打印机");
         AppRun.waitFor("bill printed", () -> "打印成功".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -91,7 +95,7 @@ public class FeaturesMoreJobsTest {
                     && "POP009".equals(((HomePopupDialogV1) d).homePopupRuleVM.code.get())));
             Dialog popup = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof HomePopupDialogV1
                     && "POP009".equals(((HomePopupDialogV1) d).homePopupRuleVM.code.get())).findFirst().get();
-            popup.findViewById(R.id.confirm).performClick();
+            AppRun.touch(popup.findViewById(R.id.confirm));
 
             WebActivity web = AppRun.next(WebActivity.class);
             AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
@@ -100,7 +104,8 @@ public class FeaturesMoreJobsTest {
             assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("h5user/activityPreview?activityId=88"));
             shadowOf(page).getWebChromeClient().onReceivedTitle(page, "周年庆活动");
             AppRun.waitFor("share button", () -> web.fragment.mBinding.ivShare.getVisibility() == View.VISIBLE);
-            web.fragment.mBinding.ivShare.performClick();
+            AppRun.assertDrawn(web.getWindow().getDecorView());
+            AppRun.touch(web.fragment.mBinding.ivShare);
             AppRun.tapInDialog("微信好友");
             List<ShareAction> shared = ShareAction.sharedActions();
             assertEquals("pages/activityPage?activityId=88", ((UMMin) shared.get(shared.size() - 1).getMedia()).getPath());

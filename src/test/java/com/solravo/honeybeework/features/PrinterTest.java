@@ -13,6 +13,8 @@ import com.solravo.honeybeework.bluetooth.print.BluetoothPrinter;
 import com.solravo.honeybeework.bluetooth.view.PrinterManagerActivity;
 import com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity;
 import com.solravo.honeybeework.bluetooth.view.fragment.CloudPrinterFragment;
+import com.solravo.honeybeework.bluetooth.view.fragment.ReceiptPrintFragment;
+import com.solravo.honeybeework.bluetooth.view.fragment.ThermalPrinterFragment;
 import com.solravo.honeybeework.shell.AppRun;
 import com.tencent.mmkv.MMKV;
 
@@ -56,6 +58,7 @@ public class PrinterTest {
         Screens.click(main, "打印机");
         PrinterManagerActivity printers = AppRun.next(PrinterManagerActivity.class);
         AppRun.waitFor("cloud printer", () -> Screens.text(printers).contains("KM118-00017"));
+        AppRun.assertDrawn(printers.getWindow().getDecorView());
         assertTrue(Screens.text(printers).contains("打印机列表"));
 
         Fragment cloud = printers.getSupportFragmentManager().getFragments().stream()
@@ -71,15 +74,22 @@ public class PrinterTest {
     }
 
     @Test
-    public void userWithoutPrintersSeesNoDeviceAndAnEmptyReceiptTab() {
+    public void userWithoutPrintersSeesTheEmptyPages() {
         MainActivity main = AppRun.loginAsManager();
         AppRun.waitFor("workbench", () -> Screens.text(main).contains("打印机"));
         Screens.click(main, "打印机");
         PrinterManagerActivity printers = AppRun.next(PrinterManagerActivity.class);
-        AppRun.waitFor("cloud tab", () -> Screens.text(printers).contains("云打印机编号"));
-        assertFalse(Screens.text(printers).contains("KM118"));
-        Screens.click(printers, "小票打印机");
-        AppRun.waitFor("receipt tab: ticket printing is off", () -> Screens.text(printers).contains("暂无打印机"));
+        String[] tabs = {"云打印机", "热敏打印机", "小票打印机"};
+        Class<?>[] pages = {CloudPrinterFragment.class, ThermalPrinterFragment.class, ReceiptPrintFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            Screens.click(printers, tabs[i]);
+            Class<?> page = pages[i];
+            Fragment[] shown = new Fragment[1];
+            AppRun.waitFor(tabs[i] + ": empty page", () -> (shown[0] = printers.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> page.isInstance(f) && f.getView() != null).findFirst().orElse(null)) != null
+                    && AppRun.texts(shown[0].requireView()).contains("暂无打印机"));
+            assertFalse(tabs[i], AppRun.texts(shown[0].requireView()).contains("设为默认打印机"));
+        }
     }
 
     @Test
@@ -91,6 +101,7 @@ public class PrinterTest {
         bluetooth.bluetoothPrint("SF1234567890", "1", main);
         SearchPrinterActivity search = AppRun.next(SearchPrinterActivity.class);
         AppRun.waitFor("paired printer", () -> Screens.text(search).contains("KM118 打印机"));
+        AppRun.assertDrawn(search.getWindow().getDecorView());
         Screens.click(search, "KM118 打印机");
         assertTrue(search.isFinishing());
         assertTrue(BluetoothPrinter.INSTANCE.hasPrinter());

@@ -1,7 +1,13 @@
 package com.solravo.honeybeework.features;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -37,14 +43,39 @@ final class Screens {
         if (label == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + AppRun.texts(within));
         }
+        int[] at = new int[2];
+        label.getLocationInWindow(at);
+        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        if (at[1] + label.getHeight() > screen.heightPixels) {
+            // below the phone's screen: the user first scrolls it into sight
+            View root = label.getRootView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+            label.requestRectangleOnScreen(new Rect(0, 0, label.getWidth(), label.getHeight()), true);
+            AppRun.layout(root);
+            label = find(within, text); // a list may have shown the row in another view
+        }
         AppRun.touch(label);
         // the user looks at the result after the tap's animations (tab switches, pager scrolls)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    /** A fresh install for the test (AppRun.fresh). */
+    /** A fresh install for the test (AppRun.fresh); the app starts only activities its manifest declares, as on a phone. */
     static void fresh() {
         AppRun.fresh();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        // the phone's permission screen, which answers the app's permission requests
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        try {
+            ComponentName grant = new ComponentName((String) PackageManager.class.getMethod("getPermissionControllerPackageName").invoke(packages), "GrantPermissionsActivity");
+            shadowOf(packages).addActivityIfNotPresent(grant);
+            IntentFilter filter = new IntentFilter("android.content.pm.action.REQUEST_PERMISSIONS");
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(packages).addIntentFilterForActivity(grant, filter);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static View layout(Activity activity) {

@@ -54,6 +54,7 @@ public class WalletAndPreviewTest {
                 .navigation(main);
         BankCardListActivity accounts = AppRun.next(BankCardListActivity.class);
         AppRun.waitFor("cards", () -> Screens.text(accounts).contains("建设银行"));
+        AppRun.assertDrawn(accounts.getWindow().getDecorView());
         String screen = Screens.text(accounts);
         assertTrue(screen, screen.contains("提现账户") && screen.contains("6214 **** **** 0321"));
 
@@ -83,6 +84,7 @@ public class WalletAndPreviewTest {
         goods.onClickQuickGoodsImage(main.getWindow().getDecorView(), server.baseUrl() + "/static/img/goods_b.png");
         ImagePagerActivity preview = AppRun.next(ImagePagerActivity.class);
         AppRun.waitFor("indicator", () -> Screens.text(preview).contains("2/3"));
+        AppRun.assertDrawn(preview.getWindow().getDecorView());
         assertEquals(1, preview.getCurrentPosition());
     }
 }

@@ -1,11 +1,16 @@
 package com.solravo.honeybeework.features;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 import com.lordalio.common.service.webview.ParamEntity;
 import com.lordalio.common.webview.ServiceFactory;
 import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.base.UserJavascriptInterface;
 import com.solravo.honeybeework.shell.AppRun;
 import com.solravo.webview.view.activity.WebActivity;
 
@@ -14,6 +19,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -21,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H5 pages: my page's 帮助中心 opens the web screen on the stand-in's page; title, error page, read receipt. */
+/** H5 pages: my page's 帮助中心 opens the web screen on the stand-in's page; title, the app's bridge (location), error page, read receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     private static StubServer server;
@@ -43,8 +51,7 @@ public class WebTest {
     @Test
     public void helpCenterLoadsTheSitesPageWithTitleAndErrorPage() {
         MainActivity main = AppRun.loginAsManager();
-        main.selectTab(3);
-        AppRun.waitFor("my page", () -> Screens.text(main).contains("帮助中心"));
+        AppRun.tap(main, "我的");
         Screens.click(main, "帮助中心");
         WebActivity web = AppRun.next(WebActivity.class);
         AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
@@ -57,6 +64,22 @@ public class WebTest {
         shadowOf(page).getWebChromeClient().onReceivedTitle(page, "帮助中心");
         shadowOf(page).getWebViewClient().onPageFinished(page, url);
         AppRun.waitFor("title", () -> Screens.text(web).contains("帮助中心"));
+        AppRun.assertDrawn(web.getWindow().getDecorView());
+
+        // the page asks the app for the location through window.beego: the screen asks for the permission first
+        UserJavascriptInterface beego = (UserJavascriptInterface) shadowOf(page).getJavascriptInterface("beego");
+        beego.nativeMethod("{\"tm\":\"1000006\",\"tp\":{\"callback\":\"onLocation\"}}");
+        AppRun.waitFor("permission asked", () -> shadowOf(web).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(web).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.15);
+        shadowOf((LocationManager) web.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        shadowOf(web.getApplication()).grantPermissions(asked.requestedPermissions);
+        web.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]); // the user allows (all PERMISSION_GRANTED)
+        AppRun.waitFor("fix handed to the page", () -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:onLocation("));
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("120.15"));
 
         shadowOf(page).getWebViewClient().onReceivedError(page, android.webkit.WebViewClient.ERROR_CONNECT, "offline", url);
         AppRun.waitFor("error page", () -> Screens.text(web).contains("刷新试试"));

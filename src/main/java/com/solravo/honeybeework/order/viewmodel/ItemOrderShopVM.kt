@@ -296,8 +296,8 @@ class ItemOrderShopVM : ViewModel(), BindingAdapterItemType {
             mergeLiveData.addSource(
                 CommonRequest().getPrintBillStatus(null),
                 object : ResultObserver<PrintBillDetailEntity>() {
-                    override fun onSuccess(data: PrintBillDetailEntity) {
-                        if (TextUtils.equals(data.isEnableTicket, "启用"))
+                    override fun onSuccess(data: PrintBillDetailEntity?) {
+                        if (TextUtils.equals(data?.isEnableTicket, "启用"))
                             mergeLiveData.value = (mergeLiveData.value ?: 0) + 1
                     }
                 })

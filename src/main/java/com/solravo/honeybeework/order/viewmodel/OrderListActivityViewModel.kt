@@ -135,10 +135,10 @@ class OrderListActivityViewModel: OrderFilterSlideVM() {
     ) {
         repository.printConfig(code).observe(owner, object : ResultObserver<PrintBillDetailEntity>() {
 
-            override fun onSuccess(responseEntity: PrintBillDetailEntity) {
-                //电子小票
-                if (!TextUtils.isEmpty(responseEntity.isEnableTicket)) {
-                    listActivityVm.isEnableTicket.set(responseEntity.isEnableTicket)
+            override fun onSuccess(responseEntity: PrintBillDetailEntity?) {
+                //电子小票 (no data: the user has no printer)
+                if (!TextUtils.isEmpty(responseEntity?.isEnableTicket)) {
+                    listActivityVm.isEnableTicket.set(responseEntity?.isEnableTicket)
                 } else {
                     listActivityVm.isEnableTicket.set("禁用")
                 }

@@ -210,7 +210,8 @@ public class LoginActivity extends RxAppCompatActivity implements LoginContract.
     }
 
     public void onLoginSuccess(String token) {
-        ARouter.getInstance().build("/app/3080500").navigation(this);
+        // an IM notification's tap that reached the launcher goes on to the main screen, which opens its chat
+        ARouter.getInstance().build("/app/3080500").with(getIntent().getExtras()).navigation(this);
         finish();
     }
 

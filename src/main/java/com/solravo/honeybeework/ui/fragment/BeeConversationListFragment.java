@@ -15,18 +15,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lordalio.common.service.im.IMInterface;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.solravo.honeybeework.databinding.FragmentConversationBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Conversations tab: the IM account's recent conversations, newest first; a row opens the chat. */
+/** Conversations tab: the IM account's recent conversations, newest first, kept up to date while shown; a row opens the chat. */
 public class BeeConversationListFragment extends Fragment {
     private FragmentConversationBinding binding;
     private final List<RecentContact> contacts = new ArrayList<>();
+    private final Observer<List<RecentContact>> recentObserver = changed -> loadContacts();
 
     @Nullable
     @Override
@@ -34,7 +37,14 @@ public class BeeConversationListFragment extends Fragment {
         binding = FragmentConversationBinding.inflate(inflater, container, false);
         binding.rvConversation.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvConversation.setAdapter(new ContactAdapter());
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver, true);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver, false);
+        super.onDestroyView();
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordalio.common.BaseMVVMActivity;
 import com.lordalio.common.event.EventBusBean;
+import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.lordalio.im.business.session.extension.CouponAttachment;
 import com.netease.nimlib.sdk.NIMClient;
@@ -18,6 +19,7 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
@@ -34,7 +36,7 @@ import java.util.List;
 
 /**
  * Single chat with one customer (extra "account" = the peer's IM account): the history, new
- * messages as they arrive, a text box to send. A coupon picked on an H5 page
+ * messages as they arrive, a text box to send (a failed send keeps the text and says so). A coupon picked on an H5 page
  * ("-FLAG_SEND_COUPON") is sent into the open chat.
  */
 public class ChatActivity extends BaseMVVMActivity {
@@ -42,6 +44,7 @@ public class ChatActivity extends BaseMVVMActivity {
     private final List<IMMessage> messages = new ArrayList<>();
     private ChatMessageAdapter adapter;
     private RecyclerView recyclerView;
+    private EditText input;
 
     private final Observer<List<IMMessage>> incomingObserver = list -> {
         for (IMMessage message : list) {
@@ -75,12 +78,11 @@ public class ChatActivity extends BaseMVVMActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ChatMessageAdapter(recyclerView, messages);
         recyclerView.setAdapter(adapter);
-        EditText input = findViewById(R.id.et_message);
+        input = findViewById(R.id.et_message);
         findViewById(R.id.btn_send).setOnClickListener(v -> {
             String text = input.getText().toString().trim();
             if (!TextUtils.isEmpty(text)) {
                 send(MessageBuilder.createTextMessage(sessionId, getSessionType(), text));
-                input.setText("");
             }
         });
         NIMClient.getService(MsgService.class)
@@ -111,14 +113,19 @@ public class ChatActivity extends BaseMVVMActivity {
             @Override
             public void onSuccess(Void result) {
                 addMessage(message);
+                if (message.getMsgType() == MsgTypeEnum.text) {
+                    input.setText("");
+                }
             }
 
             @Override
             public void onFailed(int code) {
+                ToastUtil.showMessage("消息发送失败，请检查网络后重试");
             }
 
             @Override
             public void onException(Throwable exception) {
+                onFailed(-1);
             }
         });
     }
