@@ -477,8 +477,7 @@ public class ShellHandlers implements StubServer.Part {
         JsonObject tenant = s.tenant();
         if (tenant != null && b(tenant, "k100Auth")) {
             page.add(module("style_002", "库存100", "解除授权", null, null,
-                    child("导出中心", "wb_k100_export", "5000102", null, -1),
-                    child("上传Excel", "wb_k100_upload", "5000101", null, -1)));
+                    child("导出中心", "wb_k100_export", "5000102", null, -1)));
         } else {
             page.add(module("style_010", "库存100", "授权后同步库存100的商品与库存", null, null));
         }

@@ -19,6 +19,8 @@ import com.k100.common.util.TabLayoutUtils
 import com.k100.common.util.ToastUtil
 import com.lordalio.common.event.EventBusBean
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.solravo.honeybeework.application.HonebeeWorkApplication
+import com.solravo.honeybeework.ui.activity.LoginActivity
 import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -74,11 +76,12 @@ class K100AppMainActivity : BaseMVVMActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventBusBean) {
-        if (event.message == "-11") {
+        // Once, as the app's logout: the other requests of an ended session get a 401 too.
+        if (event.message == "-11" && !isFinishing) {
             (event.`object` as? String)?.let { ToastUtil.showMessage(it) }
             EmptyK100CommonInterfaceImpl.getInstance().clearUserInfo()
             ARouter.getInstance().build("/app/LoginActivity").navigation(this)
-            finish()
+            HonebeeWorkApplication.finishActivities(LoginActivity::class.java)
         }
     }
 

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.ljp.swipemenu.SwipeMenuLayout;
 
 import static com.k100.app.K100TestEnv.*;
+import static com.solravo.honeybeework.shell.AppRun.assertDrawn;
 import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,7 @@ public class K100AccountTest {
     public void disableAccountFromItsSwipeMenu() {
         TextView button = menuButton("cangku01@kc100");
         assertEquals("禁用", button.getText().toString());
+        swipeLeft(text(accounts, "cangku01@kc100"));
         click(button);
         waitFor(() -> user("cangku01@kc100").get("status").getAsInt() == -1);
         waitFor(() -> "启用".contentEquals(menuButton("cangku01@kc100").getText()));
@@ -72,6 +74,7 @@ public class K100AccountTest {
         click(accounts, "新增账号");
         Activity add = next(accounts);
         waitFor(() -> text(add, "请选择") != null);
+        assertDrawn(add.getWindow().getDecorView());
         ((EditText) add.findViewById(R.id.et_input_account)).setText("xiaowang");
         ((EditText) add.findViewById(R.id.et_input_name)).setText("小王");
         pick(add, R.id.tv_role_permission, "仓库管理员");
@@ -79,6 +82,7 @@ public class K100AccountTest {
         click(add.findViewById(R.id.tv_submit));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.k100.app.dialog.K100AppAddAccountSuccessDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertDrawn(dialog.getWindow().getDecorView());
         JsonObject created = user("xiaowang@kc100");
         assertNotNull(created);
         assertEquals("账号：xiaowang@kc100", ((TextView) dialog.findViewById(R.id.tv_account)).getText().toString());
@@ -93,6 +97,7 @@ public class K100AccountTest {
         Activity edit = next(accounts);
         waitFor(() -> text(edit, "华东仓") != null);
         assertNotNull(text(edit, "编辑账号"));
+        assertDrawn(edit.getWindow().getDecorView());
         ((EditText) edit.findViewById(R.id.et_input_name)).setText("赵主管");
         click(edit, "保存");
         waitFor(edit::isFinishing);
@@ -105,12 +110,15 @@ public class K100AccountTest {
         waitFor(() -> text(accounts, "caiwu01@kc100") != null && text(accounts, "cangku01@kc100") == null);
         click(accounts, "全部");
         click(accounts.findViewById(R.id.tv_search));
+        assertDrawn(accounts.getWindow().getDecorView());
         ((EditText) accounts.findViewById(R.id.et_search_key)).setText("cang");
         click(accounts, "搜索");
         waitFor(() -> text(accounts, "admin") == null && text(accounts, "cangku01@kc100") != null);
         click(accounts, "筛选");
-        // the drawer slides in on draw frames, which the test host doesn't run: its chips are tapped as they are
         waitFor(() -> find(accounts, "财务") != null);
+        // the drawer slides in on draw frames
+        frames(accounts.getWindow().getDecorView());
+        assertDrawn(accounts.getWindow().getDecorView());
         click(find(accounts, "财务"));
         click(find(accounts, "确定"));
         waitFor(() -> text(accounts, "cangku01@kc100") == null);
@@ -181,6 +189,7 @@ public class K100AccountTest {
         idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(() -> text(sheet, name) != null);
+        assertDrawn(sheet);
         click(text(sheet, name));
         click(text(sheet, "确定"));
         assertEquals(name, ((TextView) add.findViewById(field)).getText().toString());

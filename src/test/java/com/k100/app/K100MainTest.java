@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.k100.app.K100TestEnv.*;
+import static com.solravo.honeybeework.shell.AppRun.assertDrawn;
 import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,7 @@ public class K100MainTest {
         click(main, "账号管理");
         Activity accounts = next(main);
         waitFor(() -> text(accounts, "cangku01@kc100") != null);
+        assertDrawn(accounts.getWindow().getDecorView());
         assertNotNull(text(accounts, "admin"));
         assertNotNull(text(accounts, "3"));
     }
@@ -49,31 +51,37 @@ public class K100MainTest {
     @Test
     public void workbenchOpensExportCentre() {
         click(main, "导出中心");
-        assertTrue(next(main) instanceof ExportExcelCenterActivity);
+        Activity export = next(main);
+        assertTrue(export instanceof ExportExcelCenterActivity);
+        assertDrawn(export.getWindow().getDecorView());
     }
 
+    /** Exit login, another user logs in: the scan login sends that user's own profile, not the last one's. */
     @Test
-    public void scanLoginConfirmsTheBackOffice() {
+    public void scanLoginAfterAUserSwitchSendsTheNewUser() throws Exception {
+        click(main, "我的");
+        waitFor(() -> text(main, "库存管理员") != null);
+        assertDrawn(main.getWindow().getDecorView());
+        click(main, "退出登录");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertDrawn(dialog.getWindow().getDecorView());
+        click(text(dialog.getWindow().getDecorView(), "确定"));
+        waitFor(main::isFinishing);
+        assertEquals("", MMKV.defaultMMKV().decodeString("k100Token", ""));
+        Activity other = env.login("cangku01@kc100", "k100pass");
+        waitFor(() -> text(other, "账号管理") != null);
         String key = env.server.store().newQrLoginKey("k100");
-        click(main, "扫一扫");
-        Activity scan = next(main);
+        click(other, "扫一扫");
+        Activity scan = next(other);
+        assertDrawn(scan.getWindow().getDecorView());
         ((EditText) scan.findViewById(R.id.et_code)).setText(key);
         click(scan.findViewById(R.id.tv_confirm));
         Activity confirm = next(scan);
         assertNotNull(text(confirm, "登录确认"));
+        assertDrawn(confirm.getWindow().getDecorView());
         click(confirm, "确认登录");
         waitFor(confirm::isFinishing);
         assertEquals(2, env.server.store().table("qrLogin").first(q -> key.equals(q.get("loginKey").getAsString())).get("status").getAsInt());
-    }
-
-    @Test
-    public void exitLoginEndsTheSession() {
-        click(main, "我的");
-        waitFor(() -> text(main, "退出登录") != null);
-        click(main, "退出登录");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        click(text(dialog.getWindow().getDecorView(), "确定"));
-        waitFor(main::isFinishing);
-        assertEquals("", MMKV.defaultMMKV().decodeString("k100Token", ""));
+        assertEquals("cangku01@kc100", com.k100.common.util.PreferenceManager.getInstance().getUserInfo().getAccount());
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 
 import static com.k100.app.K100TestEnv.*;
+import static com.solravo.honeybeework.shell.AppRun.assertDrawn;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ public class K100ProfileTest {
         click(main, "库存管理员");
         profile = next(main);
         waitFor(() -> text(profile, "admin") != null);
+        assertDrawn(profile.getWindow().getDecorView());
     }
 
     @After
@@ -57,6 +59,7 @@ public class K100ProfileTest {
         click(profile, "库存管理员");
         Activity modify = next(profile);
         assertNotNull(text(modify, "修改名字"));
+        assertDrawn(modify.getWindow().getDecorView());
         ((EditText) modify.findViewById(R.id.et_modify)).setText("库管小张");
         click(modify.findViewById(R.id.tv_save));
         waitFor(modify::isFinishing);
@@ -83,6 +86,7 @@ public class K100ProfileTest {
     public void verifyPhoneWithTheSmsCode() {
         click(profile.findViewById(R.id.tv_verify_tip));
         Activity verify = next(profile);
+        assertDrawn(verify.getWindow().getDecorView());
         ((EditText) verify.findViewById(R.id.et_phone)).setText("13911112222");
         click(verify.findViewById(R.id.tv_countdown));
         waitFor(() -> env.server.store().lastSmsCode("13911112222") != null);
@@ -99,6 +103,7 @@ public class K100ProfileTest {
     public void newAvatarFromTheAlbum() {
         click(profile.findViewById(R.id.iv_avatar));
         Dialog sheet = ShadowDialog.getLatestDialog();
+        assertDrawn(sheet.getWindow().getDecorView());
         click(text(sheet.getWindow().getDecorView(), "从相册选择"));
         Intent pick = shadowOf(profile).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
@@ -115,8 +120,9 @@ public class K100ProfileTest {
     public void changePasswordChecksTheFieldsThenLogsOut() {
         click(profile, "修改密码");
         com.k100.app.activity.K100AppModifyPwActivity modify = (com.k100.app.activity.K100AppModifyPwActivity) next(profile);
-        modify.onClickModifyPw(modify.activityViewModel);
-        assertEquals("请输入旧的密码", ShadowToast.getTextOfLatestToast());
+        assertDrawn(modify.getWindow().getDecorView());
+        click(modify.findViewById(R.id.tv_modify_pw));
+        assertNull("off until the fields are filled", ShadowToast.getTextOfLatestToast());
         ((EditText) modify.findViewById(R.id.et_old_pw)).setText("k100admin");
         ((EditText) modify.findViewById(R.id.et_new_pw)).setText("new k100");
         ((EditText) modify.findViewById(R.id.et_input_again)).setText("new100");
@@ -128,6 +134,7 @@ public class K100ProfileTest {
         waitFor(main::isFinishing);
         assertEquals("newk100", admin().get("password").getAsString());
         assertTrue(modify.isFinishing());
+        assertTrue(profile.isFinishing());
     }
 
     @Test

@@ -3,7 +3,10 @@ package com.k100.app;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -68,6 +71,11 @@ final class K100TestEnv {
 
     /** Starts the launcher, agrees to the privacy prompt and sends the K100 login. */
     LoginActivity submitLogin(String account, String password) throws Exception {
+        return submitLogin("库存100", account, password);
+    }
+
+    /** The same with another merchant number. */
+    LoginActivity submitLogin(String merchant, String account, String password) throws Exception {
         Field prefs = com.lordalio.common.utils.PreferenceManager.class.getDeclaredField("mPreferencemManager");
         prefs.setAccessible(true);
         prefs.set(null, null);
@@ -75,12 +83,12 @@ final class K100TestEnv {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         android.app.Dialog privacy = ShadowDialog.getLatestDialog();
         if (privacy != null && privacy.isShowing() && privacy.findViewById(com.solravo.honeybeework.R.id.submit) != null) {
-            privacy.findViewById(com.solravo.honeybeework.R.id.submit).performClick();
+            click(privacy.findViewById(com.solravo.honeybeework.R.id.submit));
         }
-        ((EditText) login.findViewById(com.solravo.honeybeework.R.id.et_merchant_num)).setText("库存100");
+        ((EditText) login.findViewById(com.solravo.honeybeework.R.id.et_merchant_num)).setText(merchant);
         ((EditText) login.findViewById(com.solravo.honeybeework.R.id.et_account)).setText(account);
         ((EditText) login.findViewById(com.solravo.honeybeework.R.id.et_password)).setText(password);
-        login.findViewById(com.solravo.honeybeework.R.id.btn_login).performClick();
+        click(login.findViewById(com.solravo.honeybeework.R.id.btn_login));
         return login;
     }
 
@@ -133,6 +141,33 @@ final class K100TestEnv {
     /** Clicks the view or the nearest clickable view around it, as a tap there would. */
     static void click(View v) {
         com.solravo.honeybeework.shell.AppRun.touch(v);
+    }
+
+    /** Slides a finger from the view's middle to the left edge of the screen, as a swipe does. */
+    static void swipeLeft(View v) {
+        com.solravo.honeybeework.shell.AppRun.layout(v);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 20, action, x - x * i / 10, y, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        idle();
+    }
+
+    /** Draws the window's frames for a while, as the screen does while a view slides in. */
+    static void frames(View root) {
+        com.solravo.honeybeework.shell.AppRun.layout(root);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ALPHA_8));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            root.draw(canvas);
+        }
     }
 
     static void click(Activity activity, String text) {

@@ -7,6 +7,7 @@ import com.k100.app.BR
 import com.k100.app.R
 import com.k100.app.entity.K100AppQrLoginEntity
 import com.k100.app.entity.K100AppQrUserInfoEntity
+import com.k100.app.request.K100AppRequest
 import com.k100.app.request.K100AppUserRequest
 import com.k100.common.ex.observerSuccess
 import com.k100.common.mvvm.BaseMVVMActivity
@@ -40,8 +41,9 @@ class K100AppScanLoginActivity : BaseMVVMActivity() {
             val loginEntity = K100AppQrLoginEntity()
             loginEntity.qrLoginUUid = it
             val userInfo = PreferenceManager.getInstance().userInfo
+            // With none stored yet (the my page stores it), the logged-in user's is loaded first.
+            if (userInfo == null) return K100AppRequest().getUserInfo { data -> PreferenceManager.getInstance().saveUserInfo(data); onClickLogin() }
             val sysUser = K100AppQrUserInfoEntity()
-            // With no stored user info, an empty sysUser is sent.
             userInfo?.let { it1 -> sysUser.transform(it1) }
             loginEntity.sysUser = sysUser
             loginEntity.qrAppStatus = 1

@@ -39,6 +39,6 @@ public class EmptyK100CommonInterfaceImpl implements K100CommonInterface {
 
     @Override
     public void clearUserInfo() {
-        MMKV.defaultMMKV().remove("k100Token");
+        MMKV.defaultMMKV().remove("k100Token").remove("k100UserInfo").remove("k100TabConfig");
     }
 }
