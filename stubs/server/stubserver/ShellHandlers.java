@@ -477,8 +477,7 @@ public class ShellHandlers implements StubServer.Part {
         JsonObject tenant = s.tenant();
         if (tenant != null && b(tenant, "k100Auth")) {
             page.add(module("style_002", "库存100", "解除授权", null, null,
-                    child("导出中心", "wb_k100_export", "5000102", null, -1),
-                    child("上传Excel", "wb_k100_upload", "5000101", null, -1)));
+                    child("导出中心", "wb_k100_export", "5000102", null, -1)));
         } else {
             page.add(module("style_010", "库存100", "授权后同步库存100的商品与库存", null, null));
         }
@@ -842,8 +841,9 @@ public class ShellHandlers implements StubServer.Part {
             throw Fail.bad("用户不存在");
         }
         JsonObject c = store.table("printConfig").first(x -> l(x, "userId") == userId);
-        return c != null ? c : obj("userId", userId, "expressBillWxDeviceName", "", "expressBillDeviceCode", "",
-                "xpyunDeviceCode", "", "isEnableTicket", false, "buyType", 0);
+        // a user with no printer (no config, or one naming no device and no ticket printing): no data, the app's tabs show their empty pages
+        return c == null || !"启用".equals(s(c, "isEnableTicket")) && java.util.stream.Stream.of("expressBillDeviceCode",
+                "expressBillWxDeviceName", "xpyunDeviceCode").allMatch(k -> s(c, k) == null || s(c, k).isEmpty()) ? null : c;
     }
 
     private Object branchStatus(Req r) {
