@@ -441,7 +441,7 @@ public class UserHandlers implements StubServer.Part {
             if (min != null && price < min || max != null && price > max) continue;
             if (!branches.isEmpty() && !branches.contains(String.valueOf(l(g, "branchId")))) continue;
             if (Boolean.TRUE.equals(point) && branches.isEmpty() && l(g, "branchId") != l(bee, "branchId") && !b(bee, "superAll")) continue;
-            if (group > 0 && g.has("groupId") && l(g, "groupId") != group) continue;
+            if (group > 0 && r.integer("type", 0) != 1 && g.has("groupId") && l(g, "groupId") != group) continue;
             all.add(g);
         }
         List<JsonObject> pick = new ArrayList<>();
@@ -530,10 +530,11 @@ public class UserHandlers implements StubServer.Part {
         return obj("count", count, "limit", limit, "overLimit", limit != -1 && count >= limit);
     }
 
+    /** The AI tenant's strategies; a tenant without AI has none. */
     private Object strategies(Req r) {
-        needAiTenant(r);
+        boolean ai = AI_TENANT.equals(tenant(r));
         boolean onlyOn = r.bool("status", true);
-        return store.array(store.table("aiStrategy").where(x -> !onlyOn || b(x, "status")));
+        return store.array(store.table("aiStrategy").where(x -> ai && (!onlyOn || b(x, "status"))));
     }
 
     /** One copy text for the goods by the strategy; counts against the daily limit. */
@@ -650,6 +651,7 @@ public class UserHandlers implements StubServer.Part {
         JsonObject mine = null;
         for (int i = 0; i < list.size(); i++) {
             JsonObject row = obj("rank", i + 1, "name", list.get(i).getKey(), "value", String.format(Locale.ROOT, "¥%.2f", list.get(i).getValue()));
+            if (i > 0) row.addProperty("gap", String.format(Locale.ROOT, "%.2f", list.get(i - 1).getValue() - list.get(i).getValue()));
             out.add(row);
             if (self.get(list.get(i).getKey())) mine = row;
         }
@@ -719,6 +721,11 @@ public class UserHandlers implements StubServer.Part {
                 obj("skuId", 51012, "attributeIdList", arr(11, 22), "stock", 0, "salePrice", 299.0, "markingPrice", "358.80"),
                 obj("skuId", 51013, "attributeIdList", arr(12, 21), "stock", 10, "salePrice", 309.0, "markingPrice", "368.80"),
                 obj("skuId", 51014, "attributeIdList", arr(12, 22), "stock", 20, "salePrice", 309.0, "markingPrice", "368.80")));
+        // a task of the AI tenant's task centre: bind one's own WeChat (content type 13)
+        store.table("task").insert(obj("id", 201, "tenantCode", t, "taskName", "绑定个人微信", "taskLevel", 2, "taskType", 2, "contentType", "13",
+                "targetType", 1, "targetTimes", "1", "taskRemarkDesc", "绑定本人的微信", "showTimeLimit", "y", "showDeadline", "y",
+                "startTime", Store.time(LocalDate.now().minusDays(3).atStartOfDay()), "endTime", Store.time(LocalDate.now().plusDays(10).atTime(23, 59, 59)),
+                "contentValueDto", new JsonObject()));
         store.table("utmSource").insert(obj("id", 1, "tenantCode", t, "name", "店铺精选", "type", 0));
         store.table("utmSource").insert(obj("id", 2, "tenantCode", t, "name", "全部商品", "type", 1));
         store.table("utmSource").insert(obj("id", 3, "tenantCode", "osng1f", "name", "全部商品", "type", 1));

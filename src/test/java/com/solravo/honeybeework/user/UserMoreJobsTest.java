@@ -44,13 +44,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.gson.JsonObject;
+import stubserver.StubServer;
+
 import java.io.ByteArrayOutputStream;
+import java.time.YearMonth;
+import java.util.stream.Collectors;
 import java.time.Duration;
 import java.util.List;
 
 /** The promotion centre's shares and rules, the AI poster and Moments shares, the rankings and the enterprise WeChat binding. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
 public class UserMoreJobsTest {
 
     @BeforeClass
@@ -139,11 +144,11 @@ public class UserMoreJobsTest {
     public void statisticsAndAiRuleDialogs() {
         PromotionCenterActivity centre = centre("13900000011", 3);
         tap(centre, "规则");
-        dialogShows("统计规则");
+        UserTestSupport.dialogDrawn("统计规则");
         AppRun.tapInDialog("我知道了");
         centre.getViewPager().setCurrentItem(0, false);
         tap(centre, "AI一键推广（规则）");
-        dialogShows("AI推广使用规则");
+        UserTestSupport.dialogDrawn("AI推广使用规则");
     }
 
     /** 海报素材 with one goods: the poster is saved to the gallery, the copy text dialog leads back to the centre. */
@@ -183,12 +188,13 @@ public class UserMoreJobsTest {
     public void aiSelectionShowsGoodsDetailAndTakesOneShop() {
         AIProductSelectionActivity selection = aiSelection("微信好友");
         selection.onClickGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
-        dialogShows("轻羽绒服");
+        UserTestSupport.dialogDrawn("轻羽绒服");
         AppRun.tapInDialog("白色");
         dialogShows("309.0");
         AppRun.tapInDialog("关闭");
         tap(selection, "指定店铺商品");
         selection.onSelectShop(selection.viewModel);
+        UserTestSupport.dialogDrawn("AI城西店");
         AppRun.tapInDialog("AI城西店");
         AppRun.tapInDialog("确定");
         selection.onClickFilterConfirm(selection.viewModel);
@@ -202,6 +208,7 @@ public class UserMoreJobsTest {
         AIPromotionActivity promotion = next(AIPromotionActivity.class);
         long used = aiUsed();
         tap(promotion, "种草推荐");
+        UserTestSupport.dialogDrawn("限时促销");
         AppRun.tapInDialog("限时促销");
         AppRun.tapInDialog("确定");
         see(promotion, "限时促销");
@@ -215,17 +222,59 @@ public class UserMoreJobsTest {
         launch("M2001", "13900000011", "bee123456");
         Dialog[] popup = new Dialog[1];
         waitFor(() -> (popup[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof HomePopupDialogV1).findFirst().orElse(null)) != null);
-        popup[0].findViewById(com.solravo.honeybeework.R.id.confirm).performClick();
+        AppRun.touch(popup[0].findViewById(com.solravo.honeybeework.R.id.confirm));
         tap(next(FlowRankingActivity.class), "去推广");
         next(PromotionCenterActivity.class);
     }
 
+    /** The rankings; the staff ranking masks others' names, shows the gap to the rank above and takes another month. */
     @Test
     public void incomePlatformAndDepartmentRanks() {
         MainActivity main = launch("M1001", "13800000001", "bee123456");
-        see(entry(main, "店铺收入榜", ShopIncomeRankActivity.class), "中山路旗舰店");
-        see(entry(main, "平台销售榜", PlatformSalesRankActivity.class), "人民路社区店");
-        see(entry(main, "部门销售榜", DepartmentSalesRankActivity.class), "李导购");
+        UserTestSupport.seeDrawn(entry(main, "店铺收入榜", ShopIncomeRankActivity.class), "中山路旗舰店");
+        UserTestSupport.seeDrawn(entry(main, "平台销售榜", PlatformSalesRankActivity.class), "人民路社区店");
+        DepartmentSalesRankActivity rank = entry(main, "部门销售榜", DepartmentSalesRankActivity.class);
+        UserTestSupport.seeDrawn(rank, "李*购");
+        see(rank, "张店长");
+        assertTrue(AppRun.screen(rank).contains("距离上一名还差"));
+        String month = YearMonth.now().toString(), earlier = YearMonth.now().minusMonths(1).toString();
+        List<String> values = rank.viewModel.getData().stream().map(r -> r.getValue().get()).collect(Collectors.toList());
+        tap(rank, month);
+        UserTestSupport.dialogDrawn(earlier);
+        AppRun.tapInDialog(earlier);
+        AppRun.tapInDialog("确定");
+        see(rank, earlier);
+        waitFor(() -> !rank.viewModel.getData().isEmpty()
+                && !values.equals(rank.viewModel.getData().stream().map(r -> r.getValue().get()).collect(Collectors.toList())));
+    }
+
+    /** A tenant without the AI features: 微信好友 on the centre's home tab reaches the promotion page, without a strategy. */
+    @Test
+    public void aiPromotionOpensForATenantWithoutAi() {
+        PromotionCenterActivity centre = centre("13800000001", 0);
+        tap(centre, "微信好友");
+        AIProductSelectionActivity selection = next(AIProductSelectionActivity.class);
+        waitFor(() -> !selection.viewModel.getGoodsList().isEmpty());
+        tap(selection, "下一步");
+        AIPromotionActivity promotion = next(AIPromotionActivity.class);
+        UserTestSupport.seeDrawn(promotion, "一键分享");
+        assertTrue(findText(promotion.getWindow().getDecorView(), "策略详情") == null);
+    }
+
+    /** 任务中心 → 绑定微信 (AI tenant's task): the user info screen shows the WeChat binding the server holds. */
+    @Test
+    public void weChatBindingShowsFromTheTask() {
+        MainActivity main = launch("M2001", "13900000011", "bee123456");
+        JsonObject bound = UserTestSupport.server.store().table("wxBind").insert(StubServer.obj("userId", 10011, "nickName", "王推广的微信"));
+        try {
+            DistributionCenterActivity dist = entry(main, "分销中心", DistributionCenterActivity.class);
+            tap(dist, "任务中心");
+            TaskCenterActivity tasks = next(TaskCenterActivity.class);
+            UserTestSupport.tapButton(tasks, "绑定微信");
+            UserTestSupport.seeDrawn(next(UserInfoActivity.class), "已绑定 王推广的微信");
+        } finally {
+            UserTestSupport.server.store().table("wxBind").remove(bound);
+        }
     }
 
     /** 任务中心 → 绑定企业微信: the user info screen offers the tenant's enterprise WeChat, picking it binds. */
@@ -236,8 +285,8 @@ public class UserMoreJobsTest {
         tap(dist, "任务中心");
         TaskCenterActivity tasks = next(TaskCenterActivity.class);
         UserTestSupport.tapButton(tasks, "绑定企业微信");
-        next(UserInfoActivity.class);
-        dialogShows("蜂巢优品企业微信");
+        AppRun.assertDrawn(next(UserInfoActivity.class).getWindow().getDecorView());
+        UserTestSupport.dialogDrawn("蜂巢优品企业微信");
         AppRun.tapInDialog("蜂巢优品企业微信");
         try {
             waitFor(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** The staff member's own screens, the sale rankings and the user service, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
 public class UserScreensTest {
 
     @BeforeClass
@@ -54,7 +54,7 @@ public class UserScreensTest {
         TaskCenterActivity tasks = next(TaskCenterActivity.class);
         UserTestSupport.tapButton(tasks, "绑定企业微信");
         UserInfoActivity info = next(UserInfoActivity.class);
-        see(info, "张店长");
+        UserTestSupport.seeDrawn(info, "张店长");
         return info;
     }
 
@@ -68,6 +68,7 @@ public class UserScreensTest {
         try {
             tap(userInfo(), "昵称");
             ChangeNickNameActivity nick = next(ChangeNickNameActivity.class);
+            AppRun.assertDrawn(nick.getWindow().getDecorView());
             nick.viewModel.getInputText().set("李小导");
             nick.onClickSave(nick.viewModel);
             waitFor(nick::isFinishing);
@@ -82,13 +83,15 @@ public class UserScreensTest {
         try {
             tap(userInfo(), "修改密码");
             ChangePwdActivity screen = next(ChangePwdActivity.class);
-            screen.viewModel.oldPassword.set("bee123456");
-            screen.viewModel.newPassword.set("newpass88");
-            screen.viewModel.newPasswordAgain.set("newpass99");
-            screen.changePwd(screen.viewModel);
+            UserTestSupport.seeDrawn(screen, "确认修改");
+            UserTestSupport.type(screen, "请输入原密码", "bee123456");
+            UserTestSupport.type(screen, "请输入新密码（至少6位）", "newpass88");
+            UserTestSupport.type(screen, "请再次输入新密码", "newpass99");
+            tap(screen, "确认修改");
+            assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast());
             assertEquals("bee123456", bee().get("password").getAsString());
-            screen.viewModel.newPasswordAgain.set("newpass88");
-            screen.changePwd(screen.viewModel);
+            UserTestSupport.type(screen, "请再次输入新密码", "newpass88");
+            tap(screen, "确认修改");
             waitFor(screen::isFinishing);
             assertEquals("newpass88", bee().get("password").getAsString());
         } finally {
@@ -102,6 +105,7 @@ public class UserScreensTest {
         try {
             tap(userInfo(), "手机号");
             ChangePhoneNumberActivity phone = next(ChangePhoneNumberActivity.class);
+            AppRun.assertDrawn(phone.getWindow().getDecorView());
             phone.onClickSendCode(phone.viewModel);
             waitFor(() -> !UserTestSupport.server.store().table("sms").where(s -> before.equals(s.get("mobile").getAsString())).isEmpty());
             phone.viewModel.getValidCode().set("000000x");
@@ -124,7 +128,7 @@ public class UserScreensTest {
     public void shopSalesRankFromTheWorkbench() {
         MainActivity main = launch("M1001", "13800000001", "bee123456");
         ShopSalesRankActivity rank = entry(main, "店铺销售榜", ShopSalesRankActivity.class);
-        see(rank, "中山路旗舰店");
+        UserTestSupport.seeDrawn(rank, "中山路旗舰店");
         see(rank, "人民路社区店");
     }
 
@@ -133,6 +137,7 @@ public class UserScreensTest {
         launch("M1001", "13800000001", "bee123456");
         JumpServiceImpl.start("/user/ReportActivity").navigation();
         ReportActivity report = next(ReportActivity.class);
+        AppRun.assertDrawn(report.getWindow().getDecorView());
         int before = UserTestSupport.server.store().table("complaint").size();
         report.onClickSubmit(report.viewModel);
         assertEquals("请输入投诉内容", ShadowToast.getTextOfLatestToast());

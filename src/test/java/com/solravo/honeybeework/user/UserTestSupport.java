@@ -91,6 +91,48 @@ public final class UserTestSupport {
         AppRun.see(activity, text);
     }
 
+    /** The text shows in the activity's window, and every shown text and control there is drawn on the screen. */
+    public static void seeDrawn(Activity activity, String text) {
+        AppRun.see(activity, text);
+        AppRun.assertDrawn(activity.getWindow().getDecorView());
+    }
+
+    /** Types into the field of the activity that shows this hint. */
+    public static void type(Activity activity, String hint, String text) {
+        View[] found = new View[1];
+        waitFor(() -> (found[0] = withHint(activity.getWindow().getDecorView(), hint)) != null);
+        ((TextView) found[0]).setText(text);
+    }
+
+    private static View withHint(View v, String hint) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getHint() != null && hint.contentEquals(((TextView) v).getHint())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = withHint(((ViewGroup) v).getChildAt(i), hint);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every shown text and control of the promotion centre's current tab is drawn on the screen. */
+    public static void tabDrawn(com.solravo.honeybeework.user.view.PromotionCenterActivity centre, int tab) {
+        AppRun.assertDrawn(centre.getFragments().get(tab).getView());
+    }
+
+    /** The latest dialog shows the text, and everything it shows is drawn on the screen. */
+    public static void dialogDrawn(String text) {
+        waitFor(() -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && findText(d.getWindow().getDecorView(), text) != null;
+        });
+        AppRun.assertDrawn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
     /** Runs the main looper until the condition holds (replies arrive on OkHttp threads). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30000;

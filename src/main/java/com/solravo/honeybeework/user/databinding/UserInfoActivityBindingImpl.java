@@ -36,6 +36,10 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -48,10 +52,10 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     // Inverse Binding Event Handlers
 
     public UserInfoActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private UserInfoActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -68,6 +72,10 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
@@ -155,6 +163,9 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, viewModel.getMobile().get());
                 updateRegistration(2, viewModel.getBranchName());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, viewModel.getBranchName().get());
+                updateRegistration(3, viewModel.getWxBind());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, viewModel.getWxBind().get());
+                mboundView8.setVisibility(android.text.TextUtils.isEmpty(viewModel.getWxBind().get()) ? android.view.View.GONE : android.view.View.VISIBLE);
             }
         }
     }

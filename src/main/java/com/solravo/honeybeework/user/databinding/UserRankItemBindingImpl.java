@@ -28,16 +28,18 @@ public class UserRankItemBindingImpl extends UserRankItemBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public UserRankItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UserRankItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -46,6 +48,8 @@ public class UserRankItemBindingImpl extends UserRankItemBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -111,9 +115,12 @@ public class UserRankItemBindingImpl extends UserRankItemBinding {
                 updateRegistration(0, viewModel.getRank());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, viewModel.getRank().get());
                 updateRegistration(1, viewModel.getName());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, viewModel.getName().get());
+                com.solravo.honeybeework.user.binding.UserBindingKt.asterisk(mboundView2, viewModel.getName().get(), viewModel.isSelf());
                 updateRegistration(2, viewModel.getValue());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, viewModel.getValue().get());
+                updateRegistration(3, viewModel.getGap());
+                com.solravo.honeybeework.user.binding.UserBindingKt.spannableString(mboundView4, viewModel.getGap().get());
+                mboundView4.setVisibility(android.text.TextUtils.isEmpty(viewModel.getGap().get()) ? android.view.View.GONE : android.view.View.VISIBLE);
             }
         }
     }

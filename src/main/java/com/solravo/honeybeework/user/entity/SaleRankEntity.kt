@@ -13,5 +13,6 @@ class SaleRankEntity : BaseEntity() {
         var rank: Int = 0
         var name: String? = null
         var value: String? = null
+        var gap: String? = null
     }
 }

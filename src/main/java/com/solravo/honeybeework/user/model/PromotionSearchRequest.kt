@@ -19,7 +19,7 @@ class PromotionSearchRequest : UserRequest() {
             .build()
             .get(object : TypeToken<List<AppHistoryEntity>>() {})
 
-    fun appClearHistory(types: String, loading: MutableLiveData<Int>?): MutableLiveData<DataResult<Any>> =
+    fun appClearHistory(types: String, loading: MutableLiveData<Int>?): MutableLiveData<DataResult<Any?>> =
         HttpUtil.Builder()
             .url("search/es/keyword/appClearHistory?types=$types")
             .loading(loading)

@@ -32,6 +32,7 @@ class UserInfoActivity : BaseMVVMActivity(), BaseClickListener {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         (intent.getSerializableExtra("key_bind_q_wx") as? QWXInfoEntity)?.let { viewModel.bindQwx(this, it) }
+        if (intent.getBooleanExtra("key_bind_wx", false)) viewModel.loadWxBind(this)
     }
 
     override fun onResume() {

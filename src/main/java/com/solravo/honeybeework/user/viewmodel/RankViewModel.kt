@@ -63,7 +63,8 @@ class RankViewModel : ViewModel() {
         request.getSaleRank(params, activity.loadingLiveData).observe(activity, object : ResultObserver<SaleRankEntity>() {
             override fun onSuccess(result: SaleRankEntity?) {
                 data.clear()
-                result?.list?.forEach { data.add(RankItemViewModel(it, false)) }
+                // Shop names show in full; of the staff ranking only one's own name does.
+                result?.list?.forEach { data.add(RankItemViewModel(it, rankType != 4 || it.rank == result.myRank?.rank)) }
                 myRank.set(result?.myRank?.let { "第${it.rank}名" } ?: "未上榜")
                 myName.set(result?.myRank?.name ?: "")
                 myValue.set(result?.myRank?.value ?: "")
@@ -73,11 +74,12 @@ class RankViewModel : ViewModel() {
 }
 
 /**
- * One line of a ranking; names of others are shown masked.
+ * One line of a ranking; names of others are shown masked, the gap to the rank above beside it.
  */
 class RankItemViewModel(item: SaleRankEntity.RankItem, val isSelf: Boolean) {
     val rank = ObservableField("${item.rank}")
     val name = ObservableField(item.name ?: "")
     val value = ObservableField(item.value ?: "")
+    val gap = ObservableField(item.gap ?: "")
     val top = item.rank in 1..3
 }

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.entity.UserInfoBean
+import com.lordalio.common.service.user.StaffInfoWxEntity
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.entity.QWXInfoEntity
@@ -23,6 +24,7 @@ class UserInfoViewModel : ViewModel() {
     val inputText = ObservableField("")
     val validCode = ObservableField("")
     val codeChecked = ObservableField(false)
+    val wxBind = ObservableField("")
 
     fun loadUserInfo(activity: BaseMVVMActivity) {
         request.getUserInfo(activity.loadingLiveData).observe(activity, object : ResultObserver<UserInfoBean.DataBean>() {
@@ -30,6 +32,15 @@ class UserInfoViewModel : ViewModel() {
                 nickname.set(data?.nickname ?: "")
                 mobile.set(data?.mobile ?: "")
                 branchName.set(data?.branchName ?: "")
+            }
+        })
+    }
+
+    /** Whether the staff member's own WeChat is bound (the task 绑定微信). */
+    fun loadWxBind(activity: BaseMVVMActivity) {
+        request.findBeesBindInfo(activity.loadingLiveData).observe(activity, object : ResultObserver<StaffInfoWxEntity>() {
+            override fun onSuccess(data: StaffInfoWxEntity?) {
+                wxBind.set(if (data?.isBind == true) "已绑定 ${data.nickName}" else "未绑定")
             }
         })
     }
