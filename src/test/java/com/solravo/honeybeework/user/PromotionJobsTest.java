@@ -70,6 +70,7 @@ public class PromotionJobsTest {
         assertEquals(View.GONE, centre.findViewById(R.id.tv_ai_desc).getVisibility());
         tap(centre, "规则");
         assertTrue(centre.getSupportFragmentManager().findFragmentByTag("PromotionHomePageRulerDialog") != null);
+        AppRun.assertDrawn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         centre.getViewPager().setCurrentItem(1, false);
         see(centre, "有机鲜牛奶 1L");
         tabDrawn(centre, 1);
@@ -171,7 +172,7 @@ public class PromotionJobsTest {
         waitFor(() -> centre.findViewById(R.id.tv_ai_desc) != null && centre.findViewById(R.id.tv_ai_desc).getVisibility() == View.VISIBLE);
         centre.getViewPager().setCurrentItem(4, false);
         tap(centre, "规则");
-        next(OrderRewardRuleActivity.class);
+        AppRun.assertDrawn(next(OrderRewardRuleActivity.class).getWindow().getDecorView());
         centre.getViewPager().setCurrentItem(0, false);
         tap(centre, "微信好友");
         AIProductSelectionActivity selection = next(AIProductSelectionActivity.class);

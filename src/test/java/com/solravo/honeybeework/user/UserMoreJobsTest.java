@@ -162,7 +162,7 @@ public class UserMoreJobsTest {
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
         tap(promotion, "复制文案、保存图片");
-        dialogShows("推广文案已复制，图片已保存到相册");
+        UserTestSupport.dialogDrawn("推广文案已复制，图片已保存到相册");
         assertTrue(saved.size() > 0);
         AppRun.tapInDialog("去推广中心");
         next(PromotionCenterActivity.class);
