@@ -54,9 +54,11 @@ final class Screens {
             root.layout(0, 0, screen.widthPixels, screen.heightPixels);
             label.requestRectangleOnScreen(new Rect(0, 0, label.getWidth(), label.getHeight()), true);
             AppRun.layout(root);
-            label = find(within, text); // a list may have shown the row in another view
         }
-        AppRun.touch(label);
+        TextView[] shown = {label};
+        // a list may have shown the row in another view, or be rebinding its rows
+        AppRun.waitFor("\"" + text + "\" on screen", () -> (shown[0] = find(within, text)) != null);
+        AppRun.touch(shown[0]);
         // the user looks at the result after the tap's animations (tab switches, pager scrolls)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
