@@ -285,6 +285,10 @@ public class OrderHandlers implements StubServer.Part {
         store.table("userCoupon").insert(obj("id", 7015, "couponId", 602, "tenantCode", "osng1f", "code", "CP602000015",
                 "encryptedData", "QR-CP602000015", "customerId", 30003, "userName", "郑先生", "userMobile", "13700000003",
                 "totalCount", 1, "usedCount", 0, "sendTime", Store.now(), "subOrderId", 80015));
+        // what the list's filters find: a 联名 order, a 供应链 order, a marked order
+        orders.get(80013).addProperty("isJointlyBrand", 1);
+        orders.get(80014).addProperty("branchType", 3);
+        extra(obj("m", obj("branchRemarkType", 2, "branchRemarkTypeCN", "部分有货", "branchRemark", "水饺明早补齐", "branchRemarkUser", "张店长")), "m", orders.get(80011));
     }
 
     private void applyRowStates(Store.Table orders) {
@@ -488,8 +492,12 @@ public class OrderHandlers implements StubServer.Part {
             if (q.has("printStatus") && !q.get("printStatus").isJsonNull() && Req.lng(q, "printStatus", -1) != l(o, "printStatus")) continue;
             if (q.has("familiesPassStatus") && !q.get("familiesPassStatus").isJsonNull()
                     && Req.lng(q, "familiesPassStatus", -1) != l(o, "familiesPassStatus")) continue;
-            if (q.has("branchRemarkType") && !q.get("branchRemarkType").isJsonNull()
-                    && Req.lng(q, "branchRemarkType", -1) != l(o, "branchRemarkType")) continue;
+            long mark = q.has("branchRemarkType") && !q.get("branchRemarkType").isJsonNull() ? Req.lng(q, "branchRemarkType", -1) : -1;
+            if (mark == 0 ? l(o, "branchRemarkType") == 0 : mark > 0 && mark != l(o, "branchRemarkType")) continue;
+            if (Req.lng(q, "queryBranchType", 0) > 0 && Req.lng(q, "queryBranchType", 0) != Req.lng(o, "branchType", 2)) continue;
+            if (q.has("orderGoodsType") && !q.get("orderGoodsType").isJsonNull() && Req.lng(q, "orderGoodsType", -1) != l(o, "orderGoodsType")) continue;
+            if (Req.lng(q, "isJointlyBrand", 0) == 1 && l(o, "isJointlyBrand") != 1) continue;
+            if (Req.lng(q, "isOutStock", 0) == 1 && l(o, "isOutStock") != 1) continue;
             if (Req.lng(q, "isUrge", 0) == 1 && l(o, "urgeCount") == 0) continue;
             if (Req.lng(q, "isTran", 0) == 1 && l(o, "refundStatus") == 0) continue;
             String start = Req.str(q, "startTime"), end = Req.str(q, "endTime");
@@ -499,7 +507,8 @@ public class OrderHandlers implements StubServer.Part {
             rows.add(o);
         }
         Comparator<JsonObject> byTime = Comparator.comparing(o -> s(o, "createTime"));
-        rows.sort("asc".equalsIgnoreCase(Req.str(q, "orderBy")) ? byTime : byTime.reversed());
+        rows.sort("asc".equalsIgnoreCase(Req.str(q, "orderBy")) ? byTime : "phone".equals(Req.str(q, "orderBy"))
+                ? Comparator.comparing((JsonObject o) -> String.valueOf(s(o, "receiverPhone"))).thenComparing(byTime.reversed()) : byTime.reversed());
         return rows;
     }
 
@@ -556,7 +565,7 @@ public class OrderHandlers implements StubServer.Part {
                 "afterSaleInfo", l(o, "refundStatus") == 1 ? "售后中" : l(o, "refundStatus") == 2 ? "售后完成" : "",
                 "printType", l(o, "printStatus") == 1 && s(o, "printType") != null ? s(o, "printType") : null,
                 "showAfterSaleButton", l(o, "refundStatus") == 0 && statusCode(st) >= 2 && statusCode(st) <= 3 ? "1" : "0",
-                "appOrderItemVoList", goods);
+                "isJointlyBrand", l(o, "isJointlyBrand"), "isOutStock", l(o, "isOutStock"), "appOrderItemVoList", goods);
         if (l(o, "urgeCount") > 0) {
             v.add("urgeOrder", obj("orderId", l(o, "orderId"), "urgeCount", l(o, "urgeCount"), "urgeTime", s(o, "createTime")));
         }
@@ -694,6 +703,9 @@ public class OrderHandlers implements StubServer.Part {
         if (l(o, "dispatchType") == 5) {
             sub.addProperty("ownDateTime", s(o, "createTime").substring(0, 10));
             sub.addProperty("ownOpenTime", "09:00-21:00");
+            sub.addProperty("ownStartMinuteTime", "09:00");
+            sub.addProperty("ownEndMinuteTime", "21:00");
+            sub.addProperty("ownDay", 3);
         }
         return extra(o, "respExtra", obj("id", String.valueOf(l(o, "id")), "orderCode", s(o, "orderCode"), "orderStatus", st,
                 "createTime", s(o, "createTime"), "createTimeLong", Store.parse(s(o, "createTime")).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
@@ -744,7 +756,11 @@ public class OrderHandlers implements StubServer.Part {
 
     private Object devices(Req r) {
         bee(r);
-        long branchId = r.lng("branchId", 0);
+        return printers(r.lng("branchId", 0));
+    }
+
+    /** The shop's bound printers (deviceType 1 waybills, 2 tickets). */
+    private static JsonArray printers(long branchId) {
         return arr(obj("id", branchId * 10 + 1, "deviceCode", "XP-" + branchId + "-01", "deviceType", 1, "useDesc", "前台快递面单打印机"),
                 obj("id", branchId * 10 + 2, "deviceCode", "XP-" + branchId + "-02", "deviceType", 2, "useDesc", "后仓小票打印机"));
     }
@@ -892,7 +908,13 @@ public class OrderHandlers implements StubServer.Part {
         o.addProperty("wayBillCode", c[0] + String.format("%012d", 500000000L + n));
         o.addProperty("printStatus", 0);
         o.addProperty("expectTime", r.str("expectTime", ""));
-        move(o, "PRINTED", "已预约" + c[1] + "上门取件，运单号 " + s(o, "wayBillCode"), user);
+        String sender = r.str("deliveryUser", "").trim();
+        if (!sender.isEmpty()) for (String k : new String[]{"deliveryUser", "deliveryPhone", "deliveryAddress"}) o.addProperty(k, r.str(k, ""));
+        JsonObject device = null;
+        for (JsonElement d : printers(l(o, "branchId"))) if (l(d.getAsJsonObject(), "deviceType") == r.lng("printSelect", 0)) device = d.getAsJsonObject();
+        if (device != null) o.addProperty("printDevice", s(device, "deviceCode"));
+        move(o, "PRINTED", "已预约" + c[1] + "上门取件，运单号 " + s(o, "wayBillCode") + (sender.isEmpty() ? "" : "，寄件人 " + sender)
+                + (device == null ? "" : "，" + s(device, "useDesc") + "打印"), user);
     }
 
     private Object systemDelivery(Req r, boolean merge) {
@@ -1185,9 +1207,9 @@ public class OrderHandlers implements StubServer.Part {
         JsonObject o = order(r, r.var("subOrderId"));
         JsonArray t = track(o);
         if (t.size() == 0) throw Fail.bad("暂无物流信息");
-        JsonObject last = t.get(0).getAsJsonObject();
-        return obj("areaCode", "330100", "areaName", "浙江省杭州市", "context", s(last, "context"), "ftime", s(last, "ftime"),
-                "time", s(last, "time"), "status", "COMPLETED".equals(s(o, "orderStatus")) ? "签收" : "在途");
+        JsonObject pickup = t.get(t.size() - 1).getAsJsonObject();
+        return obj("areaCode", "330100", "areaName", "浙江省杭州市", "context", s(pickup, "context"), "ftime", s(pickup, "ftime"),
+                "time", s(pickup, "time"), "status", "COMPLETED".equals(s(o, "orderStatus")) ? "签收" : "在途");
     }
 
     private Object logistics(Req r) {
@@ -1265,7 +1287,9 @@ public class OrderHandlers implements StubServer.Part {
             JsonObject it = e.getAsJsonObject();
             if (items.contains(l(it, "id"))) sum = sum.add(money(it, "price").multiply(BigDecimal.valueOf(l(it, "num") - l(it, "refundNum"))));
         }
-        return obj("buyType", 1, "refundGoodsAmount", fmt(sum), "refundGoodsIntegral", "0", "freight", s(o, "freight"));
+        String typed = r.str("refundAmount");
+        return obj("buyType", 1, "refundGoodsAmount", typed == null || typed.isEmpty() ? fmt(sum) : fmt(new BigDecimal(typed)),
+                "refundGoodsIntegral", "0", "freight", s(o, "freight"));
     }
 
     private Object refund(Req r) {

@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (SO802xx) in the state each action needs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h6000dp")
+@Config(qualifiers = "w360dp-h3000dp-xhdpi")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OrderDetailActionsTest {
     private static Store store;
@@ -111,8 +111,7 @@ public class OrderDetailActionsTest {
 
     static void tapShown(Activity a, int id) {
         AppRun.waitFor("view " + a.getResources().getResourceEntryName(id), () -> shown(a, id) != null);
-        shown(a, id).performClick();
-        AppRun.layout(a);
+        AppRun.touch(shown(a, id));
     }
 
     /** Opens the door-to-door company picker, turns its wheel to the row and confirms. */
@@ -122,8 +121,7 @@ public class OrderDetailActionsTest {
         tapShown(d, R.id.tv_logistics_company);
         View submit = shown(d, R.id.btnSubmit);
         wheel((ViewGroup) d.getWindow().getDecorView()).setCurrentItem(row);
-        submit.performClick();
-        AppRun.layout(d);
+        AppRun.touch(submit);
     }
 
     static WheelView wheel(ViewGroup g) {
@@ -139,8 +137,7 @@ public class OrderDetailActionsTest {
     static void tapBeside(Activity a, String label, String text) {
         AppRun.see(a, label);
         ViewGroup row = (ViewGroup) OrderJobsTest.find(a.getWindow().getDecorView(), label).getParent();
-        OrderJobsTest.find(row, text).performClick();
-        AppRun.layout(a);
+        AppRun.touch(OrderJobsTest.find(row, text));
     }
 
     @Test
@@ -243,7 +240,7 @@ public class OrderDetailActionsTest {
     public void d09_shopRemark() {
         OrderDetailActivity d = open("SO80208", "坚果礼盒 1.2kg");
         AppRun.tap(d, "备注");
-        dialog().findViewById(R.id.cb_wait_trans).performClick();
+        AppRun.touch(dialog().findViewById(R.id.cb_wait_trans));
         ((EditText) dialog().findViewById(R.id.et_mark)).setText("礼盒换新包装后再联系");
         tapDialog("确定");
         AppRun.waitFor("remark saved", () -> "礼盒换新包装后再联系".equals(field(80208, "branchRemark")));
@@ -254,9 +251,11 @@ public class OrderDetailActionsTest {
     @Test
     public void d10_couponCodeCheck() {
         OrderDetailActivity d = open("SO80206", "视频会员月卡");
+        AppRun.see(d, "已使用张数：0  可使用张数：1");
         AppRun.tap(d, "查看券码");
         String shown = AppRun.texts(dialog());
-        assertTrue(shown, shown.contains("券码信息") && shown.contains("可使用张数：1") && shown.contains("2026-12-01 至 2027-06-30"));
+        assertTrue(shown, shown.contains("券码信息") && shown.contains("已使用张数：0 / 可使用张数：1\n") && shown.contains("2026-12-01 至 2027-06-30"));
+        AppRun.assertDrawn(dialog());
     }
 
     @Test

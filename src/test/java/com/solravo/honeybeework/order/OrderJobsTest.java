@@ -43,13 +43,14 @@ import stubserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The order jobs from the program's start: login, the workbench's order entries, a row, its detail,
  * then each screen. The store's orders move through their states, so the jobs run in name order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h6000dp")
+@Config(qualifiers = "w360dp-h3000dp-xhdpi")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OrderJobsTest {
     private static Store store;
@@ -87,13 +88,13 @@ public class OrderJobsTest {
         return AppRun.next(OrderListActivity.class);
     }
 
-    /** A row's goods picture: the first tap sets the row's listener, the second opens the detail. */
+    /** One tap on a row's goods picture opens the detail. */
     static OrderDetailActivity detail(OrderListActivity list, String rowText) {
-        tapIn(list, rowText, R.id.iv_sku_url);
         tapIn(list, rowText, R.id.iv_sku_url);
         OrderDetailActivity detail = AppRun.next(OrderDetailActivity.class);
         AppRun.see(detail, "订单详情");
         AppRun.waitFor("detail", () -> shows(detail, "实付款"));
+        AppRun.assertDrawn(detail.getWindow().getDecorView());
         return detail;
     }
 
@@ -103,7 +104,7 @@ public class OrderJobsTest {
         for (View v = find(a.getWindow().getDecorView(), rowText); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             View hit = v.findViewById(id);
             if (hit != null && hit.isShown()) {
-                hit.performClick();
+                AppRun.touch(hit);
                 AppRun.layout(a);
                 return;
             }
@@ -119,16 +120,15 @@ public class OrderJobsTest {
             if (!t.isShown() || !text.contentEquals(t.getText())) continue;
             View v = t;
             while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            if (v != null) hit = v;
+            if (v != null) hit = t;
         }
         if (hit == null) throw new AssertionError("nothing takes a tap on " + text);
-        hit.performClick();
+        AppRun.touch(hit);
         AppRun.layout(a);
     }
 
     static void tapId(Activity a, int id) {
-        AppRun.layout(a);
-        a.getWindow().getDecorView().findViewById(id).performClick();
+        AppRun.touch(a.getWindow().getDecorView().findViewById(id));
         AppRun.layout(a);
     }
 
@@ -161,8 +161,7 @@ public class OrderJobsTest {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue("a dialog shows", d != null && d.isShowing());
         View v = d.getWindow().getDecorView();
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 3000);
+        AppRun.layout(v);
         return v;
     }
 
@@ -173,10 +172,14 @@ public class OrderJobsTest {
             return d != null && d.isShowing() && find(dialog(), text) != null;
         });
         View v = null;
-        for (TextView t : texts(dialog())) if (t.isShown() && text.contentEquals(t.getText())) v = t;
-        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        for (TextView t : texts(dialog())) {
+            View c = t;
+            while (c != null && !c.hasOnClickListeners()) c = c.getParent() instanceof View ? (View) c.getParent() : null;
+            if (t.isShown() && text.contentEquals(t.getText()) && c != null) v = t;
+        }
         if (v == null) throw new AssertionError("no " + text + " in the dialog: " + AppRun.texts(dialog()));
-        v.performClick();
+        AppRun.assertDrawn(v.getRootView());
+        AppRun.touch(v);
         AppRun.waitFor("tap", () -> true);
     }
 
@@ -204,12 +207,31 @@ public class OrderJobsTest {
         assertTrue(shows(list, "全麦吐司 400g"));
         tab(list, 0);
         AppRun.waitFor("all orders", () -> shows(list, "催发货×1"));
-        list.currentFragment().orderListBinding.tvFilter.performClick();
+        AppRun.assertDrawn(list.getWindow().getDecorView());
+        AppRun.touch(list.currentFragment().orderListBinding.clSearch);
+        ((EditText) list.binding.includeSearch.etSearchKey).setText("SO8001");
+        AppRun.tap(list, "搜索");
+        AppRun.waitFor("orders SO8001x", () -> shows(list, "手工水饺 1kg") && !shows(list, "陈先生"));
+        filter(list, "联名");
+        AppRun.waitFor("联名 orders", () -> shows(list, "蜂蜜柚子茶 500g") && !shows(list, "全麦吐司 400g"));
+        filter(list, "联名", "供应链订单");
+        AppRun.waitFor("supply chain orders", () -> shows(list, "五常大米 5kg") && !shows(list, "蜂蜜柚子茶 500g"));
+        filter(list, "供应链订单", "全部标记");
+        AppRun.waitFor("marked orders", () -> shows(list, "手工水饺 1kg") && !shows(list, "五常大米 5kg"));
+        assertFalse(shows(list, "蜂蜜柚子茶 500g"));
+    }
+
+    /** Opens the filter drawer, taps the options (a tap on a chosen one unchooses it) and confirms. */
+    static void filter(OrderListActivity list, String... options) {
+        AppRun.touch(list.currentFragment().orderListBinding.tvFilter);
         for (int i = 0; i < 40 && !list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            list.getWindow().getDecorView().draw(new android.graphics.Picture().beginRecording(1080, 3000));
+            list.getWindow().getDecorView().draw(new android.graphics.Picture().beginRecording(AppRun.SCREEN_WIDTH, 3000));
         }
         assertTrue(list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END));
+        AppRun.assertDrawn(list.getWindow().getDecorView());
+        for (String o : options) AppRun.tap(list, o);
+        AppRun.tap(list, "确定");
     }
 
     @Test
@@ -218,7 +240,7 @@ public class OrderJobsTest {
         tapIn(list, "陈先生", R.id.tv_mark_btn);
         tapDialog("确定");
         assertEquals("请输入备注类型", ShadowToast.getTextOfLatestToast());
-        dialog().findViewById(R.id.cb_out_of_stock).performClick();
+        AppRun.touch(dialog().findViewById(R.id.cb_out_of_stock));
         ((EditText) dialog().findViewById(R.id.et_mark)).setText("吐司明早到货");
         tapDialog("确定");
         waitServer("remark saved", () -> "吐司明早到货".equals(order(80003).has("branchRemark") ? order(80003).get("branchRemark").getAsString() : null));
@@ -257,10 +279,13 @@ public class OrderJobsTest {
         tapIn(list, "洗衣凝珠 30颗", R.id.tv_pick_up2);
         tapDialog("确认无误");
         AppRun.waitFor("sender info", () -> AppRun.texts(dialog()).contains("张店长"));
+        assertTrue(AppRun.texts(dialog()), AppRun.texts(dialog()).contains("赵阿姨，13700000003\n"));
         tapDialog("确定");
         tapDialog("前台快递面单打印机");
         tapDialog("确定");
         waitServer("booked for pickup", () -> "PRINTED".equals(order(80008).get("orderStatus").getAsString()));
+        assertEquals("张店长", order(80008).get("deliveryUser").getAsString());
+        assertEquals("XP-101-01", order(80008).get("printDevice").getAsString());
     }
 
     @Test
@@ -322,24 +347,38 @@ public class OrderJobsTest {
         AppRun.see(refund, "精品咖啡豆 500g");
         AppRun.tap(refund, "下一步");
         assertEquals("请选择退款商品", ShadowToast.getTextOfLatestToast());
-        ((ViewGroup) find(refund.getWindow().getDecorView(), "全选").getParent()).getChildAt(0).performClick();
-        AppRun.tap(refund, "下一步");
-        ConfirmRefundActivity confirm = AppRun.next(ConfirmRefundActivity.class);
-        tapLast(confirm, "确认退款");
-        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
-        ((ViewGroup) find(confirm.getWindow().getDecorView(), "退款原因").getParent()).getChildAt(1).performClick();
-        tapDialog("商品缺货");
-        tapDialog("确定");
-        tapLast(confirm, "确认退款");
+        AppRun.touch(((ViewGroup) find(refund.getWindow().getDecorView(), "全选").getParent()).getChildAt(0));
+        AppRun.assertDrawn(refund.getWindow().getDecorView());
+        EditText amount = (EditText) texts(refund.getWindow().getDecorView()).stream().filter(t -> t instanceof EditText && t.isShown()).findFirst().get();
+        for (String asked : new String[]{"95.00", "80.00"}) {
+            amount.setText(asked);
+            AppRun.tap(refund, "下一步");
+            ConfirmRefundActivity confirm = AppRun.next(ConfirmRefundActivity.class);
+            AppRun.see(confirm, "¥ " + asked);
+            AppRun.assertDrawn(confirm.getWindow().getDecorView());
+            tapLast(confirm, "确认退款");
+            assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+            AppRun.touch(((ViewGroup) find(confirm.getWindow().getDecorView(), "退款原因").getParent()).getChildAt(1));
+            tapDialog("商品缺货");
+            tapDialog("确定");
+            tapLast(confirm, "确认退款");
+            AppRun.waitFor("answer", confirm::isFinishing);
+            if (asked.equals("95.00")) assertEquals("退款金额不能超过可退金额 88.00", ShadowToast.getTextOfLatestToast());
+            shadowOf(refund).receiveResult(confirm.getIntent(), shadowOf(confirm).getResultCode(), null);
+            assertEquals(asked.equals("80.00"), refund.isFinishing());
+        }
         waitServer("refunded", () -> "CANCEL".equals(order(80004).get("orderStatus").getAsString()));
         JsonObject rf = store.table("orderRefund").first(x -> x.get("subOrderId").getAsLong() == 80004);
         assertEquals("商品缺货", rf.get("reason").getAsString());
-        assertEquals("88.00", rf.get("amount").getAsString());
+        assertEquals("80.00", rf.get("amount").getAsString());
     }
 
     @Test
     public void j08_rowConfirmSelfPickup() {
         OrderListActivity list = list("待发货");
+        OrderDetailActivity detail = detail(list, "确认自提");
+        assertTrue(AppRun.screen(detail), shows(detail, "09:00-21:00 (" + order(80007).get("createTime").getAsString().substring(0, 10) + ")"));
+        assertTrue(AppRun.screen(detail), shows(detail, "待店铺确认有货，发送短信后，可3天内凭提货码在提货时间内提货。超过该时间门店可能无货，如需自提请提前联系门店确认是否有货。"));
         AppRun.tap(list, "确认自提");
         tapDialog("确认自提");
         waitServer("picked up", () -> "COMPLETED".equals(order(80007).get("orderStatus").getAsString()));

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
  * order the store holds in the state that shows the action (found with the list's search).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h6000dp")
+@Config(qualifiers = "w360dp-h3000dp-xhdpi")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OrderRowActionsTest {
     private static Store store;
@@ -128,7 +128,8 @@ public class OrderRowActionsTest {
         AppRun.waitFor("printing", () -> AppRun.texts(code).contains("正在打印快递面单"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AppRun.waitFor("print result", () -> AppRun.texts(code).contains("打印成功"));
-        assertTrue(AppRun.texts(code).contains("成功打印：1"));
+        AppRun.assertDrawn(code);
+        assertTrue(AppRun.texts(code), AppRun.texts(code).contains("成功打印：1\n剩余待打印：0\n"));
         assertEquals("WAIT_RECEIVING", status(80013));
     }
 
@@ -147,6 +148,7 @@ public class OrderRowActionsTest {
         tab(list, 4);
         tapIn(list, "有机鲜牛奶 1L", R.id.tv_express_code3);
         AppRun.waitFor("receipt", () -> dialogText().contains("揽件公司：【杭州市】"));
+        assertTrue(dialogText(), dialogText().contains(" 已揽收"));
         assertTrue(dialogText().contains("揽件回执"));
     }
 
@@ -201,7 +203,7 @@ public class OrderRowActionsTest {
         rows.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, row.getTop() - 10, 0));
         rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, row.getTop() - 10, 0));
         assertEquals("1", list.currentFragment().viewModel.getSelectNum().get());
-        ((com.solravo.honeybeework.order.databinding.OrderFragmentOrderListBindingImpl) list.currentFragment().orderListBinding).mboundView24.performClick();
+        AppRun.touch(((com.solravo.honeybeework.order.databinding.OrderFragmentOrderListBindingImpl) list.currentFragment().orderListBinding).mboundView24);
         AppRun.waitFor("picking list printed", () -> order(80016).has("pickingPrinted"));
         assertFalse(order(80017).has("pickingPrinted"));
     }
@@ -211,7 +213,7 @@ public class OrderRowActionsTest {
         OrderListActivity list = list("查看全部订单");
         tab(list, 3);
         search(list, "冯女士");
-        list.currentFragment().orderListBinding.cbOneKeyCollect.performClick();
+        AppRun.touch(list.currentFragment().orderListBinding.cbOneKeyCollect);
         AppRun.waitFor("printable count", () -> dialogText().contains("2个"));
         tapDialog("确认");
         AppRun.waitFor("collected", () -> order(80017).has("pickingPrinted"));
@@ -220,8 +222,9 @@ public class OrderRowActionsTest {
     @Test
     public void r11_oneKeySend() {
         OrderListActivity list = search(list("待发货"), "何女士");
-        list.currentFragment().orderListBinding.cbOneKeySend.performClick();
+        AppRun.touch(list.currentFragment().orderListBinding.cbOneKeySend);
         AppRun.waitFor("sender", () -> dialogText().contains("张店长"));
+        assertFalse(dialogText(), dialogText().contains("null"));
         tapDialog("确定");
         AppRun.waitFor("booked", () -> "PRINTED".equals(status(80018)));
         assertEquals("SELF_PRINT", order(80018).get("printType").getAsString());
@@ -232,9 +235,8 @@ public class OrderRowActionsTest {
         OrderListActivity list = search(list("查看全部订单"), "SO8001");
         com.solravo.honeybeework.order.databinding.OrderFragmentOrderListBinding tabView = list.currentFragment().orderListBinding;
         assertTrue(above(tabView.rvFragmentList, "孙女士", "褚先生"));
-        tabView.tvSort.performClick();
-        AppRun.layout(list);
-        find(tabView.rgSort, "下单时间正序").performClick();
+        AppRun.touch(tabView.tvSort);
+        AppRun.touch(find(tabView.rgSort, "下单时间正序"));
         AppRun.waitFor("oldest first", () -> {
             AppRun.layout(list);
             return above(tabView.rvFragmentList, "褚先生", "孙女士");
@@ -256,7 +258,7 @@ public class OrderRowActionsTest {
         });
         View item = banner[0];
         while (!item.hasOnClickListeners()) item = ((android.view.ViewGroup) item).getChildAt(0);
-        item.performClick();
+        AppRun.touch(item);
         AppRun.waitFor("tap reported", () -> store.table("adTrigger").first(x -> "AD9001".equals(x.get("adContentId").getAsString())) != null);
     }
 

@@ -523,7 +523,7 @@ public class OrderDialogCheckCouponCodeBindingImpl extends OrderDialogCheckCoupo
         if ((dirtyFlags & 0x6030L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, "已使用 " + viewModelUsedQuantityGet + " / 可使用 " + viewModelUsableQuantityGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, viewModelUsedQuantityGet + " / " + viewModelUsableQuantityGet);
         }
         // batch finished
         if ((dirtyFlags & 0x6040L) != 0) {

@@ -519,13 +519,13 @@ public class OrderDialogExpressQrCodeBindingImpl extends OrderDialogExpressQrCod
         if ((dirtyFlags & 0x3300L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuccess, viewModelSuccessPrintTextGet + viewModelSuccessCountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuccess, viewModelSuccessPrintTextGet);
         }
         // batch finished
         if ((dirtyFlags & 0x3c00L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFail, viewModelRemainingToBePrintedTextGet + viewModelRemainingToBePrintedCountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFail, viewModelRemainingToBePrintedTextGet);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             // api target 1

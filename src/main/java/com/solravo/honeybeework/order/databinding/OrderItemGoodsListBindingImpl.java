@@ -789,6 +789,13 @@ public class OrderItemGoodsListBindingImpl extends OrderItemGoodsListBinding imp
             this.ivSkuCodeExpand.setOnClickListener(mCallback3);
             this.ivInternationalCodeExpand.setOnClickListener(mCallback4);
         }
+        if ((dirtyFlags & 0x40000L) != 0) {
+            // api target 1
+
+            if ((mEventHandler) != (null) && (viewModel) != (null)) {
+                mEventHandler.onClickItem(this.ivSkuUrl, viewModel);
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls

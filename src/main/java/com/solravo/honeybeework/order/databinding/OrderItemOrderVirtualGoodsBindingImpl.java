@@ -446,7 +446,7 @@ public class OrderItemOrderVirtualGoodsBindingImpl extends OrderItemOrderVirtual
         if ((dirtyFlags & 0xc60L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "已使用 " + viewModelUsedQuantityGet + "  可使用 " + viewModelUsableQuantityGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelUsedQuantityGet + "  " + viewModelUsableQuantityGet);
         }
         // batch finished
         if ((dirtyFlags & 0xc80L) != 0) {

@@ -85,13 +85,13 @@ class OrderRequest {
      * 校验退款商品是否可以退
      */
     fun checkRefundGoods(subOrderId:String, goodsIdList :List<String>,
-                         loadingStatus: MutableLiveData<Int>)
+                         loadingStatus: MutableLiveData<Int>, refundAmount: String = "")
             : MutableLiveData<DataResult<CalculateRefundEntity>> {
         // The goods ids are sent under the key "orderItemIds". The refund calculation expects
         // order item ids, not product ids.
         return HttpUtil.Builder().url("/order/admin/afternew/order/calculate")
             .loading(loadingStatus).params("subOrderId", subOrderId)
-            .params("orderItemIds", goodsIdList)
+            .params("orderItemIds", goodsIdList).params("refundAmount", refundAmount)
             .build().postJson(CalculateRefundEntity::class.java)
     }
 

@@ -78,7 +78,6 @@ class ConfirmRefundActivity : BaseMVVMActivity(), BaseClickListener {
                 it.refundIntegral = goods.goodsIntegral
             }
         }
-        setResult(RESULT_OK)
         viewModel.confirmRefund(entity, loadingLiveData, this)
     }
 }

@@ -74,6 +74,7 @@ class ConfirmRefundViewModel : ViewModel() {
     fun confirmRefund(confirmRefundRequestEntity: ConfirmRefundRequestEntity, liveData: MutableLiveData<Int>, owner: FragmentActivity) {
         // The activity finishes on any emission from the returned LiveData, whatever its value.
         orderRequest.confirmRefund(confirmRefundRequestEntity, liveData).observe(owner, Observer {
+            if (it.isSuccess) owner.setResult(android.app.Activity.RESULT_OK)
             owner.finish()
         })
     }

@@ -154,6 +154,7 @@ class ItemOrderShopVM : ViewModel(), BindingAdapterItemType {
                     data, subOrderEntity, it, isVirtual, isShadowShop,
                     viewModel.isAdjustOrder(), res
                 )
+                vm.initCouponDetail()
                 // Stays null when the item list is null or empty.
                 if (index == 0) firstCouponVM = vm
                 goodsList.add(vm)

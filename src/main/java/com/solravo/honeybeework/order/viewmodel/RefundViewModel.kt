@@ -100,7 +100,8 @@ class RefundViewModel : BaseRefreshViewModel() {
     }
 
     fun checkRefundGoods(owner: LifecycleOwner, loading: MutableLiveData<Int>, callback: (CalculateRefundEntity) -> Unit) {
-        orderRequest.checkRefundGoods(subOrderId, checkedGoods().map { it.goodsId }, loading)
+        setGoodsSaleTotalPrice()
+        orderRequest.checkRefundGoods(subOrderId, checkedGoods().map { it.goodsId }, loading, goodsListVM.goodsTotalPrice.get()?.removePrefix("¥ ") ?: "")
             .observe(owner, object : ResultObserver<CalculateRefundEntity>() {
                 override fun onSuccess(data: CalculateRefundEntity) {
                     callback(data)
