@@ -75,6 +75,7 @@ public class OrderDetailActionsTest {
         AppRun.tap(main, "查看全部订单");
         OrderListActivity list = AppRun.next(OrderListActivity.class);
         AppRun.see(list, "孙小姐");
+        AppRun.assertDrawn(list.getWindow().getDecorView());
         AppRun.tap(list, "订单/姓名/手机号/地址/商品/订单归属");
         ((EditText) list.binding.includeSearch.etSearchKey).setText(code);
         AppRun.tap(list, "搜索");
@@ -234,6 +235,7 @@ public class OrderDetailActionsTest {
         tapBeside(d, "客常同步", "查看");
         String shown = AppRun.texts(dialog());
         assertTrue(shown, shown.contains("客常信息") && shown.contains("KC2026080208") && shown.contains("59.00"));
+        AppRun.assertDrawn(dialog());
     }
 
     @Test
@@ -286,6 +288,7 @@ public class OrderDetailActionsTest {
         AppRun.tap(d, "查看退款备注");
         AppRun.waitFor("refund remark", () -> dialogText().contains("商品缺货"));
         assertTrue(AppRun.texts(dialog()).contains("顾客同意退款，等待处理"));
+        AppRun.assertDrawn(dialog());
     }
 
     @Test
@@ -305,6 +308,7 @@ public class OrderDetailActionsTest {
         AppRun.tap(d, "查看物流");
         MultiPackagesActivity packages = AppRun.next(MultiPackagesActivity.class);
         AppRun.see(packages, "包裹2");
+        AppRun.assertDrawn(packages.getWindow().getDecorView());
         assertTrue(shows(packages, "快递单号：75300080210") && shows(packages, "物流公司：顺丰速运"));
         OrderJobsTest.tapLast(packages, "查看物流");
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedPages();

@@ -253,6 +253,7 @@ public class OrderJobsTest {
         AppRun.tap(detail, "修改地址");
         tapDialog("确认");
         EditOrderAddressActivity edit = AppRun.next(EditOrderAddressActivity.class);
+        AppRun.assertDrawn(edit.getWindow().getDecorView());
         ((EditText) edit.findViewById(R.id.et_name)).setText("陈先生");
         ((EditText) edit.findViewById(R.id.et_phone)).setText("13700000022");
         tapId(edit, R.id.et_area);
@@ -314,6 +315,7 @@ public class OrderJobsTest {
         AppRun.tap(detail, "查看物流");
         LogisticsTrackingActivity tracking = AppRun.next(LogisticsTrackingActivity.class);
         AppRun.see(tracking, "运单编号：SF100000080005");
+        AppRun.assertDrawn(tracking.getWindow().getDecorView());
         assertTrue(shows(tracking, "【杭州市】快件正在派送中"));
     }
 
@@ -335,6 +337,7 @@ public class OrderJobsTest {
         tapIn(list, "有机鲜牛奶 1L", R.id.tv_order_trajectory);
         OrderTrajectoryActivity trajectory = AppRun.next(OrderTrajectoryActivity.class);
         AppRun.see(trajectory, "商家已发货（顺丰速运）");
+        AppRun.assertDrawn(trajectory.getWindow().getDecorView());
         assertTrue(shows(trajectory, "顾客下单"));
     }
 
@@ -390,6 +393,7 @@ public class OrderJobsTest {
         ARouter.getInstance().navigation(OrderInterface.class).startCouponDetailActivity("CP602000001");
         CouponDetailActivity coupon = AppRun.next(CouponDetailActivity.class);
         AppRun.see(coupon, "咖啡兑换券");
+        AppRun.assertDrawn(coupon.getWindow().getDecorView());
         assertTrue(shows(coupon, "核销人：张店长"));
         AppRun.tap(coupon, "撤销核销");
         tapDialog("确认撤销");
@@ -402,6 +406,7 @@ public class OrderJobsTest {
         AppRun.tap(workbench(), "核销记录");
         ChargeOffRecordContainerActivity records = AppRun.next(ChargeOffRecordContainerActivity.class);
         AppRun.see(records, "券码：CP602000002");
+        AppRun.assertDrawn(records.getWindow().getDecorView());
         assertTrue(shows(records, "核销人：李导购"));
     }
 }

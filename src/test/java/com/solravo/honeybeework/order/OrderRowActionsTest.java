@@ -146,9 +146,11 @@ public class OrderRowActionsTest {
     public void r05_pickupReceipt() {
         OrderListActivity list = list("查看全部订单");
         tab(list, 4);
+        search(list, "有机鲜牛奶 1L"); // orders sent by other tests come first in the tab
         tapIn(list, "有机鲜牛奶 1L", R.id.tv_express_code3);
         AppRun.waitFor("receipt", () -> dialogText().contains("揽件公司：【杭州市】"));
         assertTrue(dialogText(), dialogText().contains(" 已揽收"));
+        AppRun.assertDrawn(OrderJobsTest.dialog());
         assertTrue(dialogText().contains("揽件回执"));
     }
 
@@ -240,6 +242,19 @@ public class OrderRowActionsTest {
         AppRun.waitFor("oldest first", () -> {
             AppRun.layout(list);
             return above(tabView.rvFragmentList, "褚先生", "孙女士");
+        });
+        // 相同收件人 (on the tabs of orders to send): the orders of one receiver's phone come together
+        AppRun.touch(tabView.clSearch);
+        ((EditText) list.binding.includeSearch.etSearchKey).setText("");
+        AppRun.tap(list, "搜索");
+        tab(list, 2);
+        AppRun.waitFor("orders to send", () -> rows(list) != null && rows(list).size() > 2);
+        AppRun.touch(list.currentFragment().orderListBinding.tvSort);
+        AppRun.touch(find(list.currentFragment().orderListBinding.rgSort, "相同收件人"));
+        AppRun.waitFor("same receivers together", () -> {
+            java.util.List<String> phones = new java.util.ArrayList<>();
+            for (com.solravo.honeybeework.order.viewmodel.OrderListItemViewModel r : rows(list)) phones.add(r.getReceiverPhone().get());
+            return phones.size() > 2 && new java.util.HashSet<>(phones).size() > 1 && phones.stream().sorted().collect(java.util.stream.Collectors.toList()).equals(phones);
         });
     }
 
