@@ -216,6 +216,7 @@ public class UserHandlers implements StubServer.Part {
         if (apply == null) throw Fail.bad("企业微信不存在");
         if (store.table("qwxBind").first(q -> l(q, "userId") == uid(r) && corp.equals(s(q, "qwxCorpid"))) != null) throw Fail.bad("已绑定");
         store.table("qwxBind").insert(withUser(r, obj("qwxCorpid", corp, "qwxUserid", r.str("qwxUserid", "U" + uid(r)), "corpname", s(apply, "corpname"), "userName", s(bee(r), "nickname"))));
+        DistributionHandlers.countBinding(store, uid(r), tenant(r), corp);
         return true;
     }
 
@@ -341,12 +342,15 @@ public class UserHandlers implements StubServer.Part {
         String ids = r.str("shareBusinessIds", "");
         int type = r.integer("shareType", 3);
         int n = 0;
+        List<Long> goods = new ArrayList<>();
         for (String id : ids.split(",")) {
             if (id.trim().isEmpty()) continue;
+            goods.add(Long.parseLong(id.trim()));
             store.table("shareRecord").insert(withUser(r, obj("goodsId", Long.parseLong(id.trim()), "shareType", type,
                     "shareCode", r.str("shareCode", ""), "shareData", r.str("shareData", ""))));
             n++;
         }
+        DistributionHandlers.countShare(store, uid(r), tenant(r), r.lng("taskId", 0), goods);
         JsonObject today = store.table("promotionDay").first(x -> l(x, "userId") == uid(r) && LocalDate.now().format(DAY).equals(s(x, "date")));
         if (today != null) today.addProperty("shareCount", today.get("shareCount").getAsInt() + Math.max(1, n));
         return null;
@@ -441,7 +445,7 @@ public class UserHandlers implements StubServer.Part {
             if (min != null && price < min || max != null && price > max) continue;
             if (!branches.isEmpty() && !branches.contains(String.valueOf(l(g, "branchId")))) continue;
             if (Boolean.TRUE.equals(point) && branches.isEmpty() && l(g, "branchId") != l(bee, "branchId") && !b(bee, "superAll")) continue;
-            if (group > 0 && g.has("groupId") && l(g, "groupId") != group) continue;
+            if (group > 0 && r.integer("type", 0) != 1 && g.has("groupId") && l(g, "groupId") != group) continue;
             all.add(g);
         }
         List<JsonObject> pick = new ArrayList<>();
@@ -530,10 +534,11 @@ public class UserHandlers implements StubServer.Part {
         return obj("count", count, "limit", limit, "overLimit", limit != -1 && count >= limit);
     }
 
+    /** The AI tenant's strategies; a tenant without AI has none. */
     private Object strategies(Req r) {
-        needAiTenant(r);
+        boolean ai = AI_TENANT.equals(tenant(r));
         boolean onlyOn = r.bool("status", true);
-        return store.array(store.table("aiStrategy").where(x -> !onlyOn || b(x, "status")));
+        return store.array(store.table("aiStrategy").where(x -> ai && (!onlyOn || b(x, "status"))));
     }
 
     /** One copy text for the goods by the strategy; counts against the daily limit. */
@@ -564,6 +569,7 @@ public class UserHandlers implements StubServer.Part {
         if (q != null) {
             JsonObject query = q.isJsonObject() ? q.getAsJsonObject() : com.google.gson.JsonParser.parseString(q.getAsString()).getAsJsonObject();
             items = query.getAsJsonArray("itemGoodsInfos");
+            if (!"promotionGoodsDetail".equals(r.str("queryCode", "promotionGoodsDetail"))) return pageShareInfo(r, query);
         }
         String shopName = "";
         for (JsonElement e : items) {
@@ -580,18 +586,36 @@ public class UserHandlers implements StubServer.Part {
         JsonObject detail = obj("goodsInfo", goodsInfo, "shopName", shopName, "shopLogoUrl", "/static/img/branch_" + l(bee, "branchId") + ".png");
         String utm = "utm_" + l(bee, "userId") + "_" + System.currentTimeMillis();
         JsonObject posters = obj("singleShare", arr(poster(1), poster(2)), "mergeShare", arr(poster(3), poster(4)));
+        JsonObject shopPosters = obj("singleShare", arr(shopPoster(poster(2), l(bee, "branchId"))), "mergeShare", arr(shopPoster(poster(4), l(bee, "branchId"))));
         JsonObject poster = obj("beesNickname", s(bee, "nickname"), "beesAvatar", s(bee, "headImage"), "qrCodeUrl", "/static/img/qr_bee.png",
                 "singleQrCodeUrl", "/static/img/qr_single.png", "mergeQrCodeUrl", "/static/img/qr_merge.png", "utm", utm,
                 "wechat_single_Poster", obj("utm", utm + "_s"), "wechat_merge_Poster", obj("utm", utm + "_m"),
-                "promotionGoodsDetail", detail, "branchSharePoster", posters, "shopSharePoster", obj("singleShare", new JsonArray(), "mergeShare", new JsonArray()),
+                "promotionGoodsDetail", detail, "branchSharePoster", posters, "shopSharePoster", shopPosters,
                 "systemSharePoster", posters);
         JsonObject wx = obj("title", s(goodsInfo.get(0).getAsJsonObject(), "goodsTitle"), "description", "来自" + s(bee, "nickname") + "的推荐",
                 "url", "/h5user/goods?utm=" + utm, "path", "pages/goods/detail?utm=" + utm, "thumb", s(goodsInfo.get(0).getAsJsonObject(), "goodsImg"),
-                "isSmall", true, "utm", utm + "_wx", "promotionGoodsDetail", detail, "branchSharePoster", posters, "shopSharePoster", obj("singleShare", new JsonArray(), "mergeShare", new JsonArray()),
+                "isSmall", true, "utm", utm + "_wx", "promotionGoodsDetail", detail, "branchSharePoster", posters, "shopSharePoster", shopPosters,
                 "systemSharePoster", posters);
         return obj("poster", poster, "wechatFriendSetPoster", copy(poster), "wxChat", wx,
                 "wxFriendCircle", obj("title", s(wx, "title"), "description", s(wx, "description"), "url", s(wx, "url"), "utm", utm + "_fc"),
                 "original_id", "gh_stand_in");
+    }
+
+    /** The shop's own poster: the skin of type with the shop's background picture and colour. */
+    private static JsonObject shopPoster(JsonObject skin, long branchId) {
+        skin.addProperty("posterBackgroundImageUrl", "/static/img/poster_bg_branch_" + branchId + ".png");
+        skin.addProperty("posterBackgroundImageColor", "#FFF3D6");
+        return skin;
+    }
+
+    /** Share info of a page query (queryCode with one id, e.g. activityPage/activityId): its title, mini-program page and id. */
+    private Object pageShareInfo(Req r, JsonObject query) {
+        String code = r.str("queryCode", ""), key = query.keySet().isEmpty() ? "" : query.keySet().iterator().next();
+        String value = key.isEmpty() || query.get(key).isJsonNull() ? "" : query.get(key).getAsString();
+        JsonObject act = "activityPage".equals(code) ? store.table("activityPage").first(x -> value.equals(String.valueOf(l(x, "id")))) : null;
+        String path = "pages/" + code + "?" + key + "=" + value, utm = "utm_" + uid(r) + "_" + System.currentTimeMillis();
+        JsonObject wx = obj("title", act == null ? null : s(act, "adminTitle"), "url", "/h5user/" + path, "path", path, "isSmall", true, "utm", utm + "_wx");
+        return obj("wxChat", wx, "wxFriendCircle", obj("title", s(wx, "title"), "url", s(wx, "url"), "utm", utm + "_fc"), "original_id", "gh_stand_in");
     }
 
     private static JsonObject poster(int type) {
@@ -650,6 +674,7 @@ public class UserHandlers implements StubServer.Part {
         JsonObject mine = null;
         for (int i = 0; i < list.size(); i++) {
             JsonObject row = obj("rank", i + 1, "name", list.get(i).getKey(), "value", String.format(Locale.ROOT, "¥%.2f", list.get(i).getValue()));
+            if (i > 0) row.addProperty("gap", String.format(Locale.ROOT, "%.2f", list.get(i - 1).getValue() - list.get(i).getValue()));
             out.add(row);
             if (self.get(list.get(i).getKey())) mine = row;
         }
@@ -719,6 +744,11 @@ public class UserHandlers implements StubServer.Part {
                 obj("skuId", 51012, "attributeIdList", arr(11, 22), "stock", 0, "salePrice", 299.0, "markingPrice", "358.80"),
                 obj("skuId", 51013, "attributeIdList", arr(12, 21), "stock", 10, "salePrice", 309.0, "markingPrice", "368.80"),
                 obj("skuId", 51014, "attributeIdList", arr(12, 22), "stock", 20, "salePrice", 309.0, "markingPrice", "368.80")));
+        // a task of the AI tenant's task centre: bind one's own WeChat (content type 13)
+        store.table("task").insert(obj("id", 201, "tenantCode", t, "taskName", "绑定个人微信", "taskLevel", 2, "taskType", 2, "contentType", "13",
+                "targetType", 1, "targetTimes", "1", "taskRemarkDesc", "绑定本人的微信", "showTimeLimit", "y", "showDeadline", "y",
+                "startTime", Store.time(LocalDate.now().minusDays(3).atStartOfDay()), "endTime", Store.time(LocalDate.now().plusDays(10).atTime(23, 59, 59)),
+                "contentValueDto", new JsonObject()));
         store.table("utmSource").insert(obj("id", 1, "tenantCode", t, "name", "店铺精选", "type", 0));
         store.table("utmSource").insert(obj("id", 2, "tenantCode", t, "name", "全部商品", "type", 1));
         store.table("utmSource").insert(obj("id", 3, "tenantCode", "osng1f", "name", "全部商品", "type", 1));

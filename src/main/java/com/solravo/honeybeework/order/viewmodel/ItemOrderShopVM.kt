@@ -154,6 +154,7 @@ class ItemOrderShopVM : ViewModel(), BindingAdapterItemType {
                     data, subOrderEntity, it, isVirtual, isShadowShop,
                     viewModel.isAdjustOrder(), res
                 )
+                vm.initCouponDetail()
                 // Stays null when the item list is null or empty.
                 if (index == 0) firstCouponVM = vm
                 goodsList.add(vm)
@@ -296,8 +297,8 @@ class ItemOrderShopVM : ViewModel(), BindingAdapterItemType {
             mergeLiveData.addSource(
                 CommonRequest().getPrintBillStatus(null),
                 object : ResultObserver<PrintBillDetailEntity>() {
-                    override fun onSuccess(data: PrintBillDetailEntity) {
-                        if (TextUtils.equals(data.isEnableTicket, "启用"))
+                    override fun onSuccess(data: PrintBillDetailEntity?) {
+                        if (TextUtils.equals(data?.isEnableTicket, "启用"))
                             mergeLiveData.value = (mergeLiveData.value ?: 0) + 1
                     }
                 })
