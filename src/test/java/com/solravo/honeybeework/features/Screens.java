@@ -38,11 +38,12 @@ final class Screens {
 
     /** Taps the text inside one part of the screen (e.g. one page of a pager). */
     static void click(Activity activity, View within, String text) {
-        layout(activity);
-        TextView label = find(within, text);
-        if (label == null) {
-            throw new AssertionError("no \"" + text + "\" on screen:\n" + AppRun.texts(within));
-        }
+        TextView[] found = new TextView[1];
+        AppRun.waitFor("\"" + text + "\" on screen", () -> {
+            layout(activity);
+            return (found[0] = find(within, text)) != null;
+        });
+        TextView label = found[0];
         int[] at = new int[2];
         label.getLocationInWindow(at);
         DisplayMetrics screen = activity.getResources().getDisplayMetrics();

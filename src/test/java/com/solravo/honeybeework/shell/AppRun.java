@@ -113,7 +113,7 @@ public final class AppRun {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         View agree = findDialogButton(R.id.submit);
         if (agree != null) {
-            agree.performClick();
+            touch(agree);
         }
         return login;
     }
@@ -124,7 +124,7 @@ public final class AppRun {
         ((EditText) login.findViewById(R.id.et_merchant_num)).setText(merchantNum);
         ((EditText) login.findViewById(R.id.et_account)).setText(account);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
+        touch(login.findViewById(R.id.btn_login));
         return next(MainActivity.class);
     }
 

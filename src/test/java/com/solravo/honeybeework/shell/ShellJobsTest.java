@@ -92,25 +92,30 @@ public class ShellJobsTest {
 
     @Test
     public void personalDataSavesNickname() {
-        MainActivity main = AppRun.loginAsManager();
-        AppRun.tap(main, "我的");
-        AppRun.tap(main, "个人资料");
-        PersonaldataActivity personal = AppRun.next(PersonaldataActivity.class);
-        AppRun.assertDrawn(personal.getWindow().getDecorView());
-        ((EditText) personal.findViewById(R.id.et_nickname)).setText("张店长二号");
-        AppRun.tap(personal, "保存");
-        AppRun.waitFor("nickname saved", () -> "张店长二号".equals(row("bee", 11).get("nickname").getAsString()));
-        // a new avatar: picked from the gallery, uploaded, saved on the server and kept as the user's
-        galleryPicture(personal.getContentResolver());
-        AppRun.touch(personal.findViewById(R.id.iv_avatar));
-        com.luck.picture.lib.PictureSelectorActivity picker = AppRun.next(com.luck.picture.lib.PictureSelectorActivity.class);
-        AppRun.tap(picker, "○");
-        AppRun.tap(picker, "完成(1/1)");
-        AppRun.waitFor("picture picked", picker::isFinishing);
-        shadowOf(personal).receiveResult(new android.content.Intent(personal, com.luck.picture.lib.PictureSelectorActivity.class),
-                shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppRun.waitFor("avatar saved", () -> row("bee", 11).get("headImage").getAsString().startsWith("/static/file/"));
-        AppRun.waitFor("avatar kept", () -> com.lordalio.common.config.SfUserInfo.getUserInfo().getHeadImage().endsWith(row("bee", 11).get("headImage").getAsString()));
+        String nickname = row("bee", 11).get("nickname").getAsString();
+        try {
+            MainActivity main = AppRun.loginAsManager();
+            AppRun.tap(main, "我的");
+            AppRun.tap(main, "个人资料");
+            PersonaldataActivity personal = AppRun.next(PersonaldataActivity.class);
+            AppRun.assertDrawn(personal.getWindow().getDecorView());
+            ((EditText) personal.findViewById(R.id.et_nickname)).setText("张店长二号");
+            AppRun.tap(personal, "保存");
+            AppRun.waitFor("nickname saved", () -> "张店长二号".equals(row("bee", 11).get("nickname").getAsString()));
+            // a new avatar: picked from the gallery, uploaded, saved on the server and kept as the user's
+            galleryPicture(personal.getContentResolver());
+            AppRun.touch(personal.findViewById(R.id.iv_avatar));
+            com.luck.picture.lib.PictureSelectorActivity picker = AppRun.next(com.luck.picture.lib.PictureSelectorActivity.class);
+            AppRun.tap(picker, "○");
+            AppRun.tap(picker, "完成(1/1)");
+            AppRun.waitFor("picture picked", picker::isFinishing);
+            shadowOf(personal).receiveResult(new android.content.Intent(personal, com.luck.picture.lib.PictureSelectorActivity.class),
+                    shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            AppRun.waitFor("avatar saved", () -> row("bee", 11).get("headImage").getAsString().startsWith("/static/file/"));
+            AppRun.waitFor("avatar kept", () -> com.lordalio.common.config.SfUserInfo.getUserInfo().getHeadImage().endsWith(row("bee", 11).get("headImage").getAsString()));
+        } finally {
+            row("bee", 11).addProperty("nickname", nickname); // the other parts' tests know the seeded name
+        }
     }
 
     /** A picture in the device's gallery (the media store keeps its file at the path it gives). */
