@@ -228,7 +228,16 @@ public class DistributionJobsTest {
         assertTrue(photos.isFinishing());
         Intent started = shadowOf(tasks).getNextStartedActivityForResult().intent;
         shadowOf(tasks).receiveResult(started, Activity.RESULT_OK, shadowOf(photos).getResultIntent());
-        waitFor(() -> times(taskId) == 1 && shows(root(tasks), summary));
+        waitFor(() -> times(taskId) == 1 && summary.equals(groupSummary(tasks, "重要任务")));
+    }
+
+    /** The group's own 已完成 n/m (the other group may show the same figures before the reload). */
+    private static String groupSummary(Activity tasks, String group) {
+        lay(root(tasks));
+        for (View row : rows(tasks.findViewById(R.id.rv_groups))) {
+            if (group.contentEquals(((TextView) row.findViewById(R.id.tv_group_name)).getText())) return ((TextView) row.findViewById(R.id.tv_summary)).getText().toString();
+        }
+        return null;
     }
 
     private static long times(long taskId) {
