@@ -293,6 +293,8 @@ public class UserMoreJobsTest {
             assertEquals("wwcorp1001", UserTestSupport.server.store().table("qwxBind").where(b -> b.get("userId").getAsLong() == 10001).get(0).get("qwxCorpid").getAsString());
         } finally {
             UserTestSupport.server.store().table("qwxBind").where(b -> b.get("userId").getAsLong() == 10001).forEach(b -> UserTestSupport.server.store().table("qwxBind").remove(b));
+            // the binding counted the enterprise-WeChat task (5): the distribution tests do it again
+            UserTestSupport.server.store().table("taskDone").where(d -> d.get("taskId").getAsLong() == 5).forEach(d -> UserTestSupport.server.store().table("taskDone").remove(d));
         }
     }
 }
