@@ -181,7 +181,9 @@ public final class AppRun {
      * own touch dispatch (so the tap reaches whatever is really drawn at that point).
      */
     public static void touch(View view) {
-        layout(view);
+        View window = view.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(SCREEN_WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, SCREEN_WIDTH, 6000);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         if (!view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0 || at[0] < 0 || at[0] + view.getWidth() > SCREEN_WIDTH) {

@@ -175,10 +175,18 @@ public class ShellMoreJobsTest {
         forgetPopupTaps(10002);
         try {
             MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
-            sleep(1100);
-            ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.refreshLayout.autoRefresh();
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-            HomePopupDialogV2 popup = shown(HomePopupDialogV2.class);
+            HomePopupDialogV2[] shown = new HomePopupDialogV2[1];
+            AppRun.waitFor("HomePopupDialogV2", () -> {
+                shown[0] = (HomePopupDialogV2) ShadowDialog.getShownDialogs().stream()
+                        .filter(d -> d instanceof HomePopupDialogV2 && d.isShowing()).reduce((a, b) -> b).orElse(null);
+                if (shown[0] == null) { // the popups' one-second guard passes, then the user pulls the workbench down
+                    sleep(1100);
+                    ((WorkbenchFragment) main.getCurrentFragment()).workbenchBinding.refreshLayout.autoRefresh();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+                }
+                return shown[0] != null;
+            });
+            HomePopupDialogV2 popup = shown[0];
             View[] confirm = new View[1];
             AppRun.waitFor("banner page", () -> {
                 View root = popup.getWindow().getDecorView();
