@@ -181,6 +181,7 @@ public final class AppRun {
      * own touch dispatch (so the tap reaches whatever is really drawn at that point).
      */
     public static void touch(View view) {
+        shadowOf(Looper.getMainLooper()).idle(); // what the screen has queued (bindings, enabled states) is drawn first
         View window = view.getRootView();
         window.measure(View.MeasureSpec.makeMeasureSpec(SCREEN_WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         window.layout(0, 0, SCREEN_WIDTH, 6000);

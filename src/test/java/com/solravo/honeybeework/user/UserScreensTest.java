@@ -59,7 +59,7 @@ public class UserScreensTest {
     }
 
     private static JsonObject bee() {
-        return UserTestSupport.server.store().table("bee").get(11);
+        return AppRun.server().store().table("bee").get(11);
     }
 
     @Test
