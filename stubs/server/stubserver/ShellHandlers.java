@@ -559,8 +559,7 @@ public class ShellHandlers implements StubServer.Part {
             }
         }
         List<JsonObject> mine = store.table("order").where(o -> l(o, "beeId") == l(me, "id"));
-        // no average response time: the stand-in keeps no chat replies to time
-        return obj("score", myScore, "amount", amount.setScale(2).toPlainString(),
+        return obj("score", myScore, "amount", amount.setScale(2).toPlainString(), "avgResp", s(me, "avgResp"),
                 "unReplyCount", l(me, "unReplyCount"),
                 "unCheckafterCount", mine.stream().filter(o -> l(o, "refundStatus") == 1).count(),
                 "unShipCount", mine.stream().filter(o -> l(o, "status") == 2).count(),

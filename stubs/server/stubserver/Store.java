@@ -226,13 +226,13 @@ public class Store {
                 "branchId", 101, "branchName", "中山路旗舰店", "positionType", 1, "beesJob", "店长", "beeMode", 1,
                 "openTaskCenter", true, "consultType", 1, "nimname", "bee_10001", "nimpassword", "nim10001",
                 "isShadow", false, "showDiscountEntrance", true, "headImage", img("avatar_10001"),
-                "fansCount", 128, "likesCount", 56, "status", 0, "createTime", ago(400, 0)));
+                "fansCount", 128, "likesCount", 56, "avgResp", "1分20秒", "status", 0, "createTime", ago(400, 0)));
         table("bee").insert(obj("id", 12, "userId", 10002, "tenantCode", t, "account", "13800000002",
                 "mobile", "13800000002", "password", "bee123456", "nickname", "李导购", "beeType", 1,
                 "branchId", 102, "branchName", "人民路社区店", "positionType", 2, "beesJob", "导购", "beeMode", 1,
                 "openTaskCenter", false, "consultType", 1, "nimname", "bee_10002", "nimpassword", "nim10002",
                 "isShadow", false, "showDiscountEntrance", false, "headImage", img("avatar_10002"),
-                "fansCount", 42, "likesCount", 17, "status", 0, "createTime", ago(200, 0)));
+                "fansCount", 42, "likesCount", 17, "avgResp", "2分05秒", "status", 0, "createTime", ago(200, 0)));
 
         table("k100User").insert(obj("id", 1, "userId", 20001, "tenantCode", "k100", "account", "admin",
                 "password", "k100admin", "nickName", "库存管理员", "nickname", "库存管理员", "mobile", "13900000001",

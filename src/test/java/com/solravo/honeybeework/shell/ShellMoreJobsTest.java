@@ -145,6 +145,9 @@ public class ShellMoreJobsTest {
         DsrDialog dsr = (DsrDialog) main.getSupportFragmentManager().findFragmentByTag("tag");
         AppRun.waitFor("score texts", () -> AppRun.texts(dsr.getDialog().getWindow().getDecorView()).contains("待发货：" + unShip + "单"));
         assertTrue(AppRun.texts(dsr.getDialog().getWindow().getDecorView()).contains("您的昨日综合表现得分："));
+        String avgResp = server.store().table("bee").get(11).get("avgResp").getAsString();
+        assertTrue(AppRun.texts(dsr.getDialog().getWindow().getDecorView()).contains("平均响应时长：" + avgResp));
+        AppRun.assertDrawn(dsr.getDialog().getWindow().getDecorView());
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.entity.UserInfoBean
 import com.lordalio.core.arch.base.DataBindingConfig
-import com.solravo.honeybeework.BR
 import com.solravo.honeybeework.R
 import com.solravo.honeybeework.ui.model.viewmodel.ItemSelectBeeAccountVM
 import com.solravo.honeybeework.ui.model.viewmodel.SelectBeeAccountVM
@@ -39,8 +38,8 @@ class BeeAccountListActivity : BaseMVVMActivity(), RefreshLoadMoreListener, Sele
         titleViewModel.title.set("切换账号")
         viewModel = getActivityScopeViewModel(SelectBeeAccountVM::class.java)
         // 178 and 632 are generated data binding variable ids
-        config.setLayout(R.layout.activity_bee_account_list).addBindingParam(BR.eventHandler, this)
-            .addBindingParam(BR.viewModels, viewModel)
+        config.setLayout(R.layout.activity_bee_account_list).addBindingParam(178, this)
+            .addBindingParam(632, viewModel)
         // Runs only after viewModel is assigned above, because loadAccounts reads it.
         loadAccounts(true)
     }

@@ -19,7 +19,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionCenterViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareBranchItemViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareBranchViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareShopUpShelvesCountViewModel
-import com.lordalio.common.service.webview.ParamEntity
+import com.k100.common.entity.ParamEntity
 
 import account.UserManager
 
