@@ -3,11 +3,15 @@ package com.k100.app;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.k100.app.activity.K100AppAddAccountActivity;
+import com.k100.app.viewmodel.K100AppAddAccountActivityVM;
+import com.solravo.honeybeework.shell.AppRun;
 
 import org.junit.After;
 import org.junit.Before;
@@ -183,8 +187,16 @@ public class K100AccountTest {
         return null;
     }
 
-    /** Opens the role or group picker, ticks the entry and submits it. */
+    /**
+     * Opens the role or group picker, ticks the entry and submits it. The picker takes the screen's
+     * role or group list, which the server answers after the screen is first drawn (a picker opened
+     * before it stays empty): the list is waited for first.
+     */
     private void pick(Activity add, int field, String name) {
+        K100AppAddAccountActivityVM vm = ((K100AppAddAccountActivity) add).activityViewModel;
+        boolean role = field == R.id.tv_role_permission;
+        AppRun.waitFor("the server's " + (role ? "role" : "group") + " list before opening its picker (for " + name + ")",
+                () -> !TextUtils.isEmpty((role ? vm.getRoleListJson() : vm.getGroupListJson()).get()));
         click(add.findViewById(field));
         idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
