@@ -98,18 +98,27 @@ public class OrderJobsTest {
         return detail;
     }
 
-    /** Taps the view with the id in the row that shows the text. */
+    /**
+     * Taps the view with the id in the row that shows the text, once it shows there: a row's buttons
+     * may show only after later answers (the ticket switch of the print config), so the user waits.
+     */
     static void tapIn(Activity a, String rowText, int id) {
-        AppRun.see(a, rowText);
+        View[] hit = new View[1];
+        AppRun.waitFor("a shown " + a.getResources().getResourceEntryName(id) + " in the row of " + rowText, () -> {
+            AppRun.layout(a);
+            hit[0] = shownIn(a, rowText, id);
+            return hit[0] != null;
+        });
+        AppRun.touch(hit[0]);
+        AppRun.layout(a);
+    }
+
+    /** The shown view with the id in the row of the text: the nearest holder of the text that holds the id. */
+    static View shownIn(Activity a, String rowText, int id) {
         for (View v = find(a.getWindow().getDecorView(), rowText); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            View hit = v.findViewById(id);
-            if (hit != null && hit.isShown()) {
-                AppRun.touch(hit);
-                AppRun.layout(a);
-                return;
-            }
+            if (v.findViewById(id) != null) return OrderDetailActionsTest.shown(v, id);
         }
-        throw new AssertionError("nothing to tap in the row of " + rowText);
+        return null;
     }
 
     /** Taps the last view showing the text that takes a tap (a title with the button's text comes first). */

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 
@@ -135,6 +136,21 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
                 }
             }
         }
+        // The rows' 打印小票 reads the ticket switch (printConfig) only when they are bound, and
+        // its answer may come after the rows are drawn: they are bound again with it.
+        activityViewModel.isEnableTicket.addOnPropertyChangedCallback(ticketSwitchChanged)
+    }
+
+    private val ticketSwitchChanged = object : Observable.OnPropertyChangedCallback() {
+        @SuppressLint("NotifyDataSetChanged")
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            rvFragmentList.adapter?.notifyDataSetChanged()
+        }
+    }
+
+    override fun onDestroyView() {
+        activityViewModel.isEnableTicket.removeOnPropertyChangedCallback(ticketSwitchChanged)
+        super.onDestroyView()
     }
 
     /**
