@@ -171,9 +171,7 @@ final class K100TestEnv {
     }
 
     static void click(Activity activity, String text) {
-        TextView t = text(activity, text);
-        if (t == null) throw new AssertionError("no text " + text);
-        click(t);
+        com.solravo.honeybeework.shell.AppRun.tapWhen("text " + text, () -> text(com.solravo.honeybeework.shell.AppRun.laidOut(activity.getWindow().getDecorView()), text));
     }
 
     static TextView text(Activity activity, String text) {

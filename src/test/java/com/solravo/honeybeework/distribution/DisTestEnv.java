@@ -109,30 +109,25 @@ final class DisTestEnv {
 
     /** Taps the text, as a tap on it reaches its nearest clickable view. */
     static void click(View root, String text) {
-        lay(root);
-        TextView t = text(root, text);
-        if (t == null) throw new AssertionError("no text " + text);
-        tap(t);
+        com.solravo.honeybeework.shell.AppRun.tapWhen("text " + text, () -> {
+            com.solravo.honeybeework.shell.AppRun.laidOut(root);
+            return text(root, text);
+        });
     }
 
     /** Taps the button text in the row that shows rowText. */
     static void clickIn(View root, String rowText, String button) {
-        lay(root);
-        for (TextView t : texts(root)) {
-            if (!t.isShown() || !t.getText().toString().contains(rowText)) continue;
-            for (View v = t; v.getParent() instanceof View; v = (View) v.getParent()) {
-                TextView b = text(v, button);
-                if (b != null) {
-                    tap(b);
-                    return;
+        com.solravo.honeybeework.shell.AppRun.tapWhen(button + " in the row of " + rowText, () -> {
+            com.solravo.honeybeework.shell.AppRun.laidOut(root);
+            for (TextView t : texts(root)) {
+                if (!t.isShown() || !t.getText().toString().contains(rowText)) continue;
+                for (View v = t; v.getParent() instanceof View; v = (View) v.getParent()) {
+                    TextView b = text(v, button);
+                    if (b != null) return b;
                 }
             }
-        }
-        throw new AssertionError("no " + button + " in the row of " + rowText);
-    }
-
-    private static void tap(View v) {
-        com.solravo.honeybeework.shell.AppRun.touch(v);
+            return null;
+        });
     }
 
     static List<TextView> texts(View v) {

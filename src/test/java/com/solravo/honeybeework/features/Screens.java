@@ -56,10 +56,11 @@ final class Screens {
             label.requestRectangleOnScreen(new Rect(0, 0, label.getWidth(), label.getHeight()), true);
             AppRun.layout(root);
         }
-        TextView[] shown = {label};
         // a list may have shown the row in another view, or be rebinding its rows
-        AppRun.waitFor("\"" + text + "\" on screen", () -> (shown[0] = find(within, text)) != null);
-        AppRun.touch(shown[0]);
+        AppRun.tapWhen("\"" + text + "\" on screen", () -> {
+            AppRun.laidOut(within);
+            return find(within, text);
+        });
         // the user looks at the result after the tap's animations (tab switches, pager scrolls)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }

@@ -103,13 +103,10 @@ public class OrderJobsTest {
      * may show only after later answers (the ticket switch of the print config), so the user waits.
      */
     static void tapIn(Activity a, String rowText, int id) {
-        View[] hit = new View[1];
-        AppRun.waitFor("a shown " + a.getResources().getResourceEntryName(id) + " in the row of " + rowText, () -> {
-            AppRun.layout(a);
-            hit[0] = shownIn(a, rowText, id);
-            return hit[0] != null;
+        AppRun.tapWhen("a shown " + a.getResources().getResourceEntryName(id) + " in the row of " + rowText, () -> {
+            AppRun.laidOut(a.getWindow().getDecorView());
+            return shownIn(a, rowText, id);
         });
-        AppRun.touch(hit[0]);
         AppRun.layout(a);
     }
 
@@ -123,16 +120,7 @@ public class OrderJobsTest {
 
     /** Taps the last view showing the text that takes a tap (a title with the button's text comes first). */
     static void tapLast(Activity a, String text) {
-        AppRun.see(a, text);
-        View hit = null;
-        for (TextView t : texts(a.getWindow().getDecorView())) {
-            if (!t.isShown() || !text.contentEquals(t.getText())) continue;
-            View v = t;
-            while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            if (v != null) hit = t;
-        }
-        if (hit == null) throw new AssertionError("nothing takes a tap on " + text);
-        AppRun.touch(hit);
+        AppRun.tapWhen("something that takes a tap on " + text, () -> lastTaking(AppRun.laidOut(a.getWindow().getDecorView()), text));
         AppRun.layout(a);
     }
 
@@ -180,16 +168,20 @@ public class OrderJobsTest {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && find(dialog(), text) != null;
         });
-        View v = null;
-        for (TextView t : texts(dialog())) {
+        AppRun.assertDrawn(dialog());
+        AppRun.tapWhen(text + " in the dialog", () -> lastTaking(AppRun.laidOut(ShadowDialog.getLatestDialog().getWindow().getDecorView()), text));
+        AppRun.waitFor("tap", () -> true);
+    }
+
+    /** The last shown view with the text under the root that takes a tap, itself or through a holder (titles come before buttons). */
+    static View lastTaking(View root, String text) {
+        View hit = null;
+        for (TextView t : texts(root)) {
             View c = t;
             while (c != null && !c.hasOnClickListeners()) c = c.getParent() instanceof View ? (View) c.getParent() : null;
-            if (t.isShown() && text.contentEquals(t.getText()) && c != null) v = t;
+            if (t.isShown() && text.contentEquals(t.getText()) && c != null) hit = t;
         }
-        if (v == null) throw new AssertionError("no " + text + " in the dialog: " + AppRun.texts(dialog()));
-        AppRun.assertDrawn(v.getRootView());
-        AppRun.touch(v);
-        AppRun.waitFor("tap", () -> true);
+        return hit;
     }
 
     /** Selects the status tab once the list has made its tabs. */

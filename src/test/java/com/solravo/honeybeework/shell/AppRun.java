@@ -169,9 +169,7 @@ public final class AppRun {
 
     /** Lays the window that holds the view out on the screen's width (tall, so that lists create their rows). */
     public static void layout(View view) {
-        View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(SCREEN_WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, SCREEN_WIDTH, 6000);
+        laidOut(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -182,9 +180,31 @@ public final class AppRun {
      */
     public static void touch(View view) {
         shadowOf(Looper.getMainLooper()).idle(); // what the screen has queued (bindings, enabled states) is drawn first
+        press(view);
+    }
+
+    /**
+     * Waits until the finder gives the view to tap, then taps that view at once. The wait runs what
+     * the screen has queued (later answers, a list bound again) before each look, and the finder looks
+     * in the window laid out as it is then (see {@link #laidOut}), so nothing can replace the view
+     * between the look and the tap: the finger reaches what is drawn.
+     */
+    public static void tapWhen(String what, java.util.function.Supplier<View> finder) {
+        View[] found = new View[1];
+        waitFor(what, () -> (found[0] = finder.get()) != null);
+        press(found[0]);
+    }
+
+    /** Lays the window that holds the view out on the screen's width, running nothing queued, and gives the window. */
+    public static View laidOut(View view) {
         View window = view.getRootView();
         window.measure(View.MeasureSpec.makeMeasureSpec(SCREEN_WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         window.layout(0, 0, SCREEN_WIDTH, 6000);
+        return window;
+    }
+
+    private static void press(View view) {
+        laidOut(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         if (!view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0 || at[0] < 0 || at[0] + view.getWidth() > SCREEN_WIDTH) {
@@ -243,24 +263,15 @@ public final class AppRun {
 
     /** Waits until the text shows in the activity's window, then taps the view that takes the tap. */
     public static void tap(Activity activity, String text) {
-        View[] found = new View[1];
-        waitFor("\"" + text + "\" on screen", () -> {
-            layout(activity);
-            found[0] = find(activity.getWindow().getDecorView(), text);
-            return found[0] != null;
-        });
-        touch(found[0]);
+        tapWhen("\"" + text + "\" on screen", () -> find(laidOut(activity.getWindow().getDecorView()), text));
     }
 
     /** Waits until the text shows in the latest dialog, then taps it. */
     public static void tapInDialog(String text) {
-        View[] found = new View[1];
-        waitFor("\"" + text + "\" in a dialog", () -> {
+        tapWhen("\"" + text + "\" in a dialog", () -> {
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            found[0] = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
-            return found[0] != null;
+            return dialog != null && dialog.isShowing() ? find(laidOut(dialog.getWindow().getDecorView()), text) : null;
         });
-        touch(found[0]);
     }
 
     /** Waits until the text shows in the activity's window. */

@@ -73,12 +73,14 @@ public class UserMoreJobsTest {
 
     /** Waits until the text shows on the centre's tab (laid out in its window), then clicks it. */
     private static void tapInTab(PromotionCenterActivity centre, int tab, String text) {
-        waitFor(() -> {
-            AppRun.layout(centre);
+        AppRun.tapWhen("\"" + text + "\" on tab " + tab, () -> {
             View page = centre.getFragments().get(tab).getView();
-            return page != null && findText(page, text) != null;
+            if (page == null) {
+                return null;
+            }
+            AppRun.laidOut(page);
+            return findText(page, text);
         });
-        UserTestSupport.click(centre.getFragments().get(tab).getView(), text);
     }
 
     private static void dialogShows(String text) {

@@ -57,12 +57,7 @@ public final class UserTestSupport {
 
     /** Taps the view showing the text that takes taps itself (a button beside a title of the same text). */
     public static void tapButton(Activity activity, String text) {
-        View[] found = new View[1];
-        waitFor(() -> {
-            AppRun.layout(activity);
-            return (found[0] = button(activity.getWindow().getDecorView(), text)) != null;
-        });
-        AppRun.touch(found[0]);
+        AppRun.tapWhen("a button \"" + text + "\"", () -> button(AppRun.laidOut(activity.getWindow().getDecorView()), text));
     }
 
     private static View button(View v, String text) {
@@ -195,10 +190,9 @@ public final class UserTestSupport {
 
     /** Clicks the nearest view around the text that reacts to clicks. */
     public static void click(View root, String text) {
-        View v = findText(root, text);
-        if (v == null) {
-            throw new AssertionError("no view shows " + text);
-        }
-        AppRun.touch(v);
+        AppRun.tapWhen("a view showing " + text, () -> {
+            AppRun.laidOut(root);
+            return findText(root, text);
+        });
     }
 }
