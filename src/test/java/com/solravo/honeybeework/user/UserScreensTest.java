@@ -107,6 +107,7 @@ public class UserScreensTest {
             ChangePhoneNumberActivity phone = next(ChangePhoneNumberActivity.class);
             AppRun.assertDrawn(phone.getWindow().getDecorView());
             phone.onClickSendCode(phone.viewModel);
+            waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast())); // the user types the code once the screen says it was sent
             waitFor(() -> !UserTestSupport.server.store().table("sms").where(s -> before.equals(s.get("mobile").getAsString())).isEmpty());
             phone.viewModel.getValidCode().set("000000x");
             phone.onClickNext(phone.viewModel);
