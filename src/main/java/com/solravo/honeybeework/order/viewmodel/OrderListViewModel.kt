@@ -132,6 +132,8 @@ class OrderListViewModel() : BaseRefreshViewModel() {
     var pageIndex = 1
     var pageSize = 20
     var isFirst = true
+    /** Refreshes asked for so far: an answer to a request sent before the latest one is dropped. */
+    private var refreshCount = 0
 
     fun getOrderCount(
         orderTypeQuery: ObservableField<String>,
@@ -201,7 +203,9 @@ class OrderListViewModel() : BaseRefreshViewModel() {
     ) {
         if (isRefresh) {
             pageIndex = 1
+            refreshCount++
         }
+        val refreshNo = refreshCount
 
         // orderListReqEntity is one shared instance that this call overwrites field by field, so
         // it has to run after the refresh reset and before the request is sent. It also writes
@@ -215,6 +219,13 @@ class OrderListViewModel() : BaseRefreshViewModel() {
                 object : ResultObserver<OrderListEntity>() {
 
                     override fun onSuccess(responseEntity: OrderListEntity) {
+                        // Answers may come in another order than asked: one for an earlier choice
+                        // (filter, search, tab) must not replace or extend the list of the newer
+                        // one. A dropped load-more still ends its footer's loading.
+                        if (refreshNo != refreshCount) {
+                            if (!isRefresh) onLoadMoreSuccessComplete(false)
+                            return
+                        }
                         // The page counter advances only on success and before the rows are
                         // merged, so a failed request asks for the same page again and the next
                         // load-more asks for the following one. Example: a refresh requests page 1
