@@ -214,7 +214,7 @@ public class OrderJobsTest {
         AppRun.tap(list, "搜索");
         AppRun.waitFor("orders SO8001x", () -> shows(list, "手工水饺 1kg") && !shows(list, "陈先生"));
         filter(list, "联名");
-        AppRun.waitFor("联名 orders", () -> shows(list, "蜂蜜柚子茶 500g") && !shows(list, "全麦吐司 400g"));
+        AppRun.waitFor("联名 orders", () -> shows(list, "蜂蜜柚子茶 500g") && !shows(list, "全麦吐司 400g") && !shows(list, "手工水饺 1kg"));
         filter(list, "联名", "供应链订单");
         AppRun.waitFor("supply chain orders", () -> shows(list, "五常大米 5kg") && !shows(list, "蜂蜜柚子茶 500g"));
         filter(list, "供应链订单", "全部标记");
