@@ -10,6 +10,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
@@ -18,7 +21,12 @@ import com.solravo.honeybeework.ui.activity.LoginActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.disposables.Disposable;
 
 import stubserver.StubServer;
 
@@ -46,7 +54,8 @@ public final class AppRun {
     /**
      * A fresh install for the test: the process-wide state that outlives Robolectric's per-test
      * application (the preferences singleton, MMKV's instances, the event bus with the screens of
-     * earlier tests, the double-click clock, ARouter's context) starts again.
+     * earlier tests, the double-click clock, ARouter's context, the main-thread deliveries of
+     * server answers) starts again.
      */
     public static void fresh() {
         try {
@@ -71,6 +80,57 @@ public final class AppRun {
         Application app = RuntimeEnvironment.getApplication();
         com.tencent.mmkv.MMKV.initialize(app);
         com.lordalio.common.utils.PreferenceManager.init(app);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(AppRun::forAskingProcess);
+        ArchTaskExecutor.getInstance().setDelegate(POSTS);
+    }
+
+    /*
+     * The main-thread deliveries of server answers (RxAndroid's scheduler for HttpClient, LiveData's
+     * posts for HttpUtil) outlive the test's application too: an answer to an earlier test, whose
+     * screens are still open, would run on the shared main looper in a later test, even while
+     * Robolectric sets that test up with no activity thread. As a new process never gets the answers
+     * of the one before, an answer runs only in the process (the test's activity thread) that asked
+     * for it or, for LiveData, that posted it.
+     */
+    private static Runnable inProcess(Object process, Runnable run) {
+        return () -> {
+            if (process != null && RuntimeEnvironment.getActivityThread() == process) {
+                run.run();
+            }
+        };
+    }
+
+    private static final TaskExecutor POSTS = new DefaultTaskExecutor() {
+        @Override
+        public void postToMainThread(Runnable runnable) {
+            super.postToMainThread(inProcess(RuntimeEnvironment.getActivityThread(), runnable));
+        }
+    };
+
+    private static Scheduler forAskingProcess(Scheduler main) {
+        Object asking = RuntimeEnvironment.getActivityThread();
+        return new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = main.createWorker();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        return worker.schedule(inProcess(asking, run), delay, unit);
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        };
     }
 
     /** Runs the main looper (and the background requests) until the condition holds. */
