@@ -152,18 +152,25 @@ public final class AppRun {
         }
     }
 
-    /** The next activity the app started (waiting for it), created and resumed. */
+    /** Starts of other screens that a wait went past: they stay on the phone's stack for a later wait in the same test. */
+    private static final java.util.List<Intent> passed = new java.util.ArrayList<>();
+    private static Application passedIn;
+
+    /** The next activity of the type the app started (waiting for it), created and resumed. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Class<T> type) {
         Application app = RuntimeEnvironment.getApplication();
+        if (passedIn != app) {
+            passed.clear();
+            passedIn = app;
+        }
         Intent[] started = new Intent[1];
         waitFor("start of " + type.getSimpleName(), () -> {
-            Intent intent = shadowOf(app).getNextStartedActivity();
-            while (intent != null && (intent.getComponent() == null || !type.getName().equals(intent.getComponent().getClassName()))) {
-                intent = shadowOf(app).getNextStartedActivity();
+            for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+                passed.add(intent);
             }
-            started[0] = intent;
-            return intent != null;
+            started[0] = passed.stream().filter(i -> i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())).findFirst().orElse(null);
+            return passed.remove(started[0]);
         });
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
