@@ -3,6 +3,7 @@ package com.solravo.honeybeework.order;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -110,9 +112,21 @@ public class OrderDetailActionsTest {
         return null;
     }
 
+    /**
+     * Taps the view with the id once it shows and no dialog covers the screen: the loading one stays
+     * while an answer the next step needs is still to come (the gift orders that 提交并发货 offers),
+     * so the user waits for it to go.
+     */
     static void tapShown(Activity a, int id) {
-        AppRun.waitFor("view " + a.getResources().getResourceEntryName(id), () -> shown(a, id) != null);
+        AppRun.waitFor("view " + a.getResources().getResourceEntryName(id) + " with no dialog over it",
+                () -> shown(a, id) != null && ShadowDialog.getShownDialogs().stream().noneMatch(g -> g.isShowing() && on(g.getContext(), a)));
         AppRun.touch(shown(a, id));
+    }
+
+    /** Whether the context (a dialog's, wrapped in its theme) is the activity's. */
+    static boolean on(Context c, Activity a) {
+        while (c != a && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c == a;
     }
 
     /** Opens the door-to-door company picker, turns its wheel to the row and confirms. */
