@@ -251,14 +251,22 @@ public final class AppRun {
     }
 
     /**
-     * Waits until the finder gives the view to tap, then taps that view at once. The wait runs what
-     * the screen has queued (later answers, a list bound again) before each look, and the finder looks
-     * in the window laid out as it is then (see {@link #laidOut}), so nothing can replace the view
-     * between the look and the tap: the finger reaches what is drawn.
+     * Waits until the finder gives the same view before and after the screen has run what it queued
+     * (later answers, a list bound again, the bindings of the rows just laid out), then taps that view
+     * at once. The finder looks in the window laid out as it is then (see {@link #laidOut}), so nothing
+     * can replace the view between the last look and the tap: the finger reaches what is drawn.
      */
     public static void tapWhen(String what, java.util.function.Supplier<View> finder) {
         View[] found = new View[1];
-        waitFor(what, () -> (found[0] = finder.get()) != null);
+        waitFor(what, () -> {
+            View seen = finder.get();
+            if (seen == null) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idle(); // what the look queued (the bindings of rows it laid out) runs first
+            found[0] = finder.get();
+            return found[0] == seen; // the screen kept the view over that step: it has settled
+        });
         press(found[0]);
     }
 
