@@ -59,7 +59,9 @@ public class PromotionJobsTest {
 
     private static PromotionCenterActivity centre(String entry) {
         MainActivity main = UserTestSupport.launch("M1001", "13800000001", "bee123456");
-        return entry(main, entry, PromotionCenterActivity.class);
+        PromotionCenterActivity centre = entry(main, entry, PromotionCenterActivity.class);
+        waitFor(() -> !centre.getFragments().isEmpty()); // the tabs come with the centre's data: the user switches once they show
+        return centre;
     }
 
     @Test
