@@ -118,9 +118,8 @@ public class OrderDetailActionsTest {
      * so the user waits for it to go.
      */
     static void tapShown(Activity a, int id) {
-        AppRun.waitFor("view " + a.getResources().getResourceEntryName(id) + " with no dialog over it",
-                () -> shown(a, id) != null && ShadowDialog.getShownDialogs().stream().noneMatch(g -> g.isShowing() && on(g.getContext(), a)));
-        AppRun.touch(shown(a, id));
+        AppRun.tapWhen("view " + a.getResources().getResourceEntryName(id) + " with no dialog over it",
+                () -> ShadowDialog.getShownDialogs().stream().anyMatch(g -> g.isShowing() && on(g.getContext(), a)) ? null : shown(AppRun.laidOut(a.getWindow().getDecorView()), id));
     }
 
     /** Whether the context (a dialog's, wrapped in its theme) is the activity's. */
