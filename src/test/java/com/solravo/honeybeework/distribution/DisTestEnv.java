@@ -109,16 +109,16 @@ final class DisTestEnv {
 
     /** Taps the text, as a tap on it reaches its nearest clickable view. */
     static void click(View root, String text) {
-        com.solravo.honeybeework.shell.AppRun.tapWhen("text " + text, () -> {
-            com.solravo.honeybeework.shell.AppRun.laidOut(root);
+        AppRun.tapWhen("text " + text, () -> {
+            AppRun.laidOut(root);
             return text(root, text);
         });
     }
 
     /** Taps the button text in the row that shows rowText. */
     static void clickIn(View root, String rowText, String button) {
-        com.solravo.honeybeework.shell.AppRun.tapWhen(button + " in the row of " + rowText, () -> {
-            com.solravo.honeybeework.shell.AppRun.laidOut(root);
+        AppRun.tapWhen(button + " in the row of " + rowText, () -> {
+            AppRun.laidOut(root);
             for (TextView t : texts(root)) {
                 if (!t.isShown() || !t.getText().toString().contains(rowText)) continue;
                 for (View v = t; v.getParent() instanceof View; v = (View) v.getParent()) {

@@ -225,21 +225,23 @@ public class OrderJobsTest {
     /** Opens the filter drawer, taps the options (a tap on a chosen one unchooses it), confirms and lets the drawer close. */
     static void filter(OrderListActivity list, String... options) {
         AppRun.touch(list.currentFragment().orderListBinding.tvFilter);
-        for (int i = 0; i < 40 && !list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            list.getWindow().getDecorView().draw(new android.graphics.Picture().beginRecording(AppRun.SCREEN_WIDTH, 3000));
-        }
+        slide(list, () -> !list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END));
         assertTrue(list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END));
         AppRun.assertDrawn(list.getWindow().getDecorView());
         for (String o : options) AppRun.tap(list, o);
         AppRun.tap(list, "确定");
         // the drawer slides away and closes before the user taps on: it lies over 筛选, which the next filter taps
-        for (int i = 0; i < 40 && (list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END)
-                || list.binding.drawLayout.isDrawerVisible(androidx.core.view.GravityCompat.END)); i++) {
+        slide(list, () -> list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END)
+                || list.binding.drawLayout.isDrawerVisible(androidx.core.view.GravityCompat.END));
+        assertFalse(list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END));
+    }
+
+    /** Runs and draws the list's frames (the drawer slides on drawn frames) while the drawer is still moving, for at most 0.8 s. */
+    private static void slide(OrderListActivity list, java.util.function.BooleanSupplier moving) {
+        for (int i = 0; i < 40 && moving.getAsBoolean(); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             list.getWindow().getDecorView().draw(new android.graphics.Picture().beginRecording(AppRun.SCREEN_WIDTH, 3000));
         }
-        assertFalse(list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END));
     }
 
     @Test
