@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.google.gson.JsonObject;
+import com.lordalio.core.base.http.request.HttpUtil;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.order.view.OrderDetailActivity;
 import com.solravo.honeybeework.order.view.OrderListActivity;
@@ -263,17 +264,16 @@ public class OrderRowActionsTest {
         OrderListActivity list = list("查看全部订单");
         AppRun.waitFor("first rows", () -> rows(list) != null && !rows(list).isEmpty());
         list.currentFragment().onRefresh(list.currentFragment().refreshLayout);
-        ConvenientBanner<?>[] banner = new ConvenientBanner<?>[1];
-        AppRun.waitFor("banner", () -> {
+        // Each ad answer puts up a new banner in place of the one shown (the opening's answer may come after
+        // the first rows): the user taps the banner once the list has loaded, not one that is being replaced.
+        AppRun.waitFor("answers to the pull", () -> HttpUtil.getClient().dispatcher().runningCallsCount() + HttpUtil.getClient().dispatcher().queuedCallsCount() == 0);
+        AppRun.tapWhen("banner", () -> {
             // A header answered after the rows is inserted above the first shown row: the user pulls at the top.
             list.currentFragment().orderListBinding.rvFragmentList.scrollToPosition(0);
-            AppRun.layout(list);
-            banner[0] = findBanner(list.getWindow().getDecorView());
-            return banner[0] != null;
+            View item = findBanner(AppRun.laidOut(list.getWindow().getDecorView()));
+            while (item != null && !item.hasOnClickListeners()) item = ((android.view.ViewGroup) item).getChildAt(0);
+            return item;
         });
-        View item = banner[0];
-        while (!item.hasOnClickListeners()) item = ((android.view.ViewGroup) item).getChildAt(0);
-        AppRun.touch(item);
         AppRun.waitFor("tap reported", () -> store.table("adTrigger").first(x -> "AD9001".equals(x.get("adContentId").getAsString())) != null);
     }
 
