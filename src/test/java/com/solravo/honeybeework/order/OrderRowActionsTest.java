@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.google.gson.JsonObject;
-import com.lordalio.core.base.http.request.HttpUtil;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.order.view.OrderDetailActivity;
 import com.solravo.honeybeework.order.view.OrderListActivity;
@@ -265,8 +264,7 @@ public class OrderRowActionsTest {
         AppRun.waitFor("first rows", () -> rows(list) != null && !rows(list).isEmpty());
         list.currentFragment().onRefresh(list.currentFragment().refreshLayout);
         // Each ad answer puts up a new banner in place of the one shown (the opening's answer may come after
-        // the first rows): the user taps the banner once the list has loaded, not one that is being replaced.
-        AppRun.waitFor("answers to the pull", () -> HttpUtil.getClient().dispatcher().runningCallsCount() + HttpUtil.getClient().dispatcher().queuedCallsCount() == 0);
+        // the first rows): tapWhen taps the banner once the pull's answers are in.
         AppRun.tapWhen("banner", () -> {
             // A header answered after the rows is inserted above the first shown row: the user pulls at the top.
             list.currentFragment().orderListBinding.rvFragmentList.scrollToPosition(0);

@@ -246,19 +246,24 @@ public final class AppRun {
      * own touch dispatch (so the tap reaches whatever is really drawn at that point).
      */
     public static void touch(View view) {
+        waitFor("the screen's answers", () -> !loading());
         shadowOf(Looper.getMainLooper()).idle(); // what the screen has queued (bindings, enabled states) is drawn first
         press(view);
     }
 
     /**
-     * Waits until the finder gives the same view before and after the screen has run what it queued
-     * (later answers, a list bound again, the bindings of the rows just laid out), then taps that view
-     * at once. The finder looks in the window laid out as it is then (see {@link #laidOut}), so nothing
-     * can replace the view between the last look and the tap: the finger reaches what is drawn.
+     * Waits until the app's answers are in (see {@link #loading}) and the finder gives the same view
+     * before and after the screen has run what it queued (later answers, a list bound again, the
+     * bindings of the rows just laid out), then taps that view at once. The finder looks in the window
+     * laid out as it is then (see {@link #laidOut}), so nothing can replace the view between the last
+     * look and the tap: the finger reaches what is drawn.
      */
     public static void tapWhen(String what, java.util.function.Supplier<View> finder) {
         View[] found = new View[1];
         waitFor(what, () -> {
+            if (loading()) {
+                return false;
+            }
             View seen = finder.get();
             if (seen == null) {
                 return false;
@@ -268,6 +273,15 @@ public final class AppRun {
             return found[0] == seen; // the screen kept the view over that step: it has settled
         });
         press(found[0]);
+    }
+
+    /**
+     * Whether a request of the app is still out: its answer may yet put a new view in place of the one a
+     * finger is on, and a view taken off the screen between the release and the click never gets the click.
+     */
+    private static boolean loading() {
+        okhttp3.Dispatcher requests = com.lordalio.core.base.http.request.HttpUtil.getClient().dispatcher();
+        return requests.runningCallsCount() + requests.queuedCallsCount() > 0;
     }
 
     /** Lays the window that holds the view out on the screen's width, running nothing queued, and gives the window. */
