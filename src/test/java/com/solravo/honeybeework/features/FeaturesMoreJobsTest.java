@@ -103,6 +103,7 @@ public class FeaturesMoreJobsTest {
             WebView page = (WebView) web.fragment.webView.getView();
             assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("h5user/activityPreview?activityId=88"));
             shadowOf(page).getWebChromeClient().onReceivedTitle(page, "周年庆活动");
+            shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl()); // the loader goes with the page's load
             AppRun.waitFor("share button", () -> web.fragment.mBinding.ivShare.getVisibility() == View.VISIBLE);
             AppRun.assertDrawn(web.getWindow().getDecorView());
             AppRun.touch(web.fragment.mBinding.ivShare);

@@ -199,9 +199,16 @@ public final class AppRun {
         return login("M1001", "13800000001", "bee123456");
     }
 
+    /** The control of a shown dialog, the top one first, once the screen's answers are in (a loader may show over it till then). */
     private static View findDialogButton(int id) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        waitFor("the screen's answers", () -> !loading());
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
+                return shown.get(i).findViewById(id);
+            }
+        }
+        return null;
     }
 
     /** Every visible text under the view, joined by new lines. */
@@ -243,12 +250,20 @@ public final class AppRun {
     /**
      * Taps the view as a finger would: its window is laid out on the screen, the view must be drawn
      * there with a width and height, and a press and release at its middle go through the window's
-     * own touch dispatch (so the tap reaches whatever is really drawn at that point).
+     * own touch dispatch (so the tap reaches whatever is really drawn at that point). A dialog over
+     * the view's window takes the tap: it fails.
      */
     public static void touch(View view) {
-        waitFor("the screen's answers", () -> !loading());
-        shadowOf(Looper.getMainLooper()).idle(); // what the screen has queued (bindings, enabled states) is drawn first
-        press(view);
+        // what the screen has queued (answers, bindings, enabled states) runs first, and the user waits
+        // till it has loaded and closes its announcements
+        try {
+            waitFor("the screen under " + view, () -> !loading() && !closeAnnouncements(view) && covering(view) == null);
+        } catch (AssertionError e) {
+            if (covering(view) == null) {
+                throw e;
+            }
+        }
+        press(view); // names the dialog that still covers the view
     }
 
     /**
@@ -265,12 +280,13 @@ public final class AppRun {
                 return false;
             }
             View seen = finder.get();
-            if (seen == null) {
+            if (seen == null || closeAnnouncements(seen) || covering(seen) != null) {
                 return false;
             }
             shadowOf(Looper.getMainLooper()).idle(); // what the look queued (the bindings of rows it laid out) runs first
             found[0] = finder.get();
-            return found[0] == seen; // the screen kept the view over that step: it has settled
+            // the screen kept the view over that step (it has settled), and nothing has put a loader over it
+            return found[0] == seen && !loading() && covering(seen) == null;
         });
         press(found[0]);
     }
@@ -284,6 +300,78 @@ public final class AppRun {
         return requests.runningCallsCount() + requests.queuedCallsCount() > 0;
     }
 
+    /**
+     * The top dialog shown over the view's window, or null: a dialog takes every tap while it is shown
+     * (outside its frame too), so a finger reaches only the top window of the screen. Over an
+     * activity's window lie the dialogs of that activity; over a dialog, those of its activity shown
+     * after it.
+     */
+    private static android.app.Dialog covering(View view) {
+        View window = view.getRootView();
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        Activity screen = null;
+        int below = -1;
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).isShowing() && shown.get(i).getWindow().getDecorView() == window) {
+                below = i;
+                screen = owner(shown.get(i));
+            }
+        }
+        for (int i = shown.size() - 1; i > below; i--) {
+            android.app.Dialog dialog = shown.get(i);
+            Activity of = owner(dialog);
+            if (dialog.isShowing() && dialog.getWindow().getDecorView() != window && of != null
+                    && (below >= 0 ? of == screen : of.getWindow().getDecorView() == window)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static Activity owner(android.app.Dialog dialog) {
+        android.content.Context context = dialog.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /**
+     * Closes the main screen's announcements over the view's window, as the user does to reach the
+     * screen under them, and tells whether there were any. The home popup shows its close once its
+     * picture is in, and scales out over its frames.
+     */
+    private static boolean closeAnnouncements(View view) {
+        boolean closed = false;
+        for (android.app.Dialog over = covering(view); over != null && announcement(over) != null; over = covering(view)) {
+            View close = announcement(over);
+            closeAnnouncements(close);
+            waitFor("close of " + over.getClass().getSimpleName(), close::isShown);
+            press(close);
+            for (int frame = 0; frame < 60 && over.isShowing() && close.isShown(); frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            closed = true;
+        }
+        return closed;
+    }
+
+    /** The close control of a dialog that the main screen puts up on its own (the home popup, 昨日表现), or null. */
+    private static View announcement(android.app.Dialog dialog) {
+        if (dialog instanceof com.solravo.honeybeework.ui.dialog.HomePopupDialogV1) {
+            return dialog.findViewById(R.id.close);
+        }
+        return dialog.findViewById(R.id.tv_dsr_close);
+    }
+
+    /** The phone's back key, pressed and released on the window on top of the screen. */
+    public static void back(android.app.Dialog top) {
+        View window = top.getWindow().getDecorView();
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lays the window that holds the view out on the screen's width, running nothing queued, and gives the window. */
     public static View laidOut(View view) {
         View window = view.getRootView();
@@ -293,6 +381,10 @@ public final class AppRun {
     }
 
     private static void press(View view) {
+        android.app.Dialog over = covering(view);
+        if (over != null) {
+            throw new AssertionError("covered by " + over.getClass().getName() + " (" + texts(over.getWindow().getDecorView()).replace('\n', ' ').trim() + "): " + view);
+        }
         laidOut(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);

@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -267,6 +268,8 @@ public class ShellJobsTest {
         try {
             AppRun.tap(setting, "检查更新");
             AppRun.waitFor("update dialog", () -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
+            AppRun.back(ShadowDialog.getLatestDialog()); // not now: the settings again
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         } finally {
             version.addProperty("versionName", "1.0");
         }

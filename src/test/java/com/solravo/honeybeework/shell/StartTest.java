@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -70,7 +69,7 @@ public class StartTest {
 
     @Test
     public void loginChecksFieldsAndPassword() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = AppRun.launch();
         AppRun.assertDrawn(login.getWindow().getDecorView());
         AppRun.touch(login.findViewById(R.id.btn_login));
         assertEquals("请输入商户号", ShadowToast.getTextOfLatestToast());

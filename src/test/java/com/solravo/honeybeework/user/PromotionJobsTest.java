@@ -73,6 +73,7 @@ public class PromotionJobsTest {
         tap(centre, "规则");
         assertTrue(centre.getSupportFragmentManager().findFragmentByTag("PromotionHomePageRulerDialog") != null);
         AppRun.assertDrawn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        AppRun.back(ShadowDialog.getLatestDialog());
         centre.getViewPager().setCurrentItem(1, false);
         see(centre, "有机鲜牛奶 1L");
         tabDrawn(centre, 1);

@@ -19,6 +19,8 @@ import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.user.view.dialog.SelectQWXDialog;
+import org.robolectric.shadows.ShadowDialog;
 import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
 import com.solravo.honeybeework.user.view.ChangePhoneNumberActivity;
 import com.solravo.honeybeework.user.view.ChangePwdActivity;
@@ -55,6 +57,9 @@ public class UserScreensTest {
         UserTestSupport.tapButton(tasks, "绑定企业微信");
         UserInfoActivity info = next(UserInfoActivity.class);
         UserTestSupport.seeDrawn(info, "张店长");
+        // the task opens the enterprise WeChat picker over the user info; the user closes it for the other rows
+        AppRun.waitFor("enterprise WeChat picker", () -> ShadowDialog.getLatestDialog() instanceof SelectQWXDialog);
+        AppRun.back(ShadowDialog.getLatestDialog());
         return info;
     }
 
