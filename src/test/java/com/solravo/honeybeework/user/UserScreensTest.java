@@ -19,8 +19,6 @@ import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
 import com.solravo.honeybeework.shell.AppRun;
-import com.solravo.honeybeework.user.view.dialog.SelectQWXDialog;
-import org.robolectric.shadows.ShadowDialog;
 import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
 import com.solravo.honeybeework.user.view.ChangePhoneNumberActivity;
 import com.solravo.honeybeework.user.view.ChangePwdActivity;
@@ -28,12 +26,14 @@ import com.solravo.honeybeework.user.view.PromotionCenterActivity;
 import com.solravo.honeybeework.user.view.ReportActivity;
 import com.solravo.honeybeework.user.view.ShopSalesRankActivity;
 import com.solravo.honeybeework.user.view.UserInfoActivity;
+import com.solravo.honeybeework.user.view.dialog.SelectQWXDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
