@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lordalio.common.config.ARouterPath;
-import com.lordalio.core.base.http.request.HttpUtil;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
@@ -69,7 +68,7 @@ public class DistributionSharingTest {
 
     /** Waits until the app's requests have come back and their results are delivered. */
     private static void replies() {
-        waitFor(() -> HttpUtil.getClient().dispatcher().runningCallsCount() == 0);
+        waitFor(() -> !AppRun.loading());
     }
 
     /** The text beside name in its row that starts with prefix. */

@@ -3,7 +3,6 @@ package com.solravo.honeybeework.order;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +28,6 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -113,19 +111,13 @@ public class OrderDetailActionsTest {
     }
 
     /**
-     * Taps the view with the id once it shows and no dialog covers the screen: the loading one stays
-     * while an answer the next step needs is still to come (the gift orders that 提交并发货 offers),
-     * so the user waits for it to go.
+     * Taps the view with the id once it shows and no dialog covers the screen (AppRun.tapWhen waits for
+     * that): the loading one stays while an answer the next step needs is still to come (the gift orders
+     * that 提交并发货 offers), so the user waits for it to go.
      */
     static void tapShown(Activity a, int id) {
         AppRun.tapWhen("view " + a.getResources().getResourceEntryName(id) + " with no dialog over it",
-                () -> ShadowDialog.getShownDialogs().stream().anyMatch(g -> g.isShowing() && on(g.getContext(), a)) ? null : shown(AppRun.laidOut(a.getWindow().getDecorView()), id));
-    }
-
-    /** Whether the context (a dialog's, wrapped in its theme) is the activity's. */
-    static boolean on(Context c, Activity a) {
-        while (c != a && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        return c == a;
+                () -> shown(AppRun.laidOut(a.getWindow().getDecorView()), id));
     }
 
     /** Opens the door-to-door company picker, turns its wheel to the row and confirms. */

@@ -295,7 +295,7 @@ public final class AppRun {
      * Whether a request of the app is still out: its answer may yet put a new view in place of the one a
      * finger is on, and a view taken off the screen between the release and the click never gets the click.
      */
-    private static boolean loading() {
+    public static boolean loading() {
         okhttp3.Dispatcher requests = com.lordalio.core.base.http.request.HttpUtil.getClient().dispatcher();
         return requests.runningCallsCount() + requests.queuedCallsCount() > 0;
     }
