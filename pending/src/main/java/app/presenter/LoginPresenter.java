@@ -81,7 +81,7 @@ public class LoginPresenter implements LoginContract.Presenter {
     @Override
     public void modifyPassword(String oldPassword, final String confirmPassword, final String newPassword) {
         String basrUrl = AppConfig.apiBasePrefix;
-        if (TextUtils.equals(UserSession.getPhone(), "\u5e93\u5b58100")) {
+        if (TextUtils.equals(UserSession.getUserKey(), "\u5e93\u5b58100")) {
             basrUrl = AppConfig.k100ApiHost;
         }
         HttpClient.getInstance()
