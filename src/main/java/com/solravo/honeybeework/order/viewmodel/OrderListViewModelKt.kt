@@ -35,6 +35,7 @@ fun setSortTypeCheckedListener(radioGroup: RadioGroup, orderListFragment: OrderL
     // The list is rebuilt from scratch. It holds 2 entries, or 3 for the wait-send and
     // wait-collect statuses, which add the same-recipient option.
     viewModel.sortList.clear()
+    radioGroup.removeAllViews()
     viewModel.sortList.add("下单时间正序")
     viewModel.sortList.add("下单时间倒序")
     if(viewModel.currentOrderStatus.get() == OrderStatusType.WAIT_SEND.type){

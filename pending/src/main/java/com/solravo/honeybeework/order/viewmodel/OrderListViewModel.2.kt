@@ -38,6 +38,7 @@ fun setSortTypeCheckedListener(
 ) {
     // Cleared first so that binding again does not append the options a second time.
     viewModel.sortList.clear()
+    radioGroup.removeAllViews()
     viewModel.sortList.add("下单时间正序")
     viewModel.sortList.add("下单时间倒序")
     // The "same recipient" option exists only for the WAIT_SEND and WAIT_COLLECT statuses. Every
