@@ -20,6 +20,7 @@ import android.view.View;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
 import com.solravo.honeybeework.distribution.view.TaskCenterActivity;
+import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel;
 import com.solravo.honeybeework.shell.AppRun;
 import com.solravo.honeybeework.ui.dialog.HomePopupDialogV1;
 import com.solravo.honeybeework.user.view.AIProductSelectionActivity;
@@ -30,6 +31,7 @@ import com.solravo.honeybeework.user.view.PlatformSalesRankActivity;
 import com.solravo.honeybeework.user.view.PromotionCenterActivity;
 import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
 import com.solravo.honeybeework.user.view.UserInfoActivity;
+import com.solravo.honeybeework.user.view.fragment.AIPromotionFragment;
 import com.solravo.honeybeework.user.viewmodel.ItemAIGoodsVM;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -183,6 +185,22 @@ public class UserMoreJobsTest {
         dialogShows("图片已保存，正在打开微信...");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** One poster per goods: each goods' poster carries that goods' own QR code, not the first goods' one. */
+    @Test
+    public void aiOneByOnePostersCarryEachGoodsOwnQrCode() {
+        AIProductSelectionActivity selection = aiSelection("朋友圈");
+        selection.onClickCheckAll();
+        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
+        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(1));
+        tap(selection, "下一步");
+        AIPromotionActivity promotion = next(AIPromotionActivity.class);
+        AIPromotionFragment posters = (AIPromotionFragment) promotion.aiPromotionVM.getFragmentList().get(0);
+        waitFor(() -> posters.viewModel.getGoodsViewModels().size() == 2);
+        for (ShareManagerGoodsViewModel goods : posters.viewModel.getGoodsViewModels()) {
+            assertEquals(goods.getGoodsQrCode().get(), goods.getQrCode().get());
+        }
     }
 
     /** A goods' detail (another colour re-queries its price), then only the goods of one picked shop. */

@@ -471,17 +471,21 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
     ) {
         // Cleared first so repeated calls rebuild the list instead of appending duplicates.
         viewModel.goodsViewModels.clear()
+        // One-by-one posters take each goods' QR from the set that mQrCodeUrl came from.
+        val qrGoods = (if (isFriendCircle) aiStrategyShareVo.shareInfoBean?.wechatFriendSetPoster else poster)?.promotionGoodsDetail?.goodsInfo
         if (item != null && item.goodsInfo != null) {
-            for (goods in item.goodsInfo) {
+            for ((index, goods) in item.goodsInfo.withIndex()) {
                 val shareManagerGoodsViewModel = ShareManagerGoodsViewModel()
                 shareManagerGoodsViewModel.goodsQrCode.set(goods.qrCodeUrl)
                 shareManagerGoodsViewModel.goodsImage.set(goods.goodsImg)
                 shareManagerGoodsViewModel.goodsName.set(goods.goodsTitle)
                 shareManagerGoodsViewModel.logoImg.set(goods.logoImg)
-                // QR precedence is the passed-in URL, then the goods' own URL, then a poster URL.
+                // QR precedence is the passed-in URL (for one-by-one posters, this goods' URL in
+                // that set), then the goods' own URL, then a poster URL.
                 // In batch mode that poster URL follows the one-by-one or merged mode.
-                if (!TextUtils.isEmpty(mQrCodeUrl)) {
-                    shareManagerGoodsViewModel.qrCode.set(mQrCodeUrl)
+                val passedQr = if (viewModel.isOneByOnePoster) qrGoods?.getOrNull(index)?.qrCodeUrl else mQrCodeUrl
+                if (!TextUtils.isEmpty(passedQr)) {
+                    shareManagerGoodsViewModel.qrCode.set(passedQr)
                 } else {
                     if (!TextUtils.isEmpty(goods.qrCodeUrl)) {
                         shareManagerGoodsViewModel.qrCode.set(goods.qrCodeUrl)

@@ -134,8 +134,9 @@ class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
                 shareManagerGoodsViewModel.goodsName.set(goods.goodsTitle)
                 shareManagerGoodsViewModel.logoImg.set(goods.logoImg)
                 // QR precedence is the passed-in URL, then the goods' own URL, then a poster URL.
+                // For one-by-one posters the goods' own URL comes before the passed-in URL.
                 // In batch mode that poster URL follows the one-by-one or merged mode.
-                if (!TextUtils.isEmpty(mQrCodeUrl)) {
+                if (!TextUtils.isEmpty(mQrCodeUrl) && (!viewModel.isOneByOnePoster() || TextUtils.isEmpty(goods.qrCodeUrl))) {
                     shareManagerGoodsViewModel.qrCode.set(mQrCodeUrl)
                 } else {
                     if (!TextUtils.isEmpty(goods.qrCodeUrl)) {
