@@ -52,6 +52,15 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            promotionType = it.getInt("promotionType")
+            shareType = it.getString("shareType")
+            isBatch = it.getBoolean("isBatch")
+        }
+    }
+
     /**商品列表对应的图片 */
     var goodsImages = HashMap<Int, Bitmap>()
 
@@ -82,7 +91,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
                 val recyclerView = viewPager?.getChildAt(0) as RecyclerView
 
                 val itemView =
-                    recyclerView.get(viewPager.currentItem)
+                    recyclerView.findViewHolderForAdapterPosition(viewPager.currentItem)!!.itemView
                         .findViewById<View>(R.id.ll_container)
                 val bitmap = createBitmapFromView(itemView)
                 var title: String? = null
