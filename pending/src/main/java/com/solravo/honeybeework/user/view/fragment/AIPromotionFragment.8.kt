@@ -69,7 +69,7 @@ open class AIPromotionFragment : BaseMVVMFragment(),
         } else {
             try {
                 // Posters are taken from the pager's inner RecyclerView by position. Any exception
-                // here or in rendering ends the chain, and the listener is not called.
+                // here or in rendering ends the chain, and the listener gets the bitmaps made so far.
                 val child = (viewModel.viewpager.get()?.getChildAt(0) as RecyclerView).get(index)
 
                 val bitmap = createBitmapFromView(
@@ -112,6 +112,7 @@ open class AIPromotionFragment : BaseMVVMFragment(),
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                listener.onResult(bitmapList)
             }
         }
     }
