@@ -24,7 +24,7 @@ public class FragmentHelper {
 
         List<TFragment> resultList = addFragments(activity, fragments);
 
-        return resultList.get(0);
+        return resultList.isEmpty() ? null : resultList.get(0);
     }
 
     /**
