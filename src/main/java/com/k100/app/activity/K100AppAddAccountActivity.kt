@@ -117,11 +117,11 @@ class K100AppAddAccountActivity : BaseMVVMActivity(), BaseClickListener {
                                 for (i in 0 until dataGroupBeans.size) {
                                     //去除没有群组名称的数据
                                     if (!TextUtils.isEmpty(dataGroupBeans[i].dataGroupName)) {
-                                        groupPermission.append(dataGroupBeans[i].dataGroupName)
-                                        activityViewModel.groupIds.add(dataGroupBeans[i].id)
-                                        if (i != dataGroupBeans.size - 1) {
+                                        if (groupPermission.isNotEmpty()) {
                                             groupPermission.append(",")
                                         }
+                                        groupPermission.append(dataGroupBeans[i].dataGroupName)
+                                        activityViewModel.groupIds.add(dataGroupBeans[i].id)
                                     }
                                 }
                                 if (!TextUtils.isEmpty(groupPermission.toString())) {
