@@ -147,7 +147,7 @@ class K100AppVerifyActivity : BaseMVVMActivity(), BaseClickListener {
         // Checked shows the password in clear text with the "show" icon. Unchecked masks it again.
         binding.cbPwHide.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                binding.etPw.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding.etPw.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 buttonView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,
                     0,
