@@ -37,7 +37,7 @@ BaseClickListener{
         setContentView(mBinding.root)
         mBinding.eventHandler = this
 
-        // Each label is prefixed to its value, so the copy handlers below copy the prefix as well.
+        // Each label is prefixed to its value, so the account copy handler below copies the prefix as well.
         mBinding.tvAccount.text = "账号："+account
         mBinding.tvPassword.text = "密码："+password
 
@@ -66,7 +66,7 @@ BaseClickListener{
     }
     fun onClickCopyPassWord(){
        if(!password.isNullOrEmpty()){
-           copyInfo(mBinding.tvPassword.text.toString().trim())
+           copyInfo(password.orEmpty())
        }
     }
 
