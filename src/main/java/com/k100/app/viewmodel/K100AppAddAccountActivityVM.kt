@@ -53,6 +53,9 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
   var  roleListJson = ObservableField("")
     var groupListJson = ObservableField("")
 
+    private var roleListRetried = false
+    private var groupListRetried = false
+
     //角色Id
     var roleIds = ObservableArrayList<Long>()
 
@@ -71,10 +74,12 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
                     // until a non-empty list has arrived.
                     roleListJson.set(GsonUtils.toJson(data))
                 } else {
-                    // An empty list triggers another request, with no delay or retry limit, so
-                    // this repeats until a non-empty list arrives. Each call registers a new
-                    // observer on lifecycleOwner.
-                    getRoleList(lifecycleOwner, loadingLiveData)
+                    // An empty list triggers one more request, with no delay. Each call
+                    // registers a new observer on lifecycleOwner.
+                    if (!roleListRetried) {
+                        roleListRetried = true
+                        getRoleList(lifecycleOwner, loadingLiveData)
+                    }
                 }
             }
 
@@ -82,7 +87,10 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
                 super.onFailed(result)
                 // A failed request is retried the same way, after the base handling in
                 // super.onFailed.
-                getRoleList(lifecycleOwner, loadingLiveData)
+                if (!roleListRetried) {
+                    roleListRetried = true
+                    getRoleList(lifecycleOwner, loadingLiveData)
+                }
             }
         })
     }
@@ -97,15 +105,21 @@ class K100AppAddAccountActivityVM : BaseRefreshViewModel() {
                 if (CollectionUtils.isNotEmpty(data.list)) {
                     groupListJson.set(GsonUtils.toJson(data))
                 } else {
-                    // An empty list or a failure requests again, like getRoleList, so
+                    // An empty list or a failure requests once more, like getRoleList, so
                     // groupListJson is only set from a non-empty list.
-                    getGroupList(lifecycleOwner, loadingLiveData)
+                    if (!groupListRetried) {
+                        groupListRetried = true
+                        getGroupList(lifecycleOwner, loadingLiveData)
+                    }
                 }
             }
 
             override fun onFailed(result: DataResult<K100AppGroupListEntity>?) {
                 super.onFailed(result)
-                getGroupList(lifecycleOwner, loadingLiveData)
+                if (!groupListRetried) {
+                    groupListRetried = true
+                    getGroupList(lifecycleOwner, loadingLiveData)
+                }
             }
         })
     }
