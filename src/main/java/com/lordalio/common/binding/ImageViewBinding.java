@@ -174,11 +174,11 @@ public class ImageViewBinding {
         // what is shown.
         String headerUrl = headUrl == null ? "" : headUrl.get();
         int defaultH = 0;
-        if (defaultHeader != null) {
+        if (defaultHeader != null && defaultHeader.get() != null) {
             defaultH = defaultHeader.get();
         }
         int errorH = 0;
-        if (errorHeader != null) {
+        if (errorHeader != null && errorHeader.get() != null) {
             errorH = errorHeader.get();
         }
 
