@@ -419,7 +419,7 @@ public class TextViewBinding {
     @BindingAdapter(value = {"drawableStart"}, requireAll = false)
     public static void drawableStart(TextView tv, Drawable drawableStart) {
         try {
-            tv.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawableStart, null);
+            tv.setCompoundDrawablesRelativeWithIntrinsicBounds(drawableStart, null, null, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
