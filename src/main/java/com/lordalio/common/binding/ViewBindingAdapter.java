@@ -146,7 +146,7 @@ public class ViewBindingAdapter {
     }
 
 
-    @BindingAdapter(value = {"android:groundGlass"}, requireAll = false)
+    @BindingAdapter(value = {"android:imageuri", "android:groundGlass"}, requireAll = false)
     public static void setImageUriGroundGlass(ImageView imageView, String url, boolean groundGlass) {
         if (groundGlass) {
             // Blur runs first and the colour overlay second, so the tint sits on the blurred
