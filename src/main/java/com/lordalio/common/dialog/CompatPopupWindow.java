@@ -112,8 +112,7 @@ public class CompatPopupWindow extends PopupWindow {
     }
 
     /**
-     * Requires mContentView, which only the View-taking constructor assigns, and an Activity
-     * context.
+     * Requires a content view and an Activity context.
      */
     public void showAsDropDown(View anchor, boolean notCompat) {
         AutoSizeUtils.autoSize(mContext);
@@ -121,7 +120,7 @@ public class CompatPopupWindow extends PopupWindow {
             // The popup is not laid out before it is shown, so it must be measured to get its
             // width.
             getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-            int popupWidth = mContentView.getMeasuredWidth();
+            int popupWidth = getContentView().getMeasuredWidth();
             int anchorWidth = anchor.getWidth();
 
             // 偏移量 = 锚点宽度 - 弹窗宽度
