@@ -5,17 +5,22 @@ import androidx.lifecycle.MutableLiveData;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordalio.common.loader.VCyunLoader;
 import com.lordalio.common.service.order.OrderInterface;
 import com.lordalio.core.base.http.request.HttpUtil;
 import com.lordalio.core.base.http.response.DataResult;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.shell.AppRun;
+import com.solravo.honeybeework.ui.activity.LoginActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -73,5 +78,15 @@ public class FrameworkTest {
         LogisticsCenter.completion(main);
         assertEquals(MainActivity.class, main.getDestination());
         assertNotNull(ARouter.getInstance().navigation(OrderInterface.class));
+    }
+
+    @Test
+    public void aLoaderStillOpenClosesWithItsScreen() {
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        VCyunLoader.showLoading(screen.get());
+        android.app.Dialog loader = ShadowDialog.getLatestDialog();
+        assertTrue(loader.isShowing());
+        screen.pause().stop().destroy();
+        assertFalse(loader.isShowing());
     }
 }

@@ -10,6 +10,9 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
@@ -22,7 +25,8 @@ import java.util.ArrayList;
 public class VCyunLoader {
 
     /**
-     * Every dialog shown stays here until stopLoading runs. The list is static, so any caller can
+     * Every dialog shown stays here until stopLoading runs or its lifecycle-owning host is
+     * destroyed. The list is static, so any caller can
      * close loaders that another caller opened.
      */
     private static final ArrayList<AppCompatDialog> LOADERS = new ArrayList<>();
@@ -51,6 +55,18 @@ public class VCyunLoader {
             // The dialog is added before show, so it stays listed for stopLoading even if show
             // throws.
             LOADERS.add(dialog);
+            if (context instanceof LifecycleOwner) {
+                Lifecycle lifecycle = ((LifecycleOwner) context).getLifecycle();
+                LifecycleEventObserver observer = (source, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        LOADERS.remove(dialog);
+                        if (dialog.isShowing()) dialog.dismiss();
+                    }
+                };
+                lifecycle.addObserver(observer);
+                // A closed loader no longer needs its host's destroy.
+                dialog.setOnDismissListener(d -> lifecycle.removeObserver(observer));
+            }
             AutoSizeUtils.autoSize(context);
             dialog.show();
             VdsAgent.showDialog((Dialog) dialog);
