@@ -122,14 +122,14 @@ fun commonBtnSkinBinding(view: ImageView, key: String) {
 
 /** Skin image for the assist icons (radio, tick, add, reduce). */
 fun assistBtnSkinBinding(view: ImageView, key: String) {
-    SkinVM.skinImgCache[key]?.let { view.setImageDrawable(it) }
+    SkinVM.skinImgCache[key]?.let { view.setImageDrawable(it.constantState?.newDrawable() ?: it) }
 }
 
 /** Right-hand check mark of a checkable text: skin radio icons for checked / unchecked. */
 fun drawableRightSkinBinding(view: CompoundButton, key: String) {
     if (key != "common_selector_radio") return
-    val checked = SkinVM.skinImgCache["assist_icon_radio_default"] ?: return
-    val unchecked = SkinVM.skinImgCache["assist_icon_radio_default_unselect"] ?: return
+    val checked = SkinVM.skinImgCache["assist_icon_radio_default"]?.let { it.constantState?.newDrawable() ?: it } ?: return
+    val unchecked = SkinVM.skinImgCache["assist_icon_radio_default_unselect"]?.let { it.constantState?.newDrawable() ?: it } ?: return
     val states = StateListDrawable().apply {
         addState(intArrayOf(android.R.attr.state_checked), checked)
         addState(intArrayOf(), unchecked)

@@ -156,6 +156,9 @@ class SkinRes(original: Resources) :
                 }
             }
 
+            // Each caller gets its own instance built from the cached image's shared state.
+            resId = resId?.let { it.constantState?.newDrawable(this) ?: it }
+
             // Unmapped names, and mapped names with no cached image, use the bundled drawable.
             if (resId == null) {
                 resId = super.getDrawable(id, theme)
