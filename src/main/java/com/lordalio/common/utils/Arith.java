@@ -12,6 +12,6 @@ public class Arith {
     public static String div(String v1, String v2) {
         BigDecimal b1 = new BigDecimal(v1);
         BigDecimal b2 = new BigDecimal(v2);
-        return b1.divide(b2, DEF_DIV_SCALE, RoundingMode.HALF_UP).toString();
+        return b1.divide(b2, DEF_DIV_SCALE, RoundingMode.HALF_UP).toPlainString();
     }
 }
