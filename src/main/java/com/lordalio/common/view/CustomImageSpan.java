@@ -19,6 +19,9 @@ public class CustomImageSpan extends ImageSpan {
 
     @Override
     public int getSize(@NonNull Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+        if (mVerticalAlignment != ALIGN_CENTER) {
+            return super.getSize(paint, text, start, end, fm);
+        }
         Drawable d = getDrawable();
         android.graphics.Rect rect = d.getBounds();
         if (fm != null && mVerticalAlignment == ALIGN_CENTER) {
