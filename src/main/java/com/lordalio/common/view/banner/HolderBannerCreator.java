@@ -16,11 +16,10 @@ import com.lordalio.common.R;
  */
 public class HolderBannerCreator implements CBViewHolderCreator {
     private static final RequestOptions BANNER_OPTIONS = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().centerCrop();
-    private AppCompatImageView mImageView = null;
-
     @Override
     public Holder createHolder(View itemView) {
         return new Holder<AdViewModel>(itemView) {
+            private AppCompatImageView mImageView;
 
             @Override
             protected void initView(View itemView) {
