@@ -34,7 +34,7 @@ public class ErrorDB {
     //endregion
 
     private static final Object mDbLocker = new Object();
-    private static ErrorDB sInstance = null;
+    private static volatile ErrorDB sInstance = null;
     private static final String SQL_CREATE_EVENTS =
             "CREATE TABLE " + Table.Log.getName() + " (" +
                     "_id INTEGER PRIMARY KEY AUTOINCREMENT," +
@@ -101,7 +101,9 @@ public class ErrorDB {
     public static ErrorDB getsInstance() {
         if (sInstance == null) {
             synchronized (mDbLocker) {
-                sInstance = new ErrorDB();
+                if (sInstance == null) {
+                    sInstance = new ErrorDB();
+                }
             }
         }
         return sInstance;
@@ -131,9 +133,10 @@ public class ErrorDB {
 
                 db.insert(Table.Log.getName(), null, values);
             } catch (Exception e) {
+                e.printStackTrace();
             } finally {
                 // The close is scheduled only if a database was opened. Open or insert failures
-                // are swallowed, and the message is lost.
+                // are logged, and the message is lost.
                 if (db != null) {
                     closeDatabaseDelayed();
                 }
@@ -155,8 +158,11 @@ public class ErrorDB {
                         new String[]{String.valueOf(time)}
                 );
             } catch (SQLiteDiskIOException e) {
+                e.printStackTrace();
             } catch (SQLException e) {
+                e.printStackTrace();
             } catch (Throwable e) {
+                e.printStackTrace();
             } finally {
                 if (db != null) {
                     closeDatabaseDelayed();
@@ -335,7 +341,11 @@ public class ErrorDB {
 
         @Override
         public void onCreate(SQLiteDatabase db) {
-            db.execSQL(SQL_CREATE_EVENTS);
+            for (String sql : SQL_CREATE_EVENTS.split(";")) {
+                if (!sql.trim().isEmpty()) {
+                    db.execSQL(sql);
+                }
+            }
         }
 
         /**
