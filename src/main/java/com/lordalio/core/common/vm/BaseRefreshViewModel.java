@@ -80,7 +80,6 @@ public class BaseRefreshViewModel extends ViewModel implements Observable {
 
     private void setStates(int state, boolean isLastPage) {
         refreshState = state;
-        refreshStatus.setValue(state);
         lastPage = isLastPage;
         refreshStatus.setValue(state);
         notifyPropertyChanged(BR.refreshState);
