@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
@@ -97,6 +98,7 @@ public class GoodsSelectPhotoAdapter extends RecyclerView.Adapter<GoodsSelectPho
 
                 @Override
                 public void failed(ApiException e) {
+                    activity.runOnUiThread(() -> Toast.makeText(activity, "上传失败", Toast.LENGTH_SHORT).show());
                 }
 
                 @Override
