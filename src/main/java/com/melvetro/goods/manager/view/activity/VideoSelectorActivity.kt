@@ -27,6 +27,8 @@ class VideoSelectorActivity : PictureSelectorActivity() {
      */
     var previewMediaId: Long = 0
 
+    private var pendingImages: List<LocalMedia>? = null
+
     override fun startPreview(previewData: List<LocalMedia>, position: Int) {
         val media = previewData[position]
         previewMediaId = media.id
@@ -99,6 +101,7 @@ class VideoSelectorActivity : PictureSelectorActivity() {
                     image.androidQToPath = androidQPath
                     performResult(image, images)
                 } else {
+                    pendingImages = images
                     onResultToAndroidQAsy(null, image)
                 }
             } else {
@@ -133,7 +136,7 @@ class VideoSelectorActivity : PictureSelectorActivity() {
                 // A null bundle means the call came from onResult, so the result is delivered.
                 if (bundle == null) {
                     dismissDialog()
-                    performResult(media, arrayListOf(media))
+                    performResult(media, pendingImages ?: arrayListOf(media))
                 } else {
                     // Skipped if the activity is closing, the dialog is gone, or another item is
                     // now being previewed.
