@@ -211,6 +211,9 @@ public class HttpClient {
             try {
                 value = parser.parse(text);
             } catch (RuntimeException e) {
+                if (builder.statusView != null) {
+                    builder.statusView.showNetErrorView(null);
+                }
                 if (builder.failure != null) {
                     builder.failure.onFailure();
                 }
