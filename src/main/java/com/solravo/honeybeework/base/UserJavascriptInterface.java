@@ -128,7 +128,7 @@ public class UserJavascriptInterface extends WebViewJavascriptInterface {
                         //刷新H5数据
                         String method;
                         if (tp != null) {
-                            method = "javascript:reloadData('" + tp.toString() + "')";
+                            method = "javascript:reloadData(" + JSONObject.quote(tp.toString()) + ")";
                         } else {
                             method = "javascript:reloadData()";
                         }

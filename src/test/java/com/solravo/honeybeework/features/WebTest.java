@@ -14,6 +14,8 @@ import com.solravo.honeybeework.base.UserJavascriptInterface;
 import com.solravo.honeybeework.shell.AppRun;
 import com.solravo.webview.view.activity.WebActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,5 +102,24 @@ public class WebTest {
         AppRun.next(WebActivity.class);
         AppRun.waitFor("read receipt", () -> "y".equals(StubServer.s(notice, "isRead")));
         assertEquals("y", StubServer.s(notice, "isRead"));
+    }
+
+    @Test
+    public void pageReloadsItsDataWithAnApostropheInTheParameters() throws Exception {
+        AppRun.loginAsManager();
+        ParamEntity entity = new ParamEntity();
+        entity.setUrl("h5user/helpcenter?type=bee");
+        ServiceFactory.getWebViewService().startWebActivity(entity);
+        WebActivity web = AppRun.next(WebActivity.class);
+        AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
+                && shadowOf(systemView(web)).getLastLoadedUrl() != null);
+        WebView page = systemView(web);
+        UserJavascriptInterface beego = (UserJavascriptInterface) shadowOf(page).getJavascriptInterface("beego");
+        beego.nativeMethod("{\"tm\":\"1000004\",\"tp\":{\"shopName\":\"Tom's 小店\"}}");
+        AppRun.waitFor("reload script", () -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:reloadData("));
+        String script = shadowOf(page).getLastLoadedUrl();
+        String argument = script.substring("javascript:reloadData(".length(), script.length() - 1);
+        // the script hands the page its parameters as one string
+        assertEquals("Tom's 小店", new JSONObject(new JSONArray("[" + argument + "]").getString(0)).getString("shopName"));
     }
 }
