@@ -172,7 +172,7 @@ public class UserWebFragment extends WebFragment {
             viewModel.setCenterArrowVisible(View.VISIBLE);
             viewModel.setCenterArrow(R.mipmap.tool_bar_order_down);
         } else {
-            viewModel.setCenterArrow(View.GONE);
+            viewModel.setCenterArrowVisible(View.GONE);
         }
     }
 
