@@ -3,6 +3,8 @@ package com.solravo.honeybeework.base;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import android.net.Uri;
+
 import java.util.Map;
 
 public class UserWebParametersFragment extends UserWebFragment {
@@ -17,7 +19,7 @@ public class UserWebParametersFragment extends UserWebFragment {
                     urlBuilder.append("&");
                     urlBuilder.append(object.getKey());
                     urlBuilder.append("=");
-                    urlBuilder.append(object.getValue());
+                    urlBuilder.append(Uri.encode(String.valueOf(object.getValue())));
                 }
             }
         } catch (Exception e) {

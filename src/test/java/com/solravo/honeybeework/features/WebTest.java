@@ -4,10 +4,12 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 import com.lordalio.common.service.webview.ParamEntity;
+import com.lordalio.common.webview.WebParametersActivity;
 import com.lordalio.common.webview.ServiceFactory;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.base.UserJavascriptInterface;
@@ -121,5 +123,24 @@ public class WebTest {
         String argument = script.substring("javascript:reloadData(".length(), script.length() - 1);
         // the script hands the page its parameters as one string
         assertEquals("Tom's 小店", new JSONObject(new JSONArray("[" + argument + "]").getString(0)).getString("shopName"));
+    }
+
+    @Test
+    public void pageOpensAPageWithParametersKeepingEachValueWhole() {
+        AppRun.loginAsManager();
+        ParamEntity entity = new ParamEntity();
+        entity.setUrl("h5user/helpcenter?type=bee");
+        ServiceFactory.getWebViewService().startWebActivity(entity);
+        WebActivity web = AppRun.next(WebActivity.class);
+        AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
+                && shadowOf(systemView(web)).getLastLoadedUrl() != null);
+        UserJavascriptInterface beego = (UserJavascriptInterface) shadowOf(systemView(web)).getJavascriptInterface("beego");
+        beego.nativeMethod("{\"tm\":\"1010200\",\"tp\":{\"url\":\"h5user/faq?type=bee\",\"params\":{\"shopName\":\"A&B 小店\"}}}");
+        WebParametersActivity next = AppRun.next(WebParametersActivity.class);
+        WebView page = (WebView) next.fragment.mBinding.webView.getView();
+        AppRun.waitFor("page load", () -> shadowOf(page).getLastLoadedUrl() != null);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.baseUrl() + "/h5user/faq?type=bee"));
+        assertEquals(url, "A&B 小店", Uri.parse(url).getQueryParameter("shopName"));
     }
 }
