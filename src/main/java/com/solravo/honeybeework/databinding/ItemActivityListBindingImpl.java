@@ -128,7 +128,7 @@ public class ItemActivityListBindingImpl extends ItemActivityListBinding impleme
             mDirtyFlags = 0;
         }
         com.solravo.honeybeework.ui.activity.workbench.OfflineListVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 this.mboundView1.setText(viewModel.name);
                 this.mboundView2.setText(viewModel.statusName);
