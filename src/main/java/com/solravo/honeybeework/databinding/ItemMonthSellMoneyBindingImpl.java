@@ -135,6 +135,11 @@ public class ItemMonthSellMoneyBindingImpl extends ItemMonthSellMoneyBinding {
                 this.mboundView3.setText(viewModel.getPromotionYesterdaySellMoney());
                 this.mboundView4.setText(viewModel.getPromotionMonthSellMoney());
                 this.mboundView5.setText(viewModel.getLastPromotionMonthSellMoney());
+            } else {
+                this.mboundView2.setText(null);
+                this.mboundView3.setText(null);
+                this.mboundView4.setText(null);
+                this.mboundView5.setText(null);
             }
         }
     }
