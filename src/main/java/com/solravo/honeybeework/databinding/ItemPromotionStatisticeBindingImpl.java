@@ -127,12 +127,10 @@ public class ItemPromotionStatisticeBindingImpl extends ItemPromotionStatisticeB
         }
         com.alibaba.fastjson.JSONObject viewModel = mViewModel;
         if ((dirtyFlags & 0x6L) != 0) {
-            if (viewModel != null) {
-                this.mboundView2.setText(viewModel.getString("orderCount"));
-                this.mboundView3.setText(viewModel.getString("salesVolume"));
-                this.mboundView4.setText(viewModel.getString("buyPersonCount"));
-                this.mboundView5.setText(viewModel.getString("uv"));
-            }
+            this.mboundView2.setText(viewModel != null ? viewModel.getString("orderCount") : null);
+            this.mboundView3.setText(viewModel != null ? viewModel.getString("salesVolume") : null);
+            this.mboundView4.setText(viewModel != null ? viewModel.getString("buyPersonCount") : null);
+            this.mboundView5.setText(viewModel != null ? viewModel.getString("uv") : null);
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
