@@ -110,6 +110,8 @@ public class ItemShopListBindingImpl extends ItemShopListBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 this.mboundView1.setText(viewModel);
+            } else {
+                this.mboundView1.setText(null);
             }
         }
     }
