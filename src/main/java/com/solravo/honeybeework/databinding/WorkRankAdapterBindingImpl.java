@@ -118,6 +118,8 @@ public class WorkRankAdapterBindingImpl extends WorkRankAdapterBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getTitle());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
             }
         }
     }
