@@ -120,7 +120,7 @@ open class BaseGoodsAdapter<T : HomeGoodsStaggeredViewModel>(layoutId: Int, t: T
             // An empty subtitle hides the subtitle view.
             viewModel.goodsSubtitleVisible.set(View.GONE)
         }
-        if (item.indexImage != null && item.indexImage?.imageWidth != null && item.indexImage?.imageHeight != null) {
+        if (componentListEntity.heightMode == 2 && item.indexImage != null && item.indexImage?.imageWidth != null && item.indexImage?.imageHeight != null && item.indexImage.imageHeight != 0f) {
             viewModel.setGoodsImageWithAndHeight(item.indexImage.imageWidth, item.indexImage.imageHeight)
         }
     }
