@@ -9,6 +9,7 @@ import com.lordalio.common.utils.ToastUtil
 import com.solravo.honeybeework.share.dialog.ShareToMiniProgramDialog
 import com.solravo.honeybeework.share.viewmodel.ShareToMiniProgramVM
 import com.umeng.socialize.ShareAction
+import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import org.json.JSONObject
@@ -66,11 +67,15 @@ class ShareManager {
         @JvmStatic
         fun shareMultiImageToWxFriend(activity: Activity?, bitmaps: Array<Bitmap>, desc: String) {
             activity ?: return
-            bitmaps.forEach {
-                val image = UMImage(activity, it)
-                image.description = desc
-                ShareAction(activity).withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN).share()
-            }
+            // One share screen at a time: the next image goes once the previous share went through.
+            val image = UMImage(activity, bitmaps.firstOrNull() ?: return)
+            image.description = desc
+            ShareAction(activity).withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN).setCallback(object : UMShareListener {
+                override fun onStart(p: SHARE_MEDIA?) {}
+                override fun onResult(p: SHARE_MEDIA?) = shareMultiImageToWxFriend(activity, bitmaps.copyOfRange(1, bitmaps.size), desc)
+                override fun onError(p: SHARE_MEDIA?, t: Throwable?) {}
+                override fun onCancel(p: SHARE_MEDIA?) {}
+            }).share()
         }
 
         @JvmStatic

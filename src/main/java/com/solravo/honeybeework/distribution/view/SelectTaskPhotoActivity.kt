@@ -12,6 +12,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.viewmodel.ItemTaskPhotoVM
 import com.solravo.honeybeework.distribution.viewmodel.SelectTaskPhotoVM
 import com.umeng.socialize.ShareAction
+import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 
@@ -65,10 +66,23 @@ class SelectTaskPhotoActivity : BaseMVVMActivity(), BaseClickListener {
             ToastUtil.showMessage("请选择要分享的图片")
             return
         }
-        viewModel.bottomList.forEach {
-            ShareAction(this).withMedia(UMImage(this, it.photoPaths.firstOrNull())).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).share()
+        shareNext(viewModel.bottomList.toList(), 0)
+    }
+
+    private fun shareNext(items: List<ItemTaskPhotoVM>, index: Int) {
+        if (index >= items.size) {
+            setResult(RESULT_OK, Intent().putExtra("key_task_id", bundle.getLong("key_task_id")))
+            finish()
+            return
         }
-        setResult(RESULT_OK, Intent().putExtra("key_task_id", bundle.getLong("key_task_id")))
-        finish()
+        ShareAction(this).withMedia(UMImage(this, items[index].photoPaths.firstOrNull())).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)
+            .setCallback(object : UMShareListener {
+                override fun onStart(platform: SHARE_MEDIA?) {}
+                override fun onResult(platform: SHARE_MEDIA?) {
+                    shareNext(items, index + 1)
+                }
+                override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {}
+                override fun onCancel(platform: SHARE_MEDIA?) {}
+            }).share()
     }
 }
