@@ -87,7 +87,7 @@ class K100AppAccountListFragment() : BaseMVVMFragment(), OnLoadMoreListener, OnR
 
         //在这里观察数据状态的变化，进行页面的刷新
         viewModel.refreshStatus
-            .observe(viewModel.lifecycleOwner) {
+            .observe(viewLifecycleOwner) {
                 // Both codes redraw the whole list. 2 ends pull-to-refresh and 5 ends load-more.
                 // Any other value leaves the indicators running.
                 when (it) {

@@ -45,7 +45,7 @@ class K100AppWorkbenchFragment : BaseMVVMFragment(), OnRefreshListener, BaseClic
         workbenchBinding.refreshLayout.setEnableLoadMore(false)
         // Status 2 ends the pull-refresh indicator and status 5 ends load-more, each after
         // redrawing the list. Any other value leaves the indicator running.
-        viewModel.refreshStatus.observe(viewModel.lifecycleOwner) { status ->
+        viewModel.refreshStatus.observe(viewLifecycleOwner) { status ->
             if (status == 2) {
                 workbenchBinding.rcContent.adapter?.notifyDataSetChanged()
                 workbenchBinding.refreshLayout.finishRefresh()

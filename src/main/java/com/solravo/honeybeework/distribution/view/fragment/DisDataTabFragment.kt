@@ -85,10 +85,11 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         setViewModel(viewModel)
         viewModel.lifecycleOwner = this
 
-        // With current year Y this appends Y-2, Y-1 and Y, in the same order as the year labels
+        // With current year Y the values are Y-2, Y-1 and Y, in the same order as the year labels
         // built in onActivityCreated.
         val year = Calendar.getInstance()[Calendar.YEAR]
 
+        viewModel.getYearValues().clear()
         viewModel.getYearValues().add(year - 2)
         viewModel.getYearValues().add(year - 1)
         viewModel.getYearValues().add(year)
@@ -130,12 +131,13 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         else
             getViewModel().getEndTime().set(DateUtils.today())
 
-        getViewModel().refreshStatus.observe(getViewModel().lifecycleOwner, this::handleRefreshStatus)
+        getViewModel().refreshStatus.observe(viewLifecycleOwner, this::handleRefreshStatus)
 
         val year = DateUtils.format("yyyy")
 
         // The loop runs while beginYear < year + 1, giving three labels Y-2, Y-1 and Y, matching
         // getYearValues().
+        getViewModel().getYearLabels().clear()
         var beginYear = year.toInt() - 2
         val endYear = year.toInt() + 1
 
