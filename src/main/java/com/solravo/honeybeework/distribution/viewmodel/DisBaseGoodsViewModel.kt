@@ -13,7 +13,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.lordalio.common.utils.ScreenUtils
 
@@ -35,8 +35,11 @@ fun goodsNameLines(view: View, isFixedHeight: Boolean) {
 fun setBackgroundUrl(view: View, backgroundUrl: String?) {
     // onResourceReady is not called if a load fails, so the view keeps whatever background it had
     // before.
-    Glide.with(view).asBitmap().load(backgroundUrl).into(object : CustomTarget<Bitmap>() {
-        override fun onLoadCleared(placeholder: Drawable?) {
+    Glide.with(view).asBitmap().load(backgroundUrl).into(object : CustomViewTarget<View, Bitmap>(view) {
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+        }
+
+        override fun onResourceCleared(placeholder: Drawable?) {
         }
 
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
