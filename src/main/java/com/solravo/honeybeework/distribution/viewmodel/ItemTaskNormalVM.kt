@@ -121,6 +121,7 @@ class ItemTaskNormalVM : ViewModel(), ItemViewType {
             linkValue = pValue
 
             miniPrograms.clear()
+            imageUrls.clear()
             entity.contentValueDto?.shareImage?.forEachIndexed { index, it ->
                 val miniProgram = ItemShareMiniProgramVM()
                 miniProgram.miniProgramCover.set(it.imageUrl)
