@@ -24,7 +24,7 @@ fun setBackgroundColor(
         tabLayout.setSelectedTabIndicatorColor(tabLayout.context.resources.getColor(R.color.themeColor))
     }
     try {
-        if (!TextUtils.isEmpty(barColor))
+        if (!TextUtils.isEmpty(selectFontColor) || !TextUtils.isEmpty(noSelectFontColor))
             // A null or unparsable font colour makes parseColor throw. Both colours then fall back
             // to the fixed pair: unselected #FF333333 and selected #FF666666.
             tabLayout.setTabTextColors(Color.parseColor(noSelectFontColor), Color.parseColor(selectFontColor))
