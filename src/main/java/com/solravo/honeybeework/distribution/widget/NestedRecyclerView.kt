@@ -2,6 +2,7 @@ package com.solravo.honeybeework.distribution.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.OverScroller
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -16,6 +17,8 @@ class NestedRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
 
     private var provider: ChildRecyclerViewProvider? = null
 
+    private val flingTracker = OverScroller(context)
+
     fun setChildRecyclerViewHelper(provider: ChildRecyclerViewProvider) {
         this.provider = provider
     }
@@ -24,7 +27,27 @@ class NestedRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         val handled = super.fling(velocityX, velocityY)
         if (velocityY > 0 && !canScrollVertically(1)) {
             provider?.getChildRecyclerView()?.fling(velocityX, velocityY)
+        } else if (handled && velocityY > 0) {
+            flingTracker.fling(0, 0, 0, velocityY, 0, 0, 0, Int.MAX_VALUE)
         }
         return handled
+    }
+
+    override fun onScrolled(dx: Int, dy: Int) {
+        super.onScrolled(dx, dy)
+        if (dy > 0 && !canScrollVertically(1) && flingTracker.computeScrollOffset()) {
+            val remaining = flingTracker.currVelocity.toInt()
+            flingTracker.forceFinished(true)
+            if (remaining > 0) {
+                provider?.getChildRecyclerView()?.fling(0, remaining)
+            }
+        }
+    }
+
+    override fun onScrollStateChanged(state: Int) {
+        super.onScrollStateChanged(state)
+        if (state != SCROLL_STATE_SETTLING) {
+            flingTracker.forceFinished(true)
+        }
     }
 }
