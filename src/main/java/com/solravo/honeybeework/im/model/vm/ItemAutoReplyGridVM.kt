@@ -11,8 +11,9 @@ import com.solravo.honeybeework.im.adapter.ItemAutoReplyGridAdapter
 @BindingAdapter("setReplyGridItem")
 fun setReplyGridItem(recyclerView: RecyclerView, replyGridList: List<ItemAutoReplyImgVideoVM>?) {
 
-    // A null or empty list returns early, so an adapter set before keeps showing its old items.
+    // A null or empty list clears any adapter set before and returns early.
     if (replyGridList.isNullOrEmpty()) {
+        recyclerView.adapter = null
         return
     }
 
