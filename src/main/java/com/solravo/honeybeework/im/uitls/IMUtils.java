@@ -19,6 +19,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -311,7 +312,7 @@ public class IMUtils {
      */
     public static void removeActivity(Activity activity) {
         if (activities.containsValue(activity)) {
-            activities.remove(activity.getClass());
+            activities.values().removeAll(Collections.singleton(activity));
         }
     }
 
