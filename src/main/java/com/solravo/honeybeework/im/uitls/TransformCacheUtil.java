@@ -45,7 +45,8 @@ public class TransformCacheUtil {
     }
 
     public String unWapKey(String key) {
-        return key.replace(SfUserInfo.getUserInfo().getUserId() + "_","");
+        String prefix = SfUserInfo.getUserInfo().getUserId() + "_";
+        return key.startsWith(prefix) ? key.substring(prefix.length()) : key;
     }
 
     public void clearSyn() {
