@@ -96,16 +96,21 @@ public class H5AdressListPresenter implements H5AdressListContract.IPresenter {
      * @param bean
      */
     public void configSuccess(ConfigBean bean) {
-        // Does nothing without data. When data is present, a null h5Address or baseUrl would throw
-        // below.
+        // Does nothing without data. When data is present, a null h5Address or baseUrl is not
+        // saved.
         if (bean != null && bean.getData() != null) {
             ConfigBean.DataBean dataBean = bean.getData();
 
             // Backslashes are stripped, so "a\/b" becomes "a/b".
-            String h5Address = dataBean.getH5Address().replaceAll("\\\\","");
-            ClientInfoUtil.saveH5Address(h5Address);
+            String h5Address = dataBean.getH5Address();
+            if (h5Address != null) {
+                ClientInfoUtil.saveH5Address(h5Address.replaceAll("\\\\",""));
+            }
             // 保存url
-            DomainPreferences.saveRemoteDomain(dataBean.getBaseUrl().replaceAll("\\\\",""));
+            String baseUrl = dataBean.getBaseUrl();
+            if (baseUrl != null) {
+                DomainPreferences.saveRemoteDomain(baseUrl.replaceAll("\\\\",""));
+            }
 
             // 设置错误上传日志最大上传时长
             ErrorLogConfiguration.getInstance().setMaxTime(dataBean.getUploadInterval());
