@@ -22,7 +22,7 @@ class RecyclerViewHelper{
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Recompute only once scrolling has settled, not on every frame.
                 if(newState == RecyclerView.SCROLL_STATE_IDLE){
-                    positionArr = getVisiblePosition(recyclerView)
+                    getVisiblePosition(recyclerView).copyInto(positionArr)
                 }
             }
 
@@ -33,7 +33,7 @@ class RecyclerViewHelper{
                 if (isFirstVisible) {
                     // isFirstVisible is a member, so this first-scroll read happens once per
                     // helper instance, shared by every listener it has added.
-                    positionArr = getVisiblePosition(recyclerView)
+                    getVisiblePosition(recyclerView).copyInto(positionArr)
                     isFirstVisible = false
                 }
             }
