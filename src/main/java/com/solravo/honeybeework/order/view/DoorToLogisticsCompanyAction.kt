@@ -42,8 +42,9 @@ class DoorToLogisticsCompanyAction(
                 serviceJson,
                 object : TypeToken<List<ServiceDataEntity>>() {}.type)
             viewModel.wxServiceListEntity = serviceList
-            viewModel.doorToServiceType.set(serviceList[0].service_name)
-            viewModel.selectedServiceType.set(serviceList[0])
+            val firstService = serviceList?.firstOrNull()
+            viewModel.doorToServiceType.set(firstService?.service_name)
+            viewModel.selectedServiceType.set(firstService)
         }
     }
 }
