@@ -693,10 +693,10 @@ class OrderDetailActivity : BaseMVVMActivity(), BaseClickListener {
         val subOrderCode = viewModel.subOrderDetailEntity?.subOrderCode
         val creatTimeStr = viewModel.payTime
         var imgUrl: String? = ""
-        var dispatchType = 0
+        var dispatchType = viewModel.subOrderDetailEntity?.dispatchType ?: 0
         // An item list or image list that is present but empty throws on [0]. The catch keeps the
-        // defaults, so dispatchType stays 0 whenever the image lookup fails, even if the entity
-        // has a dispatch type.
+        // image default; dispatchType is read before the lookup, so it is kept when the image
+        // lookup fails.
         try {
             val goodsEntity = if (viewModel.subOrderDetailEntity != null &&
                 viewModel.subOrderDetailEntity!!.appSubOrderItemDetailVoList != null) {
