@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.utils.ImageUtils
+import com.lordalio.core.base.http.response.DataResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderDialogExpressQrCodeBinding
@@ -79,10 +80,12 @@ class ExpressQRCodeDialog(
     fun getPrintResult() {
         // Results are observed against the activity's lifecycle, so they can still arrive after
         // the dialog is dismissed.
-        request.getPrintResult(null, viewModel.printCodeEntity?.printCodeNo, null).observe(
+        val printResult = request.getPrintResult(null, viewModel.printCodeEntity?.printCodeNo, null)
+        printResult.observe(
             activity,
             object : ResultObserver<OrderPrintResultEntity>() {
                 override fun onSuccess(data: OrderPrintResultEntity) {
+                    printResult.removeObserver(this)
                     // Statuses 3, 4 and 5 end polling. The text is still updated with that last
                     // result.
                     val list = arrayListOf(3, 4, 5)
@@ -90,6 +93,10 @@ class ExpressQRCodeDialog(
                         isRun = false
                     }
                     viewModel.setPrintingRemindText(activity, data)
+                }
+
+                override fun onFailed(result: DataResult<OrderPrintResultEntity>?) {
+                    printResult.removeObserver(this)
                 }
             })
     }
