@@ -152,15 +152,15 @@ class SenderInfoDialog(val context: Activity, val lifecycleOwner: LifecycleOwner
         ) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             senderInfoDialogVM.run {
-                //记录选中的index
-                selectProvinceIndex = options1
-                selectCityIndex = options2
-                selectAreaIndex = options3
                 //赋值到对应属性中
                 try {
                     val province = provinceList[options1]
                     val city = cityList[options1][options2]
                     val area = areaList[options1][options2][options3]
+                    //记录选中的index
+                    selectProvinceIndex = options1
+                    selectCityIndex = options2
+                    selectAreaIndex = options3
                     provinceId.set(province.id.toLong())
                     this.province.set(province.name)
                     cityId.set(city.id.toLong())
@@ -171,6 +171,7 @@ class SenderInfoDialog(val context: Activity, val lifecycleOwner: LifecycleOwner
                     senderAddress.set("${province.name}/${city.name}/${area.name}")
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    ToastUtil.showToast("请选择完整的省市区")
                 }
             }
 
