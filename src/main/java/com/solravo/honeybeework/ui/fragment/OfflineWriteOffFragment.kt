@@ -31,8 +31,8 @@ class OfflineWriteOffFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefres
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         offlineDetailVM = getActivityScopeViewModel(OfflineDetailVM::class.java) as OfflineDetailVM
-        // The refreshStatus observer in onActivityCreated is bound to this owner, so it has to be
-        // set here first.
+        // The refreshStatus observer in onActivityCreated uses the view's lifecycle owner, so it
+        // is removed along with the view.
         offlineDetailVM.lifecycleOwner = this
         // 579 and 168 are the generated binding variable ids for the view model and the click listener
         config.setLayout(R.layout.fragment_offline_write_off_detail)
@@ -55,7 +55,7 @@ class OfflineWriteOffFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefres
         recyclerView = writeOffDetailBinding.rvDetail
         // Only statuses 2 and 5 are handled. The adapter is notified before the refresh or
         // load-more is finished so the new rows show.
-        offlineDetailVM.refreshStatus.observe(offlineDetailVM.lifecycleOwner, Observer {
+        offlineDetailVM.refreshStatus.observe(viewLifecycleOwner, Observer {
             when(it) {
                 // refresh finished
                 2 -> {

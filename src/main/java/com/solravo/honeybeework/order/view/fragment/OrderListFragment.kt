@@ -95,8 +95,8 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         activityViewModel =
             getActivityScopeViewModel(OrderListActivityViewModel::class.java) // activity ViewModel
         viewModel = getFragmentScopeViewModel(OrderListViewModel::class.java)
-        // The refreshStatus observer in onActivityCreated uses this owner, so it must be set
-        // before that observer is registered.
+        // The refreshStatus observer in onActivityCreated uses the view's lifecycle owner, so it
+        // is removed along with the view.
         viewModel.lifecycleOwner = this
         viewModel.loadingLiveData = getLoadingLiveData()
         config.setLayout(R.layout.order_fragment_order_list)
@@ -124,7 +124,7 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         rvFragmentList = orderListBinding.rvFragmentList
 
         // 刷新完成(2)或加载更多完成(5)后更新列表
-        viewModel.refreshStatus.observe(viewModel.lifecycleOwner) {
+        viewModel.refreshStatus.observe(viewLifecycleOwner) {
             when (it) {
                 2 -> {
                     rvFragmentList.adapter?.notifyDataSetChanged()
