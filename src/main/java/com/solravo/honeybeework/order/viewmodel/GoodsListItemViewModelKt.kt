@@ -2,6 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.text.TextPaint
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
@@ -32,8 +33,16 @@ fun addOnGlobalLayoutListener(textView: TextView, viewModel : GoodsListItemViewM
 }
 
 fun onGlobalLayout(textView: TextView,text:String,codeExpand:ObservableField<Int>){
-    // Each call adds another listener and none is removed, so it reruns on every layout pass.
-    textView.viewTreeObserver.addOnGlobalLayoutListener {
+    // Each call replaces the listener the previous call added, so one listener reruns on every layout pass.
+    (textView.tag as? ViewTreeObserver.OnGlobalLayoutListener)?.let {
+        textView.viewTreeObserver.removeOnGlobalLayoutListener(it)
+    }
+    val listener = object : ViewTreeObserver.OnGlobalLayoutListener { override fun onGlobalLayout() {
+        // A listener replaced while the view was detached could not be removed above; it removes itself.
+        if (textView.tag !== this) {
+            textView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            return
+        }
         val paint: TextPaint = textView.paint
         // This resizes the view's own paint to 10sp before measuring.
         paint.textSize= ScreenUtils.sp2px(textView.context,10f).toFloat()
@@ -45,5 +54,7 @@ fun onGlobalLayout(textView: TextView,text:String,codeExpand:ObservableField<Int
         }else{
             codeExpand.set(View.GONE)
         }
-    }
+    } }
+    textView.tag = listener
+    textView.viewTreeObserver.addOnGlobalLayoutListener(listener)
 }
