@@ -32,6 +32,7 @@ fun setOrderGiftList(
 				giftList)
 		if (recyclerView.itemDecorationCount == 0) {
 			val itemDecoration = SpacingDecoration(0, ScreenUtils.dp2px(recyclerView.context, 8f), false)
+			recyclerView.addItemDecoration(itemDecoration)
 		}
 	} else {
 		// Rebinding with another list object leaves the adapter on the first list.
