@@ -221,7 +221,7 @@ open class ItemOrderGoodsVM : ViewModel(), BindingAdapterItemType {
         //优惠券
         if (goodsEntity.couponPackageId?.isNotEmpty() == true) {
             val sbGoodsImage = StringBuilder()
-            sbGoodsImage.append(goodsEntity.skuImageKey)
+            sbGoodsImage.append(goodsEntity.skuImageKey ?: "")
             if (!TextUtils.isEmpty(sbGoodsImage.toString())) {
                 sbGoodsImage.append("?x-oss-process=style/style_myorder_list_img")
                 goodsLogo.set(sbGoodsImage.toString())
@@ -268,7 +268,7 @@ open class ItemOrderGoodsVM : ViewModel(), BindingAdapterItemType {
                         vipGoodsPriceBackgroundColor.set(textBgColor)
                         // The arrow's inner triangle layer is tinted with the same color as the
                         // tag background so the two match.
-                        val d = res.getDrawable(R.drawable.order_shape_triangle_bg) as LayerDrawable
+                        val d = res.getDrawable(R.drawable.order_shape_triangle_bg).mutate() as LayerDrawable
                         val r = d.findDrawableByLayerId(R.id.triangle) as RotateDrawable
                         (r.drawable as GradientDrawable).setColor(textBgColor)
                         vipGoodsPriceBackgroundArrow.set(d)
