@@ -28,6 +28,6 @@ fun setGoodsImageList(
 			recyclerView.addItemDecoration(RecyclerItemDecoration(ScreenUtils.dp2px(recyclerView.context, 8f),0,false,0))
 		}
 	} else {
-		recyclerView.adapter?.notifyDataSetChanged()
+		recyclerView.adapter = com.lordalio.common.bindingdata.adapter.BindingAdapter(R.layout.order_item_order_quick_goods_image, eventHandler, goodsImageList)
 	}
 }
