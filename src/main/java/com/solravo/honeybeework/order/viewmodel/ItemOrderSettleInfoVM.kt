@@ -203,7 +203,7 @@ open class ItemOrderSettleInfoVM : ViewModel(), BindingAdapterItemType {
             orderTotalAmount.set("¥${subOrderEntity.commodityPrice}")
         }
         // Only the first item decides this. A gift first item hides the product amount.
-        subOrderEntity.appSubOrderItemDetailVoList?.run {
+        subOrderEntity.appSubOrderItemDetailVoList?.takeIf { it.isNotEmpty() }?.run {
             if (this[0].isGift == true) {
                 orderTotalAmountVisible.set(View.GONE)
             } else {
@@ -258,7 +258,7 @@ open class ItemOrderSettleInfoVM : ViewModel(), BindingAdapterItemType {
                 orderGoodsActualAmount.set("¥${subOrderEntity.goodsActualPrice}")
                 orderGoodsActualAmountVisible.set(View.VISIBLE)
                 // For a gift first item, this overrides the VISIBLE set just above.
-                subOrderEntity.appSubOrderItemDetailVoList?.run {
+                subOrderEntity.appSubOrderItemDetailVoList?.takeIf { it.isNotEmpty() }?.run {
                     if (this[0].isGift == true) {
                         orderGoodsActualAmountVisible.set(View.GONE)
                     } else {
