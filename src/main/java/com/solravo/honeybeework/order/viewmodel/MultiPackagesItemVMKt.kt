@@ -6,6 +6,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solravo.honeybeework.order.adapter.ExpandMoreAdapter
 import com.solravo.honeybeework.order.view.MultiPackagesActivity
+import java.util.Collections
+import java.util.WeakHashMap
+
+private val summaryCells: MutableSet<Any?> = Collections.newSetFromMap(WeakHashMap<Any?, Boolean>())
 
 @BindingAdapter("setEventHandler", "setLogisticsGoodsData")
 fun setLogisticsGoodsData(
@@ -15,13 +19,16 @@ fun setLogisticsGoodsData(
 ) {
     // With more than 3 items, a summary cell holding the package total is inserted at index 3, so
     // it fills the last slot of the first 4-column row. For example, 5 items become 6. This
-    // changes the list itself, so binding again inserts another cell.
+    // changes the list itself, so a list that already holds the cell is not changed again.
     if (viewModel.expandMoreData.size > 3) {
         viewModel.quantityVisible.set(View.GONE)
-        //第4格插入显示总件数的折叠项
-        var expandMoreItemVM = ExpandMoreItemVM()
-        expandMoreItemVM.quantitys.set(viewModel.quantitys.get())
-        viewModel.expandMoreData.add(3, expandMoreItemVM)
+        if (viewModel.expandMoreData.none { it in summaryCells }) {
+            //第4格插入显示总件数的折叠项
+            var expandMoreItemVM = ExpandMoreItemVM()
+            expandMoreItemVM.quantitys.set(viewModel.quantitys.get())
+            viewModel.expandMoreData.add(3, expandMoreItemVM)
+            summaryCells.add(expandMoreItemVM)
+        }
     } else {
         viewModel.quantityVisible.set(View.VISIBLE)
     }
