@@ -234,7 +234,7 @@ class OrderDetailVM : BaseOrderVM() {
             getSubOrderDetail(owner)
         } else if (!TextUtils.isEmpty(orderId)) {
             owner.showLoading()
-            request.getSubOrderIdByOrderId(orderId, null)
+            request.getSubOrderIdByOrderId(orderId, owner.getLoadingLiveData())
                 .observe(owner, object : ResultObserver<String>() {
                     override fun onSuccess(data: String?) {
                         if (null != data) {
