@@ -419,8 +419,8 @@ class OrderListViewModel() : BaseRefreshViewModel() {
         if (orderListEntity.list.isNullOrEmpty()) return
 
         // Orders without sub orders add one row to each list. For an order with sub orders,
-        // orderListData gets the order row paired with each sub order row. orderListEntity gets
-        // the same order rows, but only those sub rows that are gifts without a merge code.
+        // orderListData gets the order row once, followed by each sub order row. orderListEntity
+        // gets the order row once, but only those sub rows that are gifts without a merge code.
         orderListEntity.list?.forEach nextList@{ orderItemVo ->
             val orderItemVM = OrderListItemViewModel()
             transformOrderItemData(
@@ -436,6 +436,8 @@ class OrderListViewModel() : BaseRefreshViewModel() {
                 return@nextList
             }
 
+            orderListData.add(orderItemVM)
+            this.orderListEntity.add(orderItemVM)
             orderItemVo.subOrderList?.forEach { giftItemVo ->
                 val giftItemVM = OrderListItemViewModel()
                 transformOrderItemData(
@@ -447,9 +449,7 @@ class OrderListViewModel() : BaseRefreshViewModel() {
                 // The sub order's goods are appended to the parent's gift goods, so the parent row
                 // can show the gifts it carries.
                 orderItemVM.subOrderGiftListData.addAll(giftItemVM.goodsListData)
-                orderListData.add(orderItemVM)
                 orderListData.add(giftItemVM)
-                this.orderListEntity.add(orderItemVM)
                 // A gift row joins the selectable list only when it has no merge code. Gifts with
                 // a merge code are still shown, and transformOrderItemData also gives them no
                 // check box drawable.
@@ -893,7 +893,7 @@ class OrderListViewModel() : BaseRefreshViewModel() {
 
             val layerDrawable = activity
                 ?.resources
-                ?.getDrawable(R.drawable.order_shape_triangle_bg) as LayerDrawable
+                ?.getDrawable(R.drawable.order_shape_triangle_bg)?.mutate() as LayerDrawable
 
             // The triangle layer of the price arrow is tinted with the label background color so
             // the arrow matches the label. A color of 0 leaves it transparent.
