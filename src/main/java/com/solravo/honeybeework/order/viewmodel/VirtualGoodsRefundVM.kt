@@ -38,6 +38,7 @@ open class VirtualGoodsRefundVM : ViewModel(), BaseClickListener {
         // goodsId is filled with the order item id.
         goodsId = goodsEntity.orderItemId
         reasonList.clear()
+        selectPosition = 0
         sysReasonDetails?.forEachIndexed { index, reason ->
             ItemAfterTemplateVM(reason.id?.toString(), reason.copywriting).let {
                 it.cbChecked.set(index == 0)
