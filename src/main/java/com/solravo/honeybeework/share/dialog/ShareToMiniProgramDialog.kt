@@ -72,6 +72,10 @@ class ShareToMiniProgramDialog(
     private fun share(platform: SHARE_MEDIA) {
         val page = "pages/${viewModel.queryCode}?${viewModel.queryKey}=${viewModel.queryValue ?: ""}"
         val cover = viewModel.dataList.firstOrNull { it.isChecked.get() == true }?.miniProgramCover?.get()
+        if (platform == SHARE_MEDIA.WEIXIN && shareInfo == null) {
+            ToastUtil.showMessage("分享失败")
+            return
+        }
         val media = if (platform == SHARE_MEDIA.WEIXIN) UMMin(App.h5BaseUrl + page).also {
             it.path = page
             it.userName = shareInfo?.original_id
