@@ -11,7 +11,7 @@ import java.util.WeakHashMap
 class ShareRequest {
     fun getShareInfo(queryCode: String?, query: JSONObject, liveData: MutableLiveData<Int>?): MutableLiveData<DataResult<ShareInfoBean.DataBean>> {
         val params = WeakHashMap<String, Any>()
-        params["queryCode"] = queryCode
+        if (queryCode != null) params["queryCode"] = queryCode
         params["queryJson"] = query.toJSONString()
         return HttpUtil.Builder()
             .url("/base/app/share/getShareInfo")
