@@ -5,9 +5,12 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
@@ -107,6 +110,49 @@ public class DistributionMoreJobsTest {
         List<ShareAction> shared = ShareAction.sharedActions();
         assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, shared.get(shared.size() - 1).getPlatform());
         assertTrue(shared.get(shared.size() - 1).getMedia() instanceof UMImage);
+    }
+
+    /** The batch share's posters: a swipe to the second goods' poster moves the page indicator to it. */
+    @Test
+    public void batchSharePosterIndicatorFollowsTheSwipe() {
+        Store.Table cart = store.table("disCart");
+        cart.where(c -> c.get("userId").getAsLong() == 10001).forEach(cart::remove);
+        for (long id : new long[]{5001, 5003}) cart.insert(StubServer.obj("userId", 10001, "goodId", id, "createTime", Store.now()));
+        DistributionPocketActivity pocket = open(centre(), "商品口袋", DistributionPocketActivity.class);
+        waitFor(() -> shows(root(pocket), "有机鲜牛奶 1L") && shows(root(pocket), "精品咖啡豆 500g"));
+        click(root(pocket), "全选");
+        click(root(pocket), "批量分享");
+        waitFor(() -> dialogShows("分享商品"));
+        ShareManagerGoodsDialogV2 share = (ShareManagerGoodsDialogV2) pocket.getSupportFragmentManager().findFragmentByTag("ShareManagerGoodsDialogV2");
+        waitFor(() -> share.viewModel.getGoodsViewModels().size() == 2);
+        AppRun.assertDrawn(dialogRoot());
+        ViewPager2 pager = share.viewModel.getViewpager().get();
+        RadioGroup dots = radioGroup(dialogRoot());
+        assertTrue(((RadioButton) dots.getChildAt(0)).isChecked());
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        float x = at[0] + pager.getWidth() * 0.9f, y = at[1] + pager.getHeight() / 2f;
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            pager.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action, x - pager.getWidth() * 0.8f * i / 10, y, 0));
+        }
+        waitFor(() -> pager.getCurrentItem() == 1 && pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE);
+        lay(dialogRoot());
+        RadioGroup now = radioGroup(dialogRoot());
+        assertEquals(2, now.getChildCount());
+        assertTrue(((RadioButton) now.getChildAt(1)).isChecked());
+        assertFalse(((RadioButton) now.getChildAt(0)).isChecked());
+    }
+
+    private static RadioGroup radioGroup(View v) {
+        if (v instanceof RadioGroup && v.isShown()) return (RadioGroup) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RadioGroup found = radioGroup(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** A task group's completed tasks show and hide behind its operate bar. */

@@ -80,6 +80,7 @@ fun bindViewPagerLayout(viewPager: ViewPager2, viewModel: ShareManagerGoodsViewM
     viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             viewModel.setCurrentItem(position)
+            viewModel.viewPagerIndicatorNumber.notifyChange()
         }
     })
 }
