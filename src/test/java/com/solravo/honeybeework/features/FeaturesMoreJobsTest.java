@@ -131,4 +131,30 @@ public class FeaturesMoreJobsTest {
         assertTrue(url, url.startsWith(server.baseUrl() + "/h5user/discoverDetail?targetParams=%7B%22id%22%3A1%7D"));
         assertEquals(View.GONE, web.fragment.mBinding.rlTitleBar.getVisibility());
     }
+
+    @Test
+    public void distributorNoticeWithoutParametersOpensItsPage() {
+        JsonObject notice = server.store().table("notify").insert(StubServer.obj("category", "distribution", "userId", 10001,
+                "tenantCode", "osng1f", "messageTitle", "推广素材更新", "messageContent", "新的推广素材已上线。", "pictureUrl", "",
+                "isRead", "n", "sendTime", stubserver.Store.now(), "messageType", "DISTRIBUTION", "messageSubType", "MATERIAL",
+                "extras", StubServer.obj("needJump", "y", "intentUrl", "h5user/material")));
+        try {
+            MainActivity main = AppRun.loginAsManager();
+            AppRun.tap(main, "我的");
+            View message = main.getCurrentFragment().getView().findViewById(R.id.iv_message);
+            AppRun.waitFor("message icon", message::isShown);
+            AppRun.touch(message);
+            AppRun.tap(AppRun.next(MessageActivity.class), "经销商消息");
+            DistributionNotificationMsgActivity notices = AppRun.next(DistributionNotificationMsgActivity.class);
+            AppRun.tap(notices, "推广素材更新");
+            WebActivity web = AppRun.next(WebActivity.class);
+            AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
+                    && shadowOf((WebView) web.fragment.webView.getView()).getLastLoadedUrl() != null);
+            String url = shadowOf((WebView) web.fragment.webView.getView()).getLastLoadedUrl();
+            assertTrue(url, url.startsWith(server.baseUrl() + "/h5user/material?targetParams="));
+            AppRun.waitFor("read receipt", () -> "y".equals(StubServer.s(notice, "isRead")));
+        } finally {
+            server.store().table("notify").remove(notice);
+        }
+    }
 }

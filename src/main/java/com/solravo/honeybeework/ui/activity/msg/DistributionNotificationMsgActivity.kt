@@ -50,11 +50,17 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleSubject.onNext(ActivityEvent.CREATE)
         // The binding must be cast before initData(), which uses it.
         mDistributionMsgBinding = binding as ActivityDistributionNotificationMsgBinding
         // initData() must run before initListener(), because it creates the lateinit mAdapter.
         initData()
         initListener()
+    }
+
+    override fun onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY)
+        super.onDestroy()
     }
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
@@ -114,7 +120,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), LifecycleProvide
                     var targetParam = ""
                     // The value is encoded so it stays a single query value. For example,
                     // "a=1&b=2" becomes "a%3D1%26b%3D2".
-                    targetParam = URLEncoder.encode(notifyBean.extras?.targetParams, "UTF-8")
+                    targetParam = URLEncoder.encode(notifyBean.extras?.targetParams ?: "", "UTF-8")
                     // The result is h5BaseUrl + intentUrl + "?targetParams=" + the encoded value.
                     url += "?$endCoder$targetParam"
                     val paramEntity = ParamEntity()
