@@ -64,6 +64,7 @@ public class OfflineDetailVM extends ViewModel {
             @Override
             public void onSuccess(OfflineActivityDetailEntity data) {
                 if (data == null) {
+                    refreshStatus.setValue(isRefresh ? 2 : 5);
                     return;
                 }
                 title.set(data.getActivityName());
