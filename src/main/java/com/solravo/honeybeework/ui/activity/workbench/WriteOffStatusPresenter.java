@@ -58,7 +58,12 @@ public class WriteOffStatusPresenter extends BeeBasePresenter<WriteOffStatusView
         HttpClient.Builder().url("/order/coupon/queryVerificPage")
                 .params(params)
                 .loader(getContext()).setLifecycleTransformer(lifeTransformer())
-                .failure(() -> mView.setData(new ArrayList<>(), false, false))
+                .failure(() -> {
+                    if (!refresh && pageNum > 1) {
+                        pageNum--;
+                    }
+                    mView.setData(new ArrayList<>(), false, false);
+                })
                 .build()
                 .postJson()
                 .request(WriteOffRecordsEntity.class, new ISuccess<WriteOffRecordsEntity>() {
