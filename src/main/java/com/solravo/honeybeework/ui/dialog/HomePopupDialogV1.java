@@ -173,11 +173,13 @@ public class HomePopupDialogV1 extends Dialog {
 
     public final void glideLoadImage() {
         if (null != mBinding) {
-            // The open animation starts only once the bitmap is ready. On failure only the close
-            // button appears and no scale-in runs.
+            // The open animation starts only once the bitmap is ready. On failure the content is
+            // shown at full scale with the close button, and no scale-in runs.
             Glide.with(getContext()).asBitmap().load(homePopupRuleVM.imageUrl.get()).listener(new RequestListener<Bitmap>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                    mBinding.getRoot().setScaleX(1f);
+                    mBinding.getRoot().setScaleY(1f);
                     mBinding.close.setVisibility(View.VISIBLE);
                     // Returning false lets Glide still deliver the result to the image view.
                     return false;
