@@ -138,6 +138,29 @@ public class ShellMoreJobsTest {
     }
 
     @Test
+    public void spacesPastedIntoTheChangedPasswordAreLeftOut() {
+        JsonObject bee = row("bee", 12);
+        bee.addProperty("pwdState", "expired");
+        try {
+            LoginActivity login = AppRun.launch();
+            ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
+            ((EditText) login.findViewById(R.id.et_account)).setText("13800000002");
+            ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
+            AppRun.touch(login.findViewById(R.id.btn_login));
+            ResetModifyPasswordDialog dialog = shown(ResetModifyPasswordDialog.class);
+            ((EditText) dialog.findViewById(R.id.et_old_pw_input)).setText("bee123456");
+            ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee 654321");
+            ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee 654321");
+            AppRun.touch(dialog.findViewById(R.id.tv_confirm));
+            AppRun.next(MainActivity.class);
+            assertEquals("Bee654321", bee.get("password").getAsString());
+        } finally {
+            bee.remove("pwdState");
+            bee.addProperty("password", "bee123456");
+        }
+    }
+
+    @Test
     public void dailyScoreShowsOnTheMainScreen() {
         MainActivity main = AppRun.loginAsManager();
         AppRun.waitFor("DSR dialog", () -> main.getSupportFragmentManager().findFragmentByTag("tag") instanceof DsrDialog);

@@ -102,7 +102,7 @@ class ResetModifyPasswordDialog : Dialog {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val pw1 = s?.toString()
+                val pw1 = resetModifyPasswordBinding.etPwInput.text?.toString()
                 pw1?.let {
                     viewModel.firstPassWord.set(it)
                     if (it.isNotEmpty()) {
@@ -149,7 +149,7 @@ class ResetModifyPasswordDialog : Dialog {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val pw2 = s?.toString()
+                val pw2 = resetModifyPasswordBinding.etPwReInput.text?.toString()
                 pw2?.let {
                     viewModel.secondPassWord.set(pw2)
                     // This compares against the first password as last stored. Editing the first
