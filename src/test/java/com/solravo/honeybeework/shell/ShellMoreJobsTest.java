@@ -117,6 +117,28 @@ public class ShellMoreJobsTest {
     }
 
     @Test
+    public void spacesPastedIntoTheNewPasswordAreLeftOut() {
+        JsonObject bee = row("bee", 12);
+        bee.addProperty("pwdState", "initial");
+        try {
+            LoginActivity login = AppRun.launch();
+            ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
+            ((EditText) login.findViewById(R.id.et_account)).setText("13800000002");
+            ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
+            AppRun.touch(login.findViewById(R.id.btn_login));
+            ResetPasswordDialog dialog = shown(ResetPasswordDialog.class);
+            ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee 654321");
+            ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee 654321");
+            AppRun.tapInDialog("确定");
+            AppRun.next(MainActivity.class);
+            assertEquals("Bee654321", bee.get("password").getAsString());
+        } finally {
+            bee.remove("pwdState");
+            bee.addProperty("password", "bee123456");
+        }
+    }
+
+    @Test
     public void forcedUpdateOnlyLeadsToTheDownload() {
         JsonObject version = server.store().table("appVersion").first(v -> "bee".equals(v.get("appName").getAsString()));
         version.addProperty("versionName", "2.0");

@@ -85,7 +85,7 @@ class ResetPasswordDialog(context: Context, val account: String, val callBack: (
 
             override fun afterTextChanged(s: Editable?) {
                 s?.apply {
-                    val pwInput = s.toString()
+                    val pwInput = s.toString().replace(" ", "")
                     viewModel.firstPassWord.set(pwInput)
                     // The isNotEmpty check must come first because checkPw reads password[0].
                     if (pwInput.isNotEmpty() && checkPw(pwInput)) {
@@ -120,7 +120,7 @@ class ResetPasswordDialog(context: Context, val account: String, val callBack: (
 
             override fun afterTextChanged(s: Editable?) {
                 s?.apply {
-                    val pwReInput = s.toString()
+                    val pwReInput = s.toString().replace(" ", "")
                     viewModel.secondPassWord.set(pwReInput)
                     // The re-entry is compared only when this field changes, against whatever the
                     // first field holds at that moment.
