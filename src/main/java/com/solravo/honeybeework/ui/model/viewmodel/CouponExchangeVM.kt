@@ -46,7 +46,7 @@ fun limitInputRange(editText: EditText, viewModel: CouponExchangeVM) {
                 }
                 if (destText.startsWith("0")) return ""
                 val substringDStart = destText.substring(0, dstart)
-                val substringDEnd = destText.substring(dstart, destLength)
+                val substringDEnd = destText.substring(dend, destLength)
 
                 // A "0" typed before existing digits is rejected so the value never gets a leading
                 // zero.
