@@ -68,6 +68,7 @@ public class SpecificationsFlowItemAdapter extends BindingDelegateAdapter<Specif
                     // no dialog the previous value stays.
                     this.viewModel = dialog.getViewModel();
                 }
+                mBinding.flowLayout.removeAllViews();
                 // One value view per attribute value, attached straight into the flow layout.
                 for (int i = 0; i < specificationFlowTextVMS.size(); i++) {
                     UserItemAttributeValueViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.user_item_attribute_value_view, mBinding.flowLayout, true);
