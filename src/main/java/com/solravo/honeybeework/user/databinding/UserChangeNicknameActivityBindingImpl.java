@@ -33,6 +33,8 @@ public class UserChangeNicknameActivityBindingImpl extends UserChangeNicknameAct
     private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
+    @Nullable
+    private android.text.TextWatcher mboundView2TextWatcher;
     // Inverse Binding Event Handlers
 
     public UserChangeNicknameActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -129,11 +131,15 @@ public class UserChangeNicknameActivityBindingImpl extends UserChangeNicknameAct
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, viewModel.getNickname().get());
                 if ((dirtyFlags & 0x3L) != 0) {
                     final androidx.databinding.ObservableField<String> target = viewModel.getInputText();
-                    mboundView2.addTextChangedListener(new android.text.TextWatcher() {
+                    if (mboundView2TextWatcher != null) {
+                        mboundView2.removeTextChangedListener(mboundView2TextWatcher);
+                    }
+                    mboundView2TextWatcher = new android.text.TextWatcher() {
                         @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
                         @Override public void onTextChanged(CharSequence s, int a, int b, int c) { }
                         @Override public void afterTextChanged(android.text.Editable s) { target.set(s.toString()); }
-                    });
+                    };
+                    mboundView2.addTextChangedListener(mboundView2TextWatcher);
                 }
             }
         }
