@@ -41,6 +41,10 @@ public class UserChangePhoneActivityBindingImpl extends UserChangePhoneActivityB
     private final android.view.View.OnClickListener mCallback2;
     // values
     // listeners
+    @Nullable
+    private android.text.TextWatcher mboundView2Watcher;
+    @Nullable
+    private android.text.TextWatcher mboundView5Watcher;
     // Inverse Binding Event Handlers
 
     public UserChangePhoneActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -147,7 +151,8 @@ public class UserChangePhoneActivityBindingImpl extends UserChangePhoneActivityB
                 mboundView4.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getCodeChecked().get()) ? android.view.View.VISIBLE : android.view.View.GONE);
                 if ((dirtyFlags & 0x3L) != 0) {
                     final androidx.databinding.ObservableField<String> target = viewModel.getValidCode();
-                    mboundView2.addTextChangedListener(new android.text.TextWatcher() {
+                    if (mboundView2Watcher != null) mboundView2.removeTextChangedListener(mboundView2Watcher);
+                    mboundView2.addTextChangedListener(mboundView2Watcher = new android.text.TextWatcher() {
                         @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
                         @Override public void onTextChanged(CharSequence s, int a, int b, int c) { }
                         @Override public void afterTextChanged(android.text.Editable s) { target.set(s.toString()); }
@@ -155,7 +160,8 @@ public class UserChangePhoneActivityBindingImpl extends UserChangePhoneActivityB
                 }
                 if ((dirtyFlags & 0x3L) != 0) {
                     final androidx.databinding.ObservableField<String> target = viewModel.getInputText();
-                    mboundView5.addTextChangedListener(new android.text.TextWatcher() {
+                    if (mboundView5Watcher != null) mboundView5.removeTextChangedListener(mboundView5Watcher);
+                    mboundView5.addTextChangedListener(mboundView5Watcher = new android.text.TextWatcher() {
                         @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
                         @Override public void onTextChanged(CharSequence s, int a, int b, int c) { }
                         @Override public void afterTextChanged(android.text.Editable s) { target.set(s.toString()); }
