@@ -57,6 +57,8 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
     private final android.view.View.OnClickListener mCallback7;
     // values
     // listeners
+    @Nullable
+    private android.text.TextWatcher mKeywordWatcher;
     // Inverse Binding Event Handlers
 
     public UserPromotionSearchCenterNewActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -188,11 +190,15 @@ public class UserPromotionSearchCenterNewActivityBindingImpl extends UserPromoti
                 this.etSearch.setHint(vm.getSearchHint().get());
                 if ((dirtyFlags & 0x3L) != 0) {
                     final androidx.databinding.ObservableField<String> target = vm.getKeyword();
-                    this.etSearch.addTextChangedListener(new android.text.TextWatcher() {
+                    if (mKeywordWatcher != null) {
+                        this.etSearch.removeTextChangedListener(mKeywordWatcher);
+                    }
+                    mKeywordWatcher = new android.text.TextWatcher() {
                         @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
                         @Override public void onTextChanged(CharSequence s, int a, int b, int c) { }
                         @Override public void afterTextChanged(android.text.Editable s) { target.set(s.toString()); }
-                    });
+                    };
+                    this.etSearch.addTextChangedListener(mKeywordWatcher);
                 }
                 if (click != null && (dirtyFlags & 0x3L) != 0) {
                     com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModelKt.bindTagVms(mboundView10, vm, click);
