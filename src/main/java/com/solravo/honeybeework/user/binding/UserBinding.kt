@@ -50,7 +50,8 @@ fun userRankBackgroundColor(view: View, color: String) {
 
 @BindingAdapter("userReportText")
 fun bindUserReport(editText: AppCompatEditText, viewModel: ReportViewModel) {
-    editText.addTextChangedListener(object : TextWatcher {
+    (editText.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+    editText.tag = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
         }
@@ -64,7 +65,7 @@ fun bindUserReport(editText: AppCompatEditText, viewModel: ReportViewModel) {
             val length: Int = text.toString().length
             viewModel.reportContentSize.set("$length/200")
         }
-    })
+    }.also { editText.addTextChangedListener(it) }
 }
 
 @BindingAdapter("userReportImages")

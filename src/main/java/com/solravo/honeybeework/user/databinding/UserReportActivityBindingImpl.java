@@ -37,6 +37,8 @@ public class UserReportActivityBindingImpl extends UserReportActivityBinding imp
     private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
+    @Nullable
+    private android.text.TextWatcher mboundView1TextWatcher;
     // Inverse Binding Event Handlers
 
     public UserReportActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -132,6 +134,10 @@ public class UserReportActivityBindingImpl extends UserReportActivityBinding imp
         com.solravo.honeybeework.user.view.ReportActivity eventHandler = mEventHandler;
         if (dirtyFlags != 0) {
             mboundView5.setOnClickListener(mCallback1);
+            if ((dirtyFlags & 0x3L) != 0 && mboundView1TextWatcher != null) {
+                mboundView1.removeTextChangedListener(mboundView1TextWatcher);
+                mboundView1TextWatcher = null;
+            }
             if (viewModel != null) {
                 updateRegistration(0, viewModel.getReportContentSize());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, viewModel.getReportContentSize().get());
@@ -139,11 +145,12 @@ public class UserReportActivityBindingImpl extends UserReportActivityBinding imp
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, viewModel.getReportImageSize().get());
                 if ((dirtyFlags & 0x3L) != 0) {
                     final androidx.databinding.ObservableField<String> target = viewModel.getReportContent();
-                    mboundView1.addTextChangedListener(new android.text.TextWatcher() {
+                    mboundView1TextWatcher = new android.text.TextWatcher() {
                         @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
                         @Override public void onTextChanged(CharSequence s, int a, int b, int c) { }
                         @Override public void afterTextChanged(android.text.Editable s) { target.set(s.toString()); }
-                    });
+                    };
+                    mboundView1.addTextChangedListener(mboundView1TextWatcher);
                 }
                 if ((dirtyFlags & 0x3L) != 0) {
                     com.solravo.honeybeework.user.binding.UserBindingKt.bindUserReport(mboundView1, viewModel);
