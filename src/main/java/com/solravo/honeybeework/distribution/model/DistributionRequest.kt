@@ -249,10 +249,10 @@ class DistributionRequest {
        year: Int,
         liveData: MutableLiveData<Int>
     ): MutableLiveData<DataResult<List<YearWeeksEntity>>> {
-        // The year goes into the URL path, not into the params. Unlike the other paged calls, no
-        // loading state is attached here.
+        // The year goes into the URL path, not into the params.
         return HttpUtil.Builder()
             .url("/order/saleRank/getYearWeeksList/$year")
+            .loading(liveData)
             .build()
             .get(object : TypeToken<List<YearWeeksEntity>>() {})
     }

@@ -386,9 +386,10 @@ public class UserRequest {
      */
     public MutableLiveData<DataResult<List<YearWeeksEntity>>> getYearWeeksList(int year,
             MutableLiveData<Integer> mutableLiveData) {
-        // The year becomes the last path segment. No loading LiveData is attached to this builder.
+        // The year becomes the last path segment.
         return HttpUtil.Builder()
                 .url("/order/saleRank/getYearWeeksList/" + year)
+                .loading(mutableLiveData)
                 .build()
                 .get(new TypeToken<List<YearWeeksEntity>>() {
 
