@@ -317,4 +317,15 @@ public class UserMoreJobsTest {
             UserTestSupport.server.store().table("taskDone").where(d -> d.get("taskId").getAsLong() == 5).forEach(d -> UserTestSupport.server.store().table("taskDone").remove(d));
         }
     }
+
+    /** A goods' detail with its size taken off again: the strike price is the picked colour's (black 358.80, not white's). */
+    @Test
+    public void goodsDetailSizeUnpickedKeepsTheColoursStrikePrice() {
+        AIProductSelectionActivity selection = aiSelection("微信好友");
+        selection.onClickGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
+        UserTestSupport.dialogDrawn("轻羽绒服");
+        AppRun.tapInDialog("M");
+        dialogShows("库存 20");
+        assertEquals("358.80", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_strike_price)).getText().toString());
+    }
 }

@@ -36,7 +36,7 @@ public class GoodsCheckSkuStockUtil {
         for (SpecificationsFlowItemVM flowItemVM : specificationsFlowItemVM) {//dimension
             List<SpecificationFlowTextVM> specificationFlowTextVMS = flowItemVM.flowTextVMList.get();
             if (specificationFlowTextVMS==null||specificationFlowTextVMS.isEmpty())
-                return;
+                continue;
             for (SpecificationFlowTextVM textVM : specificationFlowTextVMS) {//sku value
                 // Example: picks [3 (Red), 7 (L)] and testing Blue (4). This drops 3 to give [7],
                 // the next line adds 4 to give [4,7], and Blue is enabled only if an in-stock SKU
@@ -200,9 +200,10 @@ public class GoodsCheckSkuStockUtil {
                 }
             }
 
-            // Runs for every SKU, matched or not, so the strike price ends as the marking price of
-            // the last SKU in the list.
-            viewModel.getGoodsStrikePrice().set(skuStockListBean.getMarkingPrice());
+            // Runs only for matching SKUs, or every SKU when nothing is picked, so the strike price
+            // ends as the marking price of the last matching SKU in the list.
+            if (select.isEmpty() || GoodsListIsUtil.contains(skuStockListBean.getAttributeIdList(), select))
+                viewModel.getGoodsStrikePrice().set(skuStockListBean.getMarkingPrice());
         }
         if (min!=max){
             return min+"-"+max;
