@@ -9,10 +9,13 @@ import static com.solravo.honeybeework.user.UserTestSupport.tabDrawn;
 import static com.solravo.honeybeework.user.UserTestSupport.tap;
 import static com.solravo.honeybeework.user.UserTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -32,11 +35,14 @@ import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchCenterNewActivity;
 import com.solravo.honeybeework.user.view.PromotionSearchResultActivity;
 import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
+import com.solravo.honeybeework.user.view.dialog.AIGenerateMaterialsLoadingDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -216,5 +222,26 @@ public class PromotionJobsTest {
         seeDrawn(ranking, "王推广");
         tap(ranking, "榜单说明");
         AppRun.assertDrawn(next(FlowRankingRuleActivity.class).getWindow().getDecorView());
+    }
+
+    /** The 全选 header unchecks every goods; 下一步 then shares none of them. */
+    @Test
+    public void aiSelectionUncheckedByTheHeaderSharesNoGoods() {
+        MainActivity main = UserTestSupport.launch("M2001", "13900000011", "bee123456");
+        PromotionCenterActivity centre = entry(main, "推广中心", PromotionCenterActivity.class);
+        waitFor(() -> centre.findViewById(R.id.tv_ai_desc) != null && centre.findViewById(R.id.tv_ai_desc).getVisibility() == View.VISIBLE);
+        centre.getViewPager().setCurrentItem(0, false);
+        tap(centre, "微信好友");
+        AIProductSelectionActivity selection = next(AIProductSelectionActivity.class);
+        waitFor(() -> !selection.viewModel.getChangeGoodsId().isEmpty());
+        int n = selection.viewModel.getGoodsList().size();
+        tap(selection, "全选(" + n + "/" + n + ")");
+        see(selection, "全选(0/" + n + ")");
+        tap(selection, "下一步");
+        waitFor(() -> selection.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof AIGenerateMaterialsLoadingDialog));
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent i = Shadows.shadowOf(app).getNextStartedActivity(); i != null; i = Shadows.shadowOf(app).getNextStartedActivity()) {
+            assertNotEquals(AIPromotionActivity.class.getName(), i.getComponent() == null ? null : i.getComponent().getClassName());
+        }
     }
 }

@@ -232,8 +232,7 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
                         for (index in 0 until 9) {
                             val addGoodsItem = addGoodsItem(this.data?.get(index))
                             // addGoodsItem has already recorded this id in both lists, so each id
-                            // appears twice there until the next rebuild. Readers of these lists
-                            // must tolerate duplicates.
+                            // appears twice there until the repeats are removed after the loop.
                             viewModel.mustNotInGoodsId.add(addGoodsItem.goodsId.get())
                             viewModel.changeGoodsId.add(addGoodsItem.goodsId.get())
                             viewModel.goodsList.add(addGoodsItem)
@@ -246,6 +245,12 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
                             viewModel.goodsList.add(addGoodsItem)
                         }
                     }
+                    val distinctMustNot = viewModel.mustNotInGoodsId.distinct()
+                    viewModel.mustNotInGoodsId.clear()
+                    viewModel.mustNotInGoodsId.addAll(distinctMustNot)
+                    val distinctChange = viewModel.changeGoodsId.distinct()
+                    viewModel.changeGoodsId.clear()
+                    viewModel.changeGoodsId.addAll(distinctChange)
                     // New items always start checked. A header not yet in the select state is
                     // flipped by onClickCheckAll, which checks everything and rebuilds both id
                     // lists. Otherwise only the count text needs refreshing.
@@ -591,8 +596,8 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
             return
         }
         // A header in the normal state means not everything is checked, so this click checks all,
-        // and vice versa. Both id lists are rebuilt from every shown item whatever its check
-        // state.
+        // and vice versa. mustNotInGoodsId is rebuilt from every shown item; changeGoodsId holds
+        // them only when everything ends up checked.
         val isCheckedAll = viewModel.checkBoxAllResId.get() == normal
         viewModel.checkTotalCount.set(if (isCheckedAll) viewModel.totalGoodsCount else 0)
         viewModel.isCheckedAll = isCheckedAll
@@ -602,7 +607,9 @@ class AIProductSelectionActivity : BaseMVVMActivity(), BaseClickListener {
         viewModel.goodsList.forEach {
             val itemAIGoodsVM = it as ItemAIGoodsVM
             viewModel.mustNotInGoodsId.add(itemAIGoodsVM.goodsId.get())
-            viewModel.changeGoodsId.add(itemAIGoodsVM.goodsId.get())
+            if (isCheckedAll) {
+                viewModel.changeGoodsId.add(itemAIGoodsVM.goodsId.get())
+            }
             itemAIGoodsVM.notifyCheckBoxStatus(isCheckedAll)
         }
         val size = viewModel.goodsList.size
