@@ -46,6 +46,8 @@ class AIPromotionActivity : BaseMVVMActivity(), BaseClickListener, LoadingNotCan
             val shareList = bundle.getString("key_ai_share_data_list", "")
             val shareType = bundle.getString("key_ai_share_type", "")
             val isBatchExport = bundle.getBoolean("key_is_batch", false)
+            aiPromotionVM.indicatorTitleList.clear()
+            aiPromotionVM.fragmentList.clear()
             // Only an exact "ai_post_share" gives the single poster page with the toolbar. Any
             // other value, including empty, shows two tabs.
             if (TextUtils.equals(shareType,"ai_post_share")){
