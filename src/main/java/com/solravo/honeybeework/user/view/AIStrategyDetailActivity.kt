@@ -31,7 +31,7 @@ class AIStrategyDetailActivity : BaseMVVMActivity(), BaseClickListener {
         if (bundle != null) {
             // A missing key yields an empty string, which is still handed to the JSON parser.
             val dataJson = bundle.getString("key_ai_strategy_detail_entity", "")
-            aiStrategyShareVo = GsonUtils.fromJson(dataJson, AIStrategyShareVo::class.java)
+            aiStrategyShareVo = GsonUtils.fromJson(dataJson, AIStrategyShareVo::class.java) ?: return
             viewModel.strategyTitle.set(aiStrategyShareVo?.aiStrategyEntity?.name)
             viewModel.strategyMode.set(aiStrategyShareVo?.strategyChangeOneEntity?.modelDescribe)
             viewModel.strategyContent.set(getStrategyContent(aiStrategyShareVo?.aiStrategyEntity))
