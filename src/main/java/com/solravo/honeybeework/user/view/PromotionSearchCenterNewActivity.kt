@@ -151,9 +151,9 @@ class PromotionSearchCenterNewActivity : BaseMVVMActivity(), ClickHandler, OnKey
     }
     fun onClickClearHistory(viewModel: PromotionSearchCenterViewModel) {
         CommonTwoBtnDialog.newInstance("","确认删除全部历史").setOnConfirmListener {
-            // Types 2 and 3 clear the combined "2,5,6" history, and other types, including 4,
-            // clear by their own type.
-            if(type ==2||type==3) {
+            // Types 2, 3 and 4 clear the combined "2,5,6" history, and other types clear by
+            // their own type.
+            if(type ==2||type==3||type==4) {
                 viewModel.request.appClearHistory("2,5,6", loadingLiveData).observerSuccess(this) {
                     viewModel.historyList.clear()
                     viewModel.historyVisibility.set(View.GONE)
