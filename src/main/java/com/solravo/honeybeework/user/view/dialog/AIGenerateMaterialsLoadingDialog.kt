@@ -177,7 +177,7 @@ class AIGenerateMaterialsLoadingDialog(private var viewModel: AIGenerateMaterial
             shadowGoodsIdDTO.branchId = it.branchId.get() ?: ""
             itemGoodsInfos.add(shadowGoodsIdDTO)
             // These Long ids travel in the JSON handed to the callback.
-            aIStrategyShareVo.goodsId?.add(it.goodsId.get()?.toLong() ?: 0)
+            aIStrategyShareVo.goodsId?.add(it.goodsId.get()?.toLongOrNull() ?: 0)
         }
 
         val jsonObject = JSONObject()
