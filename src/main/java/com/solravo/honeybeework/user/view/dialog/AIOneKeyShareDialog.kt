@@ -8,6 +8,7 @@ import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R
 
 class AIOneKeyShareDialog(var callback: () -> Unit) : BaseMVVMDialogFragment() {
+    private var callbackInvoked = false
     override fun initViewModel() {
 
     }
@@ -16,14 +17,18 @@ class AIOneKeyShareDialog(var callback: () -> Unit) : BaseMVVMDialogFragment() {
         config.setLayout(R.layout.user_ai_one_key_share)
             .addContentVariable(BR.eventHandler, this)
         // The callback runs and the dialog closes 1000 ms after the binding config is built. A tap
-        // also calls the callback, so it can run twice.
+        // also calls the callback, and the timer then skips it.
         Handler().postDelayed({
-            callback.invoke()
+            if (!callbackInvoked) {
+                callbackInvoked = true
+                callback.invoke()
+            }
             dismiss()
         }, 1000)
     }
 
     fun onClickThis() {
+        callbackInvoked = true
         callback.invoke()
     }
 
