@@ -421,9 +421,11 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
 
     /**
      * Every goods entry overwrites the scalar fields, so the last entry wins. Discounts are
-     * appended and are not cleared here, so they pile up across entries and calls.
+     * cleared on entry and then appended, so they pile up across entries only.
      */
     fun parseGoodsInfo(item: SharePromotionGoodsBean?) {
+        viewModel.discounts.clear()
+        viewModel.discountsV2.clear()
         if (item != null && item.goodsInfo != null) {
             for (goods in item.goodsInfo) {
                 viewModel.goodsImage.set(goods.goodsImg)
@@ -1485,7 +1487,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
                 val recyclerView = viewPager?.getChildAt(0) as RecyclerView
 
                 val itemView =
-                    recyclerView.get(viewPager.currentItem)
+                    recyclerView.findViewHolderForAdapterPosition(viewPager.currentItem)!!.itemView
                         .findViewById<View>(R.id.ll_container)
                 val bitmap = createBitmapFromView(itemView)
                 var title: String? = null
@@ -2058,8 +2060,18 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
         } else {
             try {
                 // Posters are taken from the pager's inner RecyclerView by position. Any exception
-                // here or in rendering ends the chain, and the listener is not called.
-                val child = (viewModel.viewpager.get()?.getChildAt(0) as RecyclerView).get(index)
+                // here or in rendering ends the chain with a failure toast, and the listener is not
+                // called.
+                val pager = viewModel.viewpager.get()!!
+                val child = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index)?.itemView
+                if (child == null) {
+                    // Only pages near the current one are bound, so the pager is moved to this
+                    // poster and the step is retried after the next layout.
+                    if (pager.currentItem == index || index >= (pager.adapter?.itemCount ?: 0)) throw IndexOutOfBoundsException("poster $index")
+                    pager.setCurrentItem(index, false)
+                    pager.post { downloadSingle(list, index, listener, isNeedSave) }
+                    return
+                }
 
                 val bitmap = createBitmapFromView(
                     when (viewModel.posterType) {
@@ -2101,6 +2113,10 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (isNeedSave) {
+                    ShareLoadingDialog.newInstance().dismiss()
+                }
+                ToastUtil.showMessage("生成海报失败")
             }
         }
     }
