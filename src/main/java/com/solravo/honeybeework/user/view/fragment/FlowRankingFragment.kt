@@ -69,6 +69,7 @@ open class FlowRankingFragment : BaseMVVMFragment(), BaseClickListener, LoadingN
         super.onViewCreated(view, savedInstanceState)
         mBinding = binding as UserFragmentFlowRankingBinding
         // Yesterday is the latest date the picker allows, matching endData in selectTime.
+        selectData.time = Date()
         selectData.add(Calendar.DAY_OF_YEAR, -1)
         arguments?.run {
             val type = arguments?.getInt("rankingType")
@@ -76,14 +77,14 @@ open class FlowRankingFragment : BaseMVVMFragment(), BaseClickListener, LoadingN
             // Month mode hides the day wheel in the picker.
             isShowDay = !(type != null && type == Month_RANKING)
         }
-        // Daily requests send yesterday as yyyy-MM-dd. Monthly requests send the first day of the
-        // current month.
+        // Daily requests send yesterday as yyyy-MM-dd. Monthly requests send the first day of
+        // yesterday's month.
         if (rankingType == null || rankingType != Month_RANKING) {
             timeRequest = formatTime(selectData.time)
         } else {
             val startOfMonth =
                 DateTimeUtil.getStartOfMonth(
-                    DateTimeUtil.gainCurrentDate(),
+                    selectData.time,
                     "yyyy-MM-dd"
                 )
             timeRequest = startOfMonth
