@@ -144,13 +144,14 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
             viewModel.endTime.set(DateTimeUtil.getStartOFWeek(DateUtils.now()))
         }
 
-        viewModel.refreshStatus.observe(viewModel.lifecycleOwner) {
+        viewModel.refreshStatus.observe(viewLifecycleOwner) {
             handleRefreshStatus(this, it)
         }
 
         // until excludes endYear, so the labels run from Y-2 to Y with "年" appended.
         val startYear = DateUtils.format("yyyy").toInt() - 2
         val endYear = DateUtils.format("yyyy").toInt() + 1
+        viewModel.yearOptions.clear()
         for (i in startYear until endYear) {
             viewModel.yearOptions.add(i.toString() + "年")
         }

@@ -59,7 +59,7 @@ class ShareActivityFragment : ShareBaseFragment() {
         activityStatus = arguments?.getInt("status", 2)?:2
 
         // 2: refresh finished, 5: load more finished
-        viewModel.refreshStatus.observe(viewModel.lifecycleOwner) {
+        viewModel.refreshStatus.observe(viewLifecycleOwner) {
             when (it) {
                 2 -> {
                     // The list is changed in place, so the adapter must be told before the refresh
