@@ -139,6 +139,11 @@ class ShareActivityFragment : ShareBaseFragment() {
 
                 override fun onFailed(result: DataResult<List<ActivityPageEntity>>?) {
                     super.onFailed(result)
+                    if (isRefresh) {
+                        mBinding.refresh.finishRefresh()
+                    } else {
+                        mBinding.refresh.finishLoadMore()
+                    }
                     // On failure the list is left as it was, so earlier items stay visible and the
                     // empty view shows only if nothing was loaded.
                     viewModel.emptyIsVisible.set(viewModel.activityList.isEmpty())
