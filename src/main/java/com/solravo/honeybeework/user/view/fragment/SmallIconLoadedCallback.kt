@@ -26,8 +26,9 @@ internal class SmallIconLoadedCallback(
     element.smallBitmap = bitmap
     // Appends in completion order, so the list order follows which loads finish first.
     batchGoodsViewModel.goodsViewModels.add(element)
-    // Renders only for index 1 or the last index; the `!!` throws if the size was never set.
-    if (index == goodsSize!! - 1 || index == 1) {
+    // Renders once, after the icons of the first two goods (all goods if fewer) have been
+    // collected; the `!!` throws if the size was never set.
+    if (batchGoodsViewModel.goodsViewModels.size == minOf(goodsSize!!, 2)) {
       val binding = DataBindingUtil.inflate<ShareManagerGoodsBatchMiniappIconBinding>(
           LayoutInflater.from(activity),
           R.layout.share_manager_goods_batch_miniapp_icon,
