@@ -124,6 +124,9 @@ class AIProductSelectionVM : ViewModel() {
                     changeGoodsId.clear()
                     mustNotInGoodsId.clear()
                     totalGoodsCount = 0
+                    checkTotalCount.set(0)
+                    updateGoodsBtnIsVisible.set(View.GONE)
+                    changeSelectGoodsBtnIsVisible.set(View.GONE)
                     emptyIsVisible.set(true)
                     selectAllText.set("全选(0/0)")
                 } else {
