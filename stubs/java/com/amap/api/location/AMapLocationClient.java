@@ -41,6 +41,11 @@ public class AMapLocationClient {
         }
     }
 
+    /** Releases the client: no later fix reaches its listener. */
+    public void onDestroy() {
+        listener = null;
+    }
+
     private AMapLocation locate() {
         try {
             Location fix = locationSource != null ? locationSource.call() : lastKnown(context);

@@ -89,6 +89,10 @@ public class LocationUtils {
                 @Override
                 public void onLocationChanged(AMapLocation location) {
                     VdsAgent.onLocationChanged(this, location);
+                    mLocationClient.onDestroy();
+                    if (location.getErrorCode() != 0) {
+                        return;
+                    }
                     double latitude = location.getLatitude();//获取纬度
                     double longitude = location.getLongitude();//获取经度
                     // saveLocation takes longitude first, then latitude.
