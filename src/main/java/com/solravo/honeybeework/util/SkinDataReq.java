@@ -272,6 +272,7 @@ public class SkinDataReq {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                try {
                 if (response.isSuccessful()){
                     Log.i("downloadXmlFile : ", "下载成功");
                     // Always writes to the same name, "loading_gif.xml", whatever the URL.
@@ -279,11 +280,15 @@ public class SkinDataReq {
                     // A null or missing file is only logged. Neither failure path retries.
                     if(file != null && file.exists()){
                         Log.i("downloadXmlFile : ", "file : " + file.getAbsolutePath());
+                        field.set(file.getAbsolutePath());
                     } else {
                         Log.i("downloadXmlFile : ", "file : " + "下载失败");
                     }
                 }else {
                     Log.i("downloadXmlFile : ", "下载失败");
+                }
+                } finally {
+                    response.close();
                 }
             }
         });
