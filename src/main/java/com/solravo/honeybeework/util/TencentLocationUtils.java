@@ -42,6 +42,9 @@ public class TencentLocationUtils {
             mLocationManager.requestSingleFreshLocation(null, new TencentLocationListener() {
                 @Override
                 public void onLocationChanged(TencentLocation location, int error, String reason) {
+                    if (error != TencentLocation.ERROR_OK || location == null) {
+                        return;
+                    }
                     double lat = location.getLatitude();
                     double lon = location.getLongitude();
                     // The coordinates are stored before the client info is rebuilt and saved.
