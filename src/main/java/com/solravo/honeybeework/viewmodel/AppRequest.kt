@@ -136,8 +136,10 @@ class AppRequest {
                                 0,
                                 entity.stock100HostUrl.lastIndexOf("/")
                             )
+                    } else {
+                        k100Host = entity.stock100HostUrl
                     }
-                    // The cached host is replaced only by a non-empty trimmed value.
+                    // The cached host is replaced only by a non-empty value.
                     if (!TextUtils.isEmpty(k100Host)) {
                         k100Info.k100Host = k100Host
                     }
