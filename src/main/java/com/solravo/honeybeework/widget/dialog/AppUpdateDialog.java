@@ -68,7 +68,9 @@ public class AppUpdateDialog extends AlertDialog implements View.OnClickListener
         tv_cancle = findViewById(R.id.btn_dialog_cancel);
         // The constructor content is rendered as HTML, while setContent and setContentText later
         // set it as plain text.
-        content.setText(Html.fromHtml(mContent));
+        if (mContent != null) {
+            content.setText(Html.fromHtml(mContent));
+        }
         enter.setText(mRightText);
         mTitle.setText(mStrTitle);
         enter.setOnClickListener(this);
