@@ -138,7 +138,7 @@ public class WebViewVM extends NormalToolBarViewModel {
      * "about:blank". Those titles, and titles starting with "http", are not applied.
      */
     public boolean showTitle(String title) {
-        boolean showError = title.contains("404") || title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("about:blank");
+        boolean showError = title != null && (title.contains("404") || title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("about:blank"));
         if (!TextUtils.isEmpty(title) && !title.startsWith("http") && !showError) {
             setPageTitle(title);
         }
