@@ -12,6 +12,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.contrarywind.view.WheelView
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.databinding.PromotionTabFragmentBinding
@@ -73,11 +74,11 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         private fun handleRefreshStatus(promotionTabFragment: PromotionTabFragment, it: Int?) {
             // Any other status leaves the list and the refresh layout as they are.
             when (it) {
-                2 -> {
+                BaseRefreshViewModel.REFRESH_SUCCESS -> {
                     promotionTabFragment.recycleView.adapter?.notifyDataSetChanged()
                     promotionTabFragment.refreshLayout.finishRefresh()
                 }
-                5 -> {
+                BaseRefreshViewModel.LOAD_MORE_SUCCESS -> {
                     promotionTabFragment.recycleView.adapter?.notifyDataSetChanged()
                     promotionTabFragment.refreshLayout.finishLoadMore()
                 }
@@ -133,7 +134,7 @@ class PromotionTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         }
         if (type == TYPE_YEAR) {
             //年统计特殊处理 , 列表文字不一样
-            viewModel.yearVisibility.set(0)
+            viewModel.yearVisibility.set(View.VISIBLE)
         }
         viewModel.startTime.set(formatDate(DateUtils.now()))
         // For weeks the end time holds the week-start text, the same form that onClickWeekTime

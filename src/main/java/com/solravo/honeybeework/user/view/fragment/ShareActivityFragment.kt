@@ -6,6 +6,7 @@ import android.view.View
 
 import com.lordalio.common.webview.ServiceFactory
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.lordalio.core.base.http.response.DataResult
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.share.ShareManager
@@ -55,19 +56,19 @@ class ShareActivityFragment : ShareBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mBinding = binding as UserShareActivityFragmentBinding
-        // A missing argument falls back to 2, which is IN_PROGRESS, matching the field's default.
-        activityStatus = arguments?.getInt("status", 2)?:2
+        // A missing argument falls back to IN_PROGRESS, matching the field's default.
+        activityStatus = arguments?.getInt("status", IN_PROGRESS)?:IN_PROGRESS
 
         // 2: refresh finished, 5: load more finished
         viewModel.refreshStatus.observe(viewLifecycleOwner) {
             when (it) {
-                2 -> {
+                BaseRefreshViewModel.REFRESH_SUCCESS -> {
                     // The list is changed in place, so the adapter must be told before the refresh
                     // or load-more spinner is stopped.
                     mBinding.rcRecycler.adapter?.notifyDataSetChanged()
                     mBinding.refresh.finishRefresh()
                 }
-                5 -> {
+                BaseRefreshViewModel.LOAD_MORE_SUCCESS -> {
                     mBinding.rcRecycler.adapter?.notifyDataSetChanged()
                     mBinding.refresh.finishLoadMore()
                 }
