@@ -57,7 +57,7 @@ class AIPromotionActivity : BaseMVVMActivity(), BaseClickListener, LoadingNotCan
                 aiPromotionVM.indicatorTitleList.add(IndicatorTabVM("推广海报"))
                 aiPromotionVM.fragmentList.add(
                     AIPromotionFragment.newInstance(
-                        1,
+                        AIPromotionFragment.PROMOTION_POST,
                         shareType,
                         isBatchExport,
                         shareList
@@ -72,7 +72,7 @@ class AIPromotionActivity : BaseMVVMActivity(), BaseClickListener, LoadingNotCan
                 aiPromotionVM.indicatorTitleList.add(IndicatorTabVM("分享链接"))
                 aiPromotionVM.fragmentList.add(
                     AIPromotionFragment.newInstance(
-                        1,
+                        AIPromotionFragment.PROMOTION_POST,
                         shareType,
                         isBatchExport,
                         shareList
@@ -80,7 +80,7 @@ class AIPromotionActivity : BaseMVVMActivity(), BaseClickListener, LoadingNotCan
                 )
                 aiPromotionVM.fragmentList.add(
                     AIPromotionFragment.newInstance(
-                        2,
+                        AIPromotionFragment.SHARE_LINK,
                         shareType,
                         isBatchExport,
                         shareList

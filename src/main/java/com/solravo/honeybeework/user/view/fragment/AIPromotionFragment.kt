@@ -817,7 +817,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
         }
         // When promotionType is 2, the thumbnail of a menu item is hidden whatever the poster
         // type.
-        if (promotionType == 2
+        if (promotionType == SHARE_LINK
             && itemVM != null
         ) {
             itemVM.defaultGoodsImageIsVisible?.set(View.GONE)
@@ -1300,7 +1300,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
                 // Any promotionType other than 1, null included, takes its posters from wxChat and
                 // refills miniCardList. Type 1 takes them from poster and leaves miniCardList as
                 // it was.
-                if (promotionType == null || promotionType != 1) {
+                if (promotionType == null || promotionType != PROMOTION_POST) {
                     viewModel.sharePostMenuData.clear()
                     aiStrategyShareVo.shareInfoBean?.let { it ->
                         it.wxChat?.run {
@@ -1333,7 +1333,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
                 viewModel.shopSelected.set(false)
                 viewModel.mallSelected.set(true)
                 viewModel.systemSelected.set(false)
-                if (promotionType == null || promotionType != 1) {
+                if (promotionType == null || promotionType != PROMOTION_POST) {
                     viewModel.sharePostMenuData.clear()
                     aiStrategyShareVo.shareInfoBean?.let { it ->
                         it.wxChat?.run {
@@ -1367,7 +1367,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
                 viewModel.shopSelected.set(false)
                 viewModel.mallSelected.set(false)
                 viewModel.systemSelected.set(true)
-                if (promotionType == null || promotionType != 1) {
+                if (promotionType == null || promotionType != PROMOTION_POST) {
                     viewModel.sharePostMenuData.clear()
                     aiStrategyShareVo.shareInfoBean?.let { it ->
                         it.wxChat?.run {
@@ -1470,7 +1470,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
         // The share record is saved after every branch, whether or not the share itself completes.
         if (TextUtils.equals(shareType, "ai_wechat_share")) {
             //一键分享，微信转发
-            if (promotionType == 1) {
+            if (promotionType == PROMOTION_POST) {
                 //海报分享
                 if (!isBatch) {
                     //单个分享
@@ -1504,7 +1504,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
             }
         } else if (TextUtils.equals(shareType, "ai_friend_circle_share")) {
             //一键分享，朋友圈
-            if (promotionType == 1) {
+            if (promotionType == PROMOTION_POST) {
                 //海报分享
                 if (!isBatch) {
                     //单个分享
@@ -1561,7 +1561,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
 
         //nullable 微信分享才需要utm链接，海报分享需要单独的utm字段
         val utm: String? = if (TextUtils.equals(shareType, "ai_wechat_share")) {
-            if (promotionType == 1) {
+            if (promotionType == PROMOTION_POST) {
                 //微信好友海报
                 weakHashMap["shareType"] = 3
                 //海报分享
@@ -1573,7 +1573,7 @@ open class AIPromotionFragment : BaseMVVMFragment(), BaseClickListener,
             }
         } else if (TextUtils.equals(shareType, "ai_friend_circle_share")) {
             //朋友圈的图文分享，海报分享，utm存于不同字段
-            if (promotionType == 1) {
+            if (promotionType == PROMOTION_POST) {
                 // isFriendCircle chooses the Moments poster utm over the friend poster utm, even
                 // within the Moments branch.
                 if (isFriendCircle) {
