@@ -51,7 +51,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Distribution and sharing jobs of issue 19, from the launcher: ticks, posters, share counts, cards, banner, tasks. */
+/** Distribution and sharing jobs from the launcher: ticks, posters, share counts, cards, banner, tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class DistributionSharingTest {
     private static Store store;
