@@ -12,15 +12,15 @@ internal class SenderInfoDialogCallback(private val printType: Int,
      * Receives the confirmed sender info; every print type other than 1 prints straight away
      * without a device lookup.
      */
-    override fun invoke(p1: SenderInfoDialogVM) {
+    override fun invoke(senderVM: SenderInfoDialogVM) {
         // Print type 1 first loads the devices bound to the branch
         if (printType == 1) {
             // Devices are looked up for the logged-in user's branch; printing resumes in
             // SenderInfoDeviceListCallback.
             fragment.viewModel.getBindingDeviceByBranchId(SfUserInfo.getUserInfo().branchId, fragment, fragment.loadingLiveData,
-                    SenderInfoDeviceListCallback(fragment, p1, printType, isMerge, itemViewModel))
+                    SenderInfoDeviceListCallback(fragment, senderVM, printType, isMerge, itemViewModel))
         }else{
-            fragment.systemDelivery(printType, p1, isMerge, itemViewModel)
+            fragment.systemDelivery(printType, senderVM, isMerge, itemViewModel)
         }
     }
 }
