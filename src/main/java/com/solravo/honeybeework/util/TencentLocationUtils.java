@@ -59,7 +59,7 @@ public class TencentLocationUtils {
                 }
 
                 @Override
-                public void onStatusUpdate(String s, int i, String s1) {
+                public void onStatusUpdate(String name, int status, String desc) {
 
                 }
             }, Looper.getMainLooper());
