@@ -520,9 +520,9 @@ public class UserJavascriptInterface extends WebViewJavascriptInterface {
             if (null == activity) {
                 return;
             }
-            String str1 = photoList.replace("\"", "");
+            String urls = photoList.replace("\"", "");
             imgUrl.clear();
-            imgUrl.addAll(Arrays.asList(str1.split(",")));
+            imgUrl.addAll(Arrays.asList(urls.split(",")));
             ImagePagerActivity.startActivity(activity, imgUrl, position, true, false, true, true);
         } catch (Exception e) {
             e.printStackTrace();
