@@ -30,9 +30,9 @@ fun View.getFragmentActivity(): FragmentActivity? {
     var context: Context? = this.context
     while (context is ContextWrapper) {
         if (context is FragmentActivity) {
-            return context as FragmentActivity
+            return context
         }
-        context = (context as ContextWrapper).baseContext
+        context = context.baseContext
     }
     return null
 }
