@@ -378,8 +378,7 @@ public class SfUserInfo {
     }
 
     public static boolean getOrderNativeEnable() {
-        boolean ret = MMKV.defaultMMKV().decodeBool("orderNativeEnable", false);
-        return ret;
+        return MMKV.defaultMMKV().decodeBool("orderNativeEnable", false);
     }
 
     public static void saveOrderNativeEnable(boolean enable) {
@@ -387,8 +386,7 @@ public class SfUserInfo {
     }
 
     public static boolean getRegisterEnable() {
-        boolean ret = MMKV.defaultMMKV().decodeBool("registerEnable", false);
-        return ret;
+        return MMKV.defaultMMKV().decodeBool("registerEnable", false);
     }
 
     public static void saveRegisterEnable(boolean enable) {
