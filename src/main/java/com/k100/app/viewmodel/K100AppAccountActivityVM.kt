@@ -142,8 +142,7 @@ class K100AppAccountActivityVM : K100AppAccountFilterSlideVM() {
             R.layout.k100_app_item_filter_role_view, null, false
         )
         binding.tvRole.text = name
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     /**
