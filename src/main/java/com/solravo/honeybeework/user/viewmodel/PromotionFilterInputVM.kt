@@ -77,8 +77,7 @@ class PromotionFilterInputVM {
     }
 
     fun getValueByText(): String? {
-        val value = filterInput.get()
-        return value
+        return filterInput.get()
     }
 
     /**
