@@ -44,12 +44,12 @@ class OrderTrajectoryVM : BaseRefreshViewModel() {
                         // rows in the same sequence.
                         for (i in responseEntity.indices) {
                             val entity = responseEntity[i]
-                            val vm1 =
+                            vm.items.add(
                                 LogisticsTrajectoryItemVM().apply {
                                     this.desc.set(entity.content)
                                     this.time.set(entity.gmtCreated)
                                 }
-                            vm.items.add(vm1)
+                            )
                         }
                         list.add(
                             OrderTrajectoryAdapter(
