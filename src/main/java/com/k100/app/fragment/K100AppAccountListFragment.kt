@@ -10,6 +10,7 @@ import cn.ljp.swipemenu.SwipeMenuLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.k100.app.BR
 import com.k100.app.R
 import com.k100.app.databinding.K100AppFragmentAccountListBinding
@@ -91,11 +92,11 @@ class K100AppAccountListFragment() : BaseMVVMFragment(), OnLoadMoreListener, OnR
                 // Both codes redraw the whole list. 2 ends pull-to-refresh and 5 ends load-more.
                 // Any other value leaves the indicators running.
                 when (it) {
-                    2 -> {
+                    BaseRefreshViewModel.REFRESH_SUCCESS -> {
                         rvOrderList.adapter?.notifyDataSetChanged()
                         refreshLayout.finishRefresh()
                     }
-                    5 -> {
+                    BaseRefreshViewModel.LOAD_MORE_SUCCESS -> {
                         rvOrderList.adapter?.notifyDataSetChanged()
                         refreshLayout.finishLoadMore()
                     }

@@ -7,6 +7,7 @@ import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.blankj.utilcode.util.CollectionUtils
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.jaeger.library.StatusBarUtil
 import com.k100.app.BR
 import com.k100.app.R
@@ -46,10 +47,10 @@ class K100AppWorkbenchFragment : BaseMVVMFragment(), OnRefreshListener, BaseClic
         // Status 2 ends the pull-refresh indicator and status 5 ends load-more, each after
         // redrawing the list. Any other value leaves the indicator running.
         viewModel.refreshStatus.observe(viewLifecycleOwner) { status ->
-            if (status == 2) {
+            if (status == BaseRefreshViewModel.REFRESH_SUCCESS) {
                 workbenchBinding.rcContent.adapter?.notifyDataSetChanged()
                 workbenchBinding.refreshLayout.finishRefresh()
-            } else if (status == 5) {
+            } else if (status == BaseRefreshViewModel.LOAD_MORE_SUCCESS) {
                 workbenchBinding.rcContent.adapter?.notifyDataSetChanged()
                 workbenchBinding.refreshLayout.finishLoadMore()
             }

@@ -13,6 +13,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
 import com.lordalio.common.utils.ScreenUtils;
+import com.lordalio.core.common.vm.BaseRefreshViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -207,11 +208,11 @@ public class RecyclerViewBinding {
         refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
         Log.i("MVVM","refreshState = "+refreshState +" ");
         //下拉更新完成
-        if(refreshState == 2 || refreshState == 3){
+        if(refreshState == BaseRefreshViewModel.REFRESH_SUCCESS || refreshState == BaseRefreshViewModel.REFRESH_FAILED){
             refreshLayout.finishRefresh();
         }
         //上拉加载更多完成
-        else if (refreshState == 5 || refreshState == 6) {
+        else if (refreshState == BaseRefreshViewModel.LOAD_MORE_SUCCESS || refreshState == BaseRefreshViewModel.LOAD_MORE_FAILED) {
             refreshLayout.finishLoadMore();
         }
     }

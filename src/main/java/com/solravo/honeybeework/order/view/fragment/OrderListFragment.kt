@@ -35,6 +35,7 @@ import com.lordalio.common.viewmodel.SkinVM
 import com.lordalio.common.webview.ServiceFactory
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.base.http.request.HttpUtil
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.lordalio.permission.interfaces.BeePermission
 import com.solravo.honeybeework.im.uitls.IMUtils
 import com.solravo.honeybeework.order.BR
@@ -126,11 +127,11 @@ class OrderListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListe
         // 刷新完成(2)或加载更多完成(5)后更新列表
         viewModel.refreshStatus.observe(viewLifecycleOwner) {
             when (it) {
-                2 -> {
+                BaseRefreshViewModel.REFRESH_SUCCESS -> {
                     rvFragmentList.adapter?.notifyDataSetChanged()
                     refreshLayout.finishRefresh()
                 }
-                5 -> {
+                BaseRefreshViewModel.LOAD_MORE_SUCCESS -> {
                     rvFragmentList.adapter?.notifyDataSetChanged()
                     refreshLayout.finishLoadMore()
                 }
