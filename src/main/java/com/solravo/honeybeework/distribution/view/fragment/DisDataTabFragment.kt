@@ -115,10 +115,10 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
         // Type 3 works by month: dateRangeEnabled feeds the third picker column, and formatDate
         // drops the day.
-        if (type == 3)
+        if (type == TYPE_THIRD)
             dateRangeEnabled = false
 
-        if (type == 4) {
+        if (type == TYPE_FOURTH) {
             getViewModel().getStartTimeVisibility().set(0)
 
         }
@@ -126,7 +126,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         getViewModel().getStartTime().set(formatDate(DateUtils.now()))
         // Type 2 shows a week, so its end time comes from DateUtils.today() rather than
         // formatDate.
-        if (type != 2)
+        if (type != TYPE_SECOND)
             getViewModel().getEndTime().set(formatDate(DateUtils.now()))
         else
             getViewModel().getEndTime().set(DateUtils.today())
@@ -151,7 +151,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
 
         // Only type 2 needs the week list; onClickTimeSelect opens the week picker for that type.
-        if (type == 2) {
+        if (type == TYPE_SECOND) {
             getViewModel().requestWeekList(loadingLiveData, viewLifecycleOwner)
         }
 
@@ -189,7 +189,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
     fun onClickTimeSelect(
         view: View
     ) {
-        if (type == 2)
+        if (type == TYPE_SECOND)
             onClickWeekTime()
         else
             onClickStartTime(false)
@@ -202,7 +202,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
      */
     fun formatDate(date: Date): String {
         var dateFormat = "yyyy-MM-dd"
-        if (type == 3)
+        if (type == TYPE_THIRD)
             dateFormat = "yyyy-MM"
 
         val simpleDateFormat = SimpleDateFormat(dateFormat)
@@ -220,7 +220,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         val pvTime = TimePickerBuilder(
             context
         ) { date, v ->//选中事件回调
-            if (type == 4) {
+            if (type == TYPE_FOURTH) {
 
                 // Type 4 edits start or end separately and reloads only when
                 // DateUtils.compare(end, start) returns 1; otherwise the choice is stored without
@@ -248,7 +248,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
                 // All other types edit only the end time and end calendar, even when opened from
                 // the start-time control.
                 endCalendar.time = date
-                if (type != 3) getViewModel().getEndTime().set(formatDate(date)) else getViewModel().getEndTime()
+                if (type != TYPE_THIRD) getViewModel().getEndTime().set(formatDate(date)) else getViewModel().getEndTime()
                     .set(formatDate(date))
             }
             requestDataList(true)
