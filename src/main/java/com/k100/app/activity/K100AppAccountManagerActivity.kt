@@ -90,9 +90,9 @@ class K100AppAccountManagerActivity : BaseMVVMActivity(), BaseClickListener {
         val titleList = arrayOf("全部", "启用", "禁用")
         // Fragment order must match titleList and the status values 0, 1 and 2 that refreshTabView
         // maps to "全部", "启用" and "禁用".
-        fragments.add(K100AppAccountListFragment.newInstance(0))
-        fragments.add(K100AppAccountListFragment.newInstance(1))
-        fragments.add(K100AppAccountListFragment.newInstance(2))
+        fragments.add(K100AppAccountListFragment.newInstance(K100AppAccountListFragment.ALL_ACCOUNT))
+        fragments.add(K100AppAccountListFragment.newInstance(K100AppAccountListFragment.ENABLE_ACCOUNT))
+        fragments.add(K100AppAccountListFragment.newInstance(K100AppAccountListFragment.DISABLE_ACCOUNT))
         TabLayoutUtils.attach(
             this,
             binding.viewpager,

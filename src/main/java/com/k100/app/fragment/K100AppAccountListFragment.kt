@@ -54,7 +54,7 @@ class K100AppAccountListFragment() : BaseMVVMFragment(), OnLoadMoreListener, OnR
     lateinit var accountListBinding: K100AppFragmentAccountListBinding
     lateinit var refreshLayout: SmartRefreshLayout
     lateinit var rvOrderList: RecyclerView
-    var currentStatus = 0
+    var currentStatus = ALL_ACCOUNT
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         // The activity-scoped model is shared by every fragment of the activity. The
@@ -79,7 +79,7 @@ class K100AppAccountListFragment() : BaseMVVMFragment(), OnLoadMoreListener, OnR
         accountListBinding = binding as K100AppFragmentAccountListBinding
         // Without arguments, currentStatus stays 0, which is ALL_ACCOUNT.
         if (bundle != null) {
-            currentStatus = bundle?.getInt("key_account_status", 0)!!
+            currentStatus = bundle?.getInt("key_account_status", ALL_ACCOUNT)!!
         }
 
         refreshLayout = accountListBinding.refreshLayout
