@@ -13,6 +13,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.k100.app.BR
 import com.k100.app.R
+import com.k100.app.activity.K100AppAddAccountActivity
 import com.k100.app.databinding.K100AppFragmentAccountListBinding
 import com.k100.app.entity.account.K100AppEditAccountBo
 import com.k100.app.viewmodel.K100AppAccountActivityVM
@@ -153,7 +154,7 @@ class K100AppAccountListFragment() : BaseMVVMFragment(), OnLoadMoreListener, OnR
     fun onClickCreateAccount() {
         // 0 opens the shared screen in add mode. onItemClick passes 1 for edit mode.
         ARouter.getInstance().build("/k100app/K100AppAddAccountActivity")
-            .withInt("key_add_account", 0)
+            .withInt("key_add_account", K100AppAddAccountActivity.ADD_ACCOUNT)
             .navigation()
     }
 
@@ -171,7 +172,7 @@ class K100AppAccountListFragment() : BaseMVVMFragment(), OnLoadMoreListener, OnR
         item.isEnable.set(accountListItemVM.isEnable.get())
         item.id.set(accountListItemVM.id.get())
         ARouter.getInstance().build("/k100app/K100AppAddAccountActivity")
-            .withInt("key_add_account", 1)
+            .withInt("key_add_account", K100AppAddAccountActivity.EDIT_ACCOUNT)
             .withString("key_edit_account_info", GsonUtils.toJson(item))
             .navigation()
     }
