@@ -227,7 +227,7 @@ class K100AppAddAccountActivity : BaseMVVMActivity(), BaseClickListener {
         val roleListJson = viewModel.roleListJson.get()
         // The dialog opens only after the role list has loaded. Until then a tap does nothing.
         if (null != roleListJson) {
-            K100AppSelectPermissionDialog.newInstance(1,
+            K100AppSelectPermissionDialog.newInstance(K100AppSelectPermissionDialog.TYPE_ROLE,
                 roleListJson
             ) { k100AppPermissionItemBo ->
                 if (!TextUtils.isEmpty(k100AppPermissionItemBo.name.get())) {
@@ -251,7 +251,7 @@ class K100AppAddAccountActivity : BaseMVVMActivity(), BaseClickListener {
         // The dialog opens only after the group list has loaded.
         if (null != groupListJson) {
             K100AppSelectPermissionDialog.newInstance(
-                2,
+                K100AppSelectPermissionDialog.TYPE_GROUP,
                 groupListJson
             ) { k100AppPermissionItemBo ->
                 if (!TextUtils.isEmpty(k100AppPermissionItemBo.name.get())) {
