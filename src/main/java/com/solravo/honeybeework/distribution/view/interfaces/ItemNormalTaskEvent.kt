@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.distribution.view.interfaces
 
 import android.app.Dialog
+import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
@@ -68,7 +69,7 @@ interface ItemNormalTaskEvent : LifecycleOwner {
                             vm.queryKey = "officialAccountArticleLink"
                         }
                         vm.queryValue = itemVM.linkValue
-                        vm.wxCircleVisible.set(0)
+                        vm.wxCircleVisible.set(View.VISIBLE)
                         vm.dataList.addAll(itemVM.miniPrograms)
                         val dialog: Dialog = ShareToMiniProgramDialog(context, vm
                         ) {
