@@ -93,24 +93,10 @@ public class K100AccountTest {
         assertEquals("密码：" + created.get("password").getAsString(), ((TextView) dialog.findViewById(R.id.tv_password)).getText().toString());
         assertEquals(2, created.getAsJsonArray("roleIds").get(0).getAsInt());
         assertEquals(2, created.getAsJsonArray("groupIds").get(0).getAsInt());
-    }
-
-    @Test
-    public void copyPasswordCopiesThePasswordAlone() {
-        click(accounts, "新增账号");
-        Activity add = next(accounts);
-        waitFor(() -> text(add, "请选择") != null);
-        ((EditText) add.findViewById(R.id.et_input_account)).setText("xiaowang");
-        ((EditText) add.findViewById(R.id.et_input_name)).setText("小王");
-        pick(add, R.id.tv_role_permission, "仓库管理员");
-        pick(add, R.id.tv_group_permission, "华东仓");
-        click(add.findViewById(R.id.tv_submit));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.k100.app.dialog.K100AppAddAccountSuccessDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        // the 复制 beside the password
+        // the 复制 beside the password copies the password alone
         click(((android.view.ViewGroup) dialog.findViewById(R.id.tv_password).getParent()).getChildAt(1));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) add.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals(user("xiaowang@kc100").get("password").getAsString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(created.get("password").getAsString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -92,9 +92,8 @@ public class DistributionMoreJobsTest {
         waitFor(() -> shows(root(centre), "23.10"));
     }
 
-    /** The pocket's 批量分享 of two goods: one poster per goods in the share dialog, the poster shared to Moments. */
-    @Test
-    public void pocketBatchShareOfTwoGoodsToMoments() {
+    /** Two goods in the pocket, 全选 and 批量分享: the share dialog once its two posters are drawn. */
+    private ShareManagerGoodsDialogV2 batchShareOfTwoGoods() {
         Store.Table cart = store.table("disCart");
         cart.where(c -> c.get("userId").getAsLong() == 10001).forEach(cart::remove);
         for (long id : new long[]{5001, 5003}) cart.insert(StubServer.obj("userId", 10001, "goodId", id, "createTime", Store.now()));
@@ -106,6 +105,13 @@ public class DistributionMoreJobsTest {
         ShareManagerGoodsDialogV2 share = (ShareManagerGoodsDialogV2) pocket.getSupportFragmentManager().findFragmentByTag("ShareManagerGoodsDialogV2");
         waitFor(() -> share.viewModel.getGoodsViewModels().size() == 2);
         AppRun.assertDrawn(dialogRoot());
+        return share;
+    }
+
+    /** The pocket's 批量分享 of two goods: one poster per goods in the share dialog, the poster shared to Moments. */
+    @Test
+    public void pocketBatchShareOfTwoGoodsToMoments() {
+        ShareManagerGoodsDialogV2 share = batchShareOfTwoGoods();
         click(dialogRoot(), "朋友圈");
         List<ShareAction> shared = ShareAction.sharedActions();
         assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, shared.get(shared.size() - 1).getPlatform());
@@ -115,17 +121,7 @@ public class DistributionMoreJobsTest {
     /** The batch share's posters: a swipe to the second goods' poster moves the page indicator to it. */
     @Test
     public void batchSharePosterIndicatorFollowsTheSwipe() {
-        Store.Table cart = store.table("disCart");
-        cart.where(c -> c.get("userId").getAsLong() == 10001).forEach(cart::remove);
-        for (long id : new long[]{5001, 5003}) cart.insert(StubServer.obj("userId", 10001, "goodId", id, "createTime", Store.now()));
-        DistributionPocketActivity pocket = open(centre(), "商品口袋", DistributionPocketActivity.class);
-        waitFor(() -> shows(root(pocket), "有机鲜牛奶 1L") && shows(root(pocket), "精品咖啡豆 500g"));
-        click(root(pocket), "全选");
-        click(root(pocket), "批量分享");
-        waitFor(() -> dialogShows("分享商品"));
-        ShareManagerGoodsDialogV2 share = (ShareManagerGoodsDialogV2) pocket.getSupportFragmentManager().findFragmentByTag("ShareManagerGoodsDialogV2");
-        waitFor(() -> share.viewModel.getGoodsViewModels().size() == 2);
-        AppRun.assertDrawn(dialogRoot());
+        ShareManagerGoodsDialogV2 share = batchShareOfTwoGoods();
         ViewPager2 pager = share.viewModel.getViewpager().get();
         RadioGroup dots = radioGroup(dialogRoot());
         assertTrue(((RadioButton) dots.getChildAt(0)).isChecked());

@@ -106,8 +106,8 @@ public class WebTest {
         assertEquals("y", StubServer.s(notice, "isRead"));
     }
 
-    @Test
-    public void pageReloadsItsDataWithAnApostropheInTheParameters() throws Exception {
+    /** The manager opens the help centre's web page and waits till it has loaded. */
+    private static WebActivity helpCentre() {
         AppRun.loginAsManager();
         ParamEntity entity = new ParamEntity();
         entity.setUrl("h5user/helpcenter?type=bee");
@@ -115,6 +115,12 @@ public class WebTest {
         WebActivity web = AppRun.next(WebActivity.class);
         AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
                 && shadowOf(systemView(web)).getLastLoadedUrl() != null);
+        return web;
+    }
+
+    @Test
+    public void pageReloadsItsDataWithAnApostropheInTheParameters() throws Exception {
+        WebActivity web = helpCentre();
         WebView page = systemView(web);
         UserJavascriptInterface beego = (UserJavascriptInterface) shadowOf(page).getJavascriptInterface("beego");
         beego.nativeMethod("{\"tm\":\"1000004\",\"tp\":{\"shopName\":\"Tom's 小店\"}}");
@@ -127,13 +133,7 @@ public class WebTest {
 
     @Test
     public void pageOpensAPageWithParametersKeepingEachValueWhole() {
-        AppRun.loginAsManager();
-        ParamEntity entity = new ParamEntity();
-        entity.setUrl("h5user/helpcenter?type=bee");
-        ServiceFactory.getWebViewService().startWebActivity(entity);
-        WebActivity web = AppRun.next(WebActivity.class);
-        AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
-                && shadowOf(systemView(web)).getLastLoadedUrl() != null);
+        WebActivity web = helpCentre();
         UserJavascriptInterface beego = (UserJavascriptInterface) shadowOf(systemView(web)).getJavascriptInterface("beego");
         beego.nativeMethod("{\"tm\":\"1010200\",\"tp\":{\"url\":\"h5user/faq?type=bee\",\"params\":{\"shopName\":\"A&B 小店\"}}}");
         WebParametersActivity next = AppRun.next(WebParametersActivity.class);

@@ -187,12 +187,18 @@ public final class AppRun {
 
     /** Starts the launcher, agrees to the privacy prompt on first run, and logs in. */
     public static MainActivity login(String merchantNum, String account, String password) {
+        submitLogin(merchantNum, account, password);
+        return next(MainActivity.class);
+    }
+
+    /** Starts the launcher, agrees to the privacy prompt on first run, types the account and taps 登录. */
+    public static LoginActivity submitLogin(String merchantNum, String account, String password) {
         LoginActivity login = launch();
         ((EditText) login.findViewById(R.id.et_merchant_num)).setText(merchantNum);
         ((EditText) login.findViewById(R.id.et_account)).setText(account);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         touch(login.findViewById(R.id.btn_login));
-        return next(MainActivity.class);
+        return login;
     }
 
     public static MainActivity loginAsManager() {

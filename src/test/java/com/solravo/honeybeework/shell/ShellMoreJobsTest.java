@@ -121,11 +121,7 @@ public class ShellMoreJobsTest {
         JsonObject bee = row("bee", 12);
         bee.addProperty("pwdState", "initial");
         try {
-            LoginActivity login = AppRun.launch();
-            ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
-            ((EditText) login.findViewById(R.id.et_account)).setText("13800000002");
-            ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
-            AppRun.touch(login.findViewById(R.id.btn_login));
+            AppRun.submitLogin("M1001", "13800000002", "bee123456");
             ResetPasswordDialog dialog = shown(ResetPasswordDialog.class);
             ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee 654321");
             ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee 654321");
@@ -164,11 +160,7 @@ public class ShellMoreJobsTest {
         JsonObject bee = row("bee", 12);
         bee.addProperty("pwdState", "expired");
         try {
-            LoginActivity login = AppRun.launch();
-            ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
-            ((EditText) login.findViewById(R.id.et_account)).setText("13800000002");
-            ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
-            AppRun.touch(login.findViewById(R.id.btn_login));
+            AppRun.submitLogin("M1001", "13800000002", "bee123456");
             ResetModifyPasswordDialog dialog = shown(ResetModifyPasswordDialog.class);
             ((EditText) dialog.findViewById(R.id.et_old_pw_input)).setText("bee123456");
             ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee 654321");

@@ -102,6 +102,17 @@ public class UserMoreJobsTest {
         return selection;
     }
 
+    /** 朋友圈 with the first two goods picked (全选 off, then two ticks), on to the AI promotion. */
+    private static AIPromotionActivity aiMomentsOfTwoGoods() {
+        AIProductSelectionActivity selection = aiSelection("朋友圈");
+        selection.onClickCheckAll();
+        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
+        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(1));
+        tap(selection, "下一步");
+        AIPromotionActivity promotion = next(AIPromotionActivity.class);
+        return promotion;
+    }
+
     private static long aiUsed() {
         return UserTestSupport.server.store().table("aiUse").where(x -> true).stream().mapToLong(x -> x.get("count").getAsLong()).sum();
     }
@@ -175,12 +186,7 @@ public class UserMoreJobsTest {
     /** 朋友圈 with two goods: the posters are saved one by one, then the prompt opens WeChat. */
     @Test
     public void aiMomentsPostersSaveThenOpenWeChat() {
-        AIProductSelectionActivity selection = aiSelection("朋友圈");
-        selection.onClickCheckAll();
-        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
-        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(1));
-        tap(selection, "下一步");
-        AIPromotionActivity promotion = next(AIPromotionActivity.class);
+        AIPromotionActivity promotion = aiMomentsOfTwoGoods();
         tap(promotion, "一键分享");
         dialogShows("图片已保存，正在打开微信...");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -190,12 +196,7 @@ public class UserMoreJobsTest {
     /** One poster per goods: each goods' poster carries that goods' own QR code, not the first goods' one. */
     @Test
     public void aiOneByOnePostersCarryEachGoodsOwnQrCode() {
-        AIProductSelectionActivity selection = aiSelection("朋友圈");
-        selection.onClickCheckAll();
-        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
-        selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(1));
-        tap(selection, "下一步");
-        AIPromotionActivity promotion = next(AIPromotionActivity.class);
+        AIPromotionActivity promotion = aiMomentsOfTwoGoods();
         AIPromotionFragment posters = (AIPromotionFragment) promotion.aiPromotionVM.getFragmentList().get(0);
         waitFor(() -> posters.viewModel.getGoodsViewModels().size() == 2);
         for (ShareManagerGoodsViewModel goods : posters.viewModel.getGoodsViewModels()) {
