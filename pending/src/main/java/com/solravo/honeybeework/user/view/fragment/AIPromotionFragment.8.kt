@@ -70,7 +70,16 @@ open class AIPromotionFragment : BaseMVVMFragment(),
             try {
                 // Posters are taken from the pager's inner RecyclerView by position. Any exception
                 // here or in rendering ends the chain, and the listener gets the bitmaps made so far.
-                val child = (viewModel.viewpager.get()?.getChildAt(0) as RecyclerView).get(index)
+                val pager = viewModel.viewpager.get()!!
+                val child = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index)?.itemView
+                if (child == null) {
+                    // Only pages near the current one are bound, so the pager is moved to this
+                    // poster and the step is retried after the next layout.
+                    if (pager.currentItem == index || index >= (pager.adapter?.itemCount ?: 0)) throw IndexOutOfBoundsException("poster $index")
+                    pager.setCurrentItem(index, false)
+                    pager.post { downloadSingle(list, index, listener, isNeedSave) }
+                    return
+                }
 
                 val bitmap = createBitmapFromView(
                     when (viewModel.posterType) {
