@@ -100,6 +100,21 @@ public class K100AccountTest {
     }
 
     @Test
+    public void rolePickerOpenWhileTheScreenTurnsLeavesTheScreenUsable() {
+        click(accounts, "新增账号");
+        org.robolectric.android.controller.ActivityController<? extends Activity> add = nextController(accounts);
+        K100AppAddAccountActivityVM vm = ((K100AppAddAccountActivity) add.get()).activityViewModel;
+        AppRun.waitFor("the server's role list", () -> !TextUtils.isEmpty(vm.getRoleListJson().get()));
+        click(add.get().findViewById(R.id.tv_role_permission));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> text(sheet, "仓库管理员") != null);
+        add.recreate();
+        Activity turned = add.get();
+        waitFor(() -> text(turned, "请选择") != null);
+        pick(turned, R.id.tv_role_permission, "仓库管理员");
+    }
+
+    @Test
     public void editAccountSavesTheNewName() {
         click(accounts, "赵仓管");
         Activity edit = next(accounts);

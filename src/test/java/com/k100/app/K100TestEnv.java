@@ -18,6 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -98,12 +99,17 @@ final class K100TestEnv {
 
     /** The activity the given one started last, created and resumed. */
     static Activity next(Activity from) {
+        return nextController(from).get();
+    }
+
+    /** The same, with its controller for the steps the system takes (Home, rotation). */
+    static ActivityController<? extends Activity> nextController(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null) throw new AssertionError("no activity started");
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return Robolectric.buildActivity(cls, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -26,11 +26,18 @@ import com.k100.common.util.ScreenUtils
  * Bottom sheet for picking one role or one data group. The choice reaches onCallBack only on
  * submit.
  */
-class K100AppSelectPermissionDialog(val onCallBack: (it: K100AppPermissionItemBo) -> Unit) : BaseMVVMDialogFragment(),BaseClickListener {
+class K100AppSelectPermissionDialog(val onCallBack: ((it: K100AppPermissionItemBo) -> Unit)? = null) : BaseMVVMDialogFragment(),BaseClickListener {
 
     var dialogTitle = ObservableField("选择角色权限")
     val permissionData = ObservableArrayList<K100AppPermissionDialogItemVM>()
     var selectItem = ObservableField<K100AppPermissionItemBo>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process restore) without the screen's callback, which
+        // nothing can set again: the sheet closes, and the user opens it anew from the screen.
+        if (onCallBack == null) dismiss()
+    }
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         dataBindingConfig.setLayout(R.layout.k100_app_select_permission_dialog)
@@ -115,7 +122,7 @@ class K100AppSelectPermissionDialog(val onCallBack: (it: K100AppPermissionItemBo
 
     fun onClickSubmit(){
         // Submitting with nothing selected closes the dialog without calling onCallBack.
-        selectItem.get()?.let { onCallBack.invoke(it) }
+        selectItem.get()?.let { onCallBack?.invoke(it) }
         dismiss()
     }
 
