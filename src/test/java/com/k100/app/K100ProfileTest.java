@@ -32,6 +32,7 @@ public class K100ProfileTest {
     private K100TestEnv env;
     private Activity main;
     private Activity profile;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> profileController;
 
     @Before
     public void setUp() throws Exception {
@@ -40,7 +41,8 @@ public class K100ProfileTest {
         click(main, "我的");
         waitFor(() -> text(main, "库存管理员") != null);
         click(main, "库存管理员");
-        profile = next(main);
+        profileController = nextController(main);
+        profile = profileController.get();
         waitFor(() -> text(profile, "admin") != null);
         assertDrawn(profile.getWindow().getDecorView());
     }
@@ -114,6 +116,25 @@ public class K100ProfileTest {
         String key = admin().get("headImage").getAsString().substring("/static/file/".length());
         assertArrayEquals(new byte[]{1, 2, 3}, env.server.store().fileBytes.get(key));
         waitFor(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void avatarUploadAnsweredAfterHomeIsPressed() {
+        click(profile.findViewById(R.id.iv_avatar));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        click(text(sheet.getWindow().getDecorView(), "从相册选择"));
+        Intent pick = shadowOf(profile).getNextStartedActivity();
+        Uri photo = Uri.parse("content://media/external/images/1");
+        shadowOf(profile.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        // the server holds the upload till the user has pressed Home
+        synchronized (env.server.store()) {
+            shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+            profileController.pause().stop().saveInstanceState(new android.os.Bundle());
+        }
+        waitFor(() -> admin().get("headImage").getAsString().startsWith("/static/file/"));
+        profileController.restart().resume();
+        waitFor(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(sheet.isShowing());
     }
 
     @Test

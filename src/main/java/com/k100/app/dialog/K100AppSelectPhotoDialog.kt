@@ -122,7 +122,9 @@ class K100AppSelectPhotoDialog : BaseMVVMDialogFragment(), BaseClickListener {
                     val url = data?.get("fileUrl")?.asString
                     if (key != null && url != null) {
                         onUploadListener?.invoke(key, url)
-                        dismiss()
+                        // The answer may come after the user has left the screen: its state is
+                        // saved by then, or the sheet has already gone with it.
+                        if (isAdded) dismissAllowingStateLoss()
                     } else {
                         ToastUtil.showMessage("上传失败")
                     }
