@@ -41,8 +41,9 @@ public class ImageViewBinding {
             return;
         }
         // The ratio is height over width, so a 300 px wide view with ratio 1.5 becomes 450 px
-        // tall.
-        layoutParams.height = (int) (layoutParams.width * imageRatio);
+        // tall. A match_parent or wrap_content width has no size in the params, so the measured
+        // width is used.
+        layoutParams.height = (int) ((layoutParams.width > 0 ? layoutParams.width : imageView.getWidth()) * imageRatio);
         imageView.setLayoutParams(layoutParams);
     }
 
@@ -54,8 +55,9 @@ public class ImageViewBinding {
         if (layoutParams == null) {
             return;
         }
-        // A height of 0 makes the view square, using the width already in its layout params.
-        layoutParams.height = height == 0 ? layoutParams.width : height;
+        // A height of 0 makes the view square, using the width in its layout params, or the
+        // measured width for match_parent or wrap_content.
+        layoutParams.height = height == 0 ? (layoutParams.width > 0 ? layoutParams.width : imageView.getWidth()) : height;
         imageView.setLayoutParams(layoutParams);
     }
 
@@ -105,7 +107,7 @@ public class ImageViewBinding {
                                 if (layoutParams != null) {
                                     // The stored height repeats what bindRatio just set, and stays
                                     // 0 when the view has no layout params.
-                                    imageHeight = (int) (layoutParams.width * ratio);
+                                    imageHeight = layoutParams.height;
                                 }
                                 viewModel.imageHeight.set(imageHeight);
                             }
