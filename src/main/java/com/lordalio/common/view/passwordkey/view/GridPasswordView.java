@@ -12,7 +12,7 @@ import android.widget.TextView;
  * made visible.
  */
 public class GridPasswordView extends LinearLayout implements PasswordView {
-    private static final int LENGTH = 6;
+    static final int LENGTH = 6;
 
     public interface OnPasswordChangedListener {
         void onTextChanged(String password);

@@ -91,7 +91,7 @@ public class KeyBoard implements View.OnClickListener {
                 String oldStr = gd.getPassWord();
                 // No length limit is applied here; each press appends one digit.
                 gd.setPassword(oldStr + keyName);
-                notifyTextChanged(gd.getPassWord(),gd.getPassWord().length());
+                notifyTextChanged(gd.getPassWord(),GridPasswordView.LENGTH);
             }
         });
 
@@ -105,7 +105,7 @@ public class KeyBoard implements View.OnClickListener {
                     oldStr = oldStr.substring(0, oldStr.length() - 1);
                     gd.setPassword(oldStr);
                 }
-                notifyTextChanged(gd.getPassWord(),gd.getPassWord().length());
+                notifyTextChanged(gd.getPassWord(),GridPasswordView.LENGTH);
             }
         });
 
