@@ -136,7 +136,7 @@ public class TextViewBinding {
      * @param view
      * @param length
      */
-    @BindingAdapter(value = {"textDigits"}, requireAll = false)
+    @BindingAdapter(value = {"textDigits", "length"}, requireAll = false)
     public static void textLimitDigits(TextView view, String content, int length) {
         // Null or empty content leaves the previous text on the view.
         if (!TextUtils.isEmpty(content)) {
