@@ -52,6 +52,10 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
     public void addData(List<T> more) {
         if (more != null) {
             data.addAll(more);
+            // An ObservableList tells the adapter itself through the followed callback.
+            if (!(data instanceof ObservableList)) {
+                notifyDataSetChanged();
+            }
         }
     }
 
