@@ -26,6 +26,11 @@ public class SelectDateFragment extends Fragment {
     private final boolean endOfDay;
     private boolean shown;
 
+    /** The form the system recreates the page by: today, date only, from the start of the day. */
+    public SelectDateFragment() {
+        this(null, false, false);
+    }
+
     public SelectDateFragment(Date initial, boolean withTime, boolean endOfDay) {
         this.withTime = withTime;
         this.endOfDay = endOfDay;

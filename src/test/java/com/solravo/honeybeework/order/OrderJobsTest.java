@@ -244,6 +244,18 @@ public class OrderJobsTest {
         }
     }
 
+    /** The screen is made again (a turn of the phone) while the order-time range dialog shows its date pages. */
+    @Test
+    public void j01b_recreateWithOrderTimeRangeOpen() {
+        OrderListActivity list = list("待发货");
+        AppRun.touch(list.currentFragment().orderListBinding.tvFilter);
+        slide(list, () -> !list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END));
+        AppRun.tap(list, "开始时间 - 结束时间");
+        AppRun.waitFor("date pages", () -> find(dialog(), "结束时间") != null);
+        list.recreate();
+        AppRun.waitFor("the list made again", list::isDestroyed);
+    }
+
     @Test
     public void j02_rowMark() {
         OrderListActivity list = list("待发货");
