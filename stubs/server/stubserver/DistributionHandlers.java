@@ -291,7 +291,7 @@ public class DistributionHandlers implements StubServer.Part {
         return text == null || text.isEmpty() ? LocalDate.now() : LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text);
     }
 
-    /** type 1 the day of entTime, 2 its week, 3 its month ("yyyy-MM"), 4 startTime to entTime. */
+    /** type 1 the day of endTime, 2 its week, 3 its month ("yyyy-MM"), 4 startTime to endTime. */
     private LocalDate[] period(int type, String start, String end) {
         if (type == 3) {
             YearMonth m = end == null || end.isEmpty() ? YearMonth.now() : YearMonth.parse(end.substring(0, 7));
@@ -315,7 +315,7 @@ public class DistributionHandlers implements StubServer.Part {
 
     private Object tradeData(Req r) {
         JsonObject me = bee(r);
-        LocalDate[] p = period(r.integer("type", 1), r.str("startTime"), r.str("entTime"));
+        LocalDate[] p = period(r.integer("type", 1), r.str("startTime"), r.str("endTime"));
         List<JsonObject> bees = l(me, "beeType") == 2
                 ? store.table("bee").where(x -> s(me, "tenantCode").equals(s(x, "tenantCode"))) : List.of(me);
         JsonArray rows = new JsonArray();
