@@ -318,7 +318,7 @@ public class DistributionHandlers implements StubServer.Part {
         LocalDate[] p = period(r.integer("type", 1), r.str("startTime"), r.str("endTime"));
         List<JsonObject> bees = l(me, "beeType") == 2
                 ? store.table("bee").where(x -> s(me, "tenantCode").equals(s(x, "tenantCode"))) : List.of(me);
-        JsonArray rows = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
         int count = 0;
         BigDecimal amount = BigDecimal.ZERO, commission = BigDecimal.ZERO;
         for (JsonObject b : bees) {
@@ -332,8 +332,9 @@ public class DistributionHandlers implements StubServer.Part {
                     "orderCount", orders.size(), "totalPrice", a.setScale(2).toPlainString(), "commission", c.setScale(2).toPlainString(),
                     "fansCount", l(b, "fansCount")));
         }
+        JsonObject one = page(rows, r.pageIndex(), r.pageSize());
         return obj("orderCount", count, "totalAmount", amount.setScale(2).toPlainString(), "commission", commission.setScale(2).toPlainString(),
-                "list", rows, "isLastPage", true);
+                "list", one.get("list"), "isLastPage", one.get("isLastPage"));
     }
 
     /** type 1 today, 2 this week, 3 this month */

@@ -2,6 +2,7 @@ package com.solravo.honeybeework.distribution;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -193,6 +195,30 @@ public class DistributionMoreJobsTest {
         } finally {
             store.table("disOrder").remove(order);
         }
+    }
+
+    /** Today's trade data pulled up for more: the next page adds no second row of a distributor already listed. */
+    @Test
+    public void tradeDataLoadMoreAddsNoRepeatedRows() {
+        DistributionDataActivity data = open(centre(), "交易数据", DistributionDataActivity.class);
+        DisDataTabFragment today = tab(data, 1);
+        waitFor(() -> shows(today.requireView(), "李导购"));
+        RecyclerView list = today.getRecycleView();
+        int rows = list.getAdapter().getItemCount();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() / 2f;
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            list.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action, x, y - 80 * i, 0));
+        }
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return Integer.valueOf(5).equals(today.getViewModel().getRefreshStatus().getValue());
+        });
+        lay(root(data));
+        assertEquals(rows, list.getAdapter().getItemCount());
+        assertEquals(1, DisTestEnv.texts(list).stream().filter(t -> t.isShown() && t.getText().toString().contains("李导购")).count());
     }
 
     /** The content page's goods: 分享赚 opens the goods share dialog, a tap on the goods its detail page. */

@@ -230,12 +230,14 @@ class DistributionRequest {
         startTime: String?,
         endTime: String?,
         type: Int,
+        pageIndex: Int,
         liveData: MutableLiveData<Int>
     ): MutableLiveData<DataResult<DisDataEntity>> {
         return HttpUtil.Builder()
             .params("endTime", endTime)
             .params("startTime", startTime)
             .params("type", type)
+            .params("pageIndex", pageIndex)
             .url("/order/bees/distribution/detail")
             .loading(liveData)
             .build()

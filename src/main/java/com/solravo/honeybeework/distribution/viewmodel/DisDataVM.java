@@ -75,12 +75,14 @@ public class DisDataVM extends ViewModel {
 
     public void requestDataList(boolean isRefresh, Integer type, MutableLiveData<Integer> loading, LifecycleOwner owner) {
         String start = type != null && type == 4 ? startTime.get() : endTime.get();
-        request.distributionData(start, endTime.get(), type == null ? 1 : type, loading).observe(owner, new ResultObserver<DisDataEntity>() {
+        if (isRefresh) pageIndex = 1;
+        request.distributionData(start, endTime.get(), type == null ? 1 : type, pageIndex, loading).observe(owner, new ResultObserver<DisDataEntity>() {
             @Override
             public void onSuccess(DisDataEntity entity) {
                 if (isRefresh) {
                     data.clear();
                 }
+                pageIndex++;
                 orderCount.set(String.valueOf(entity.getOrderCount()));
                 totalAmount.set(entity.getTotalAmount() == null ? "0.00" : entity.getTotalAmount());
                 commission.set(entity.getCommission() == null ? "0.00" : entity.getCommission());
