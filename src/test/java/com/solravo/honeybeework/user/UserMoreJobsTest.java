@@ -8,6 +8,7 @@ import static com.solravo.honeybeework.user.UserTestSupport.see;
 import static com.solravo.honeybeework.user.UserTestSupport.tap;
 import static com.solravo.honeybeework.user.UserTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -328,5 +329,22 @@ public class UserMoreJobsTest {
         AppRun.tapInDialog("M");
         dialogShows("库存 20");
         assertEquals("358.80", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_strike_price)).getText().toString());
+    }
+
+    /** A goods' detail whose white M sells out after it opened: picking white shows stock 0, and M greys out at once. */
+    @Test
+    public void goodsDetailSoldOutMeanwhileGreysTheSizeOut() {
+        AIProductSelectionActivity selection = aiSelection("微信好友");
+        tap(selection, "299.0");
+        UserTestSupport.dialogDrawn("轻羽绒服");
+        JsonObject whiteM = UserTestSupport.server.store().table("goods").get(5101).getAsJsonArray("skus").get(2).getAsJsonObject();
+        whiteM.addProperty("stock", 0);
+        try {
+            AppRun.tapInDialog("白色");
+            dialogShows("库存 0");
+            assertFalse(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "M").isEnabled());
+        } finally {
+            whiteM.addProperty("stock", 10);
+        }
     }
 }

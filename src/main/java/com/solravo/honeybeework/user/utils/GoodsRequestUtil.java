@@ -21,17 +21,16 @@ public class GoodsRequestUtil {
         viewModel.getRequest()
                 .stockValues(Objects.requireNonNull(viewModel.getGoodsId().get()).toString(), attributeValue,null)
                 .observe(Objects.requireNonNull(viewModel.getLifecycleOwner()), new ResultObserver<StockValuesEntity>() {
-                    // Enabled states are recomputed and the callback runs before the matching
-                    // SKU's stock and price are updated, so both still see the old values for that
-                    // SKU.
+                    // The matching SKU's stock and price are updated first, so the enabled states
+                    // and the callback see the new values for that SKU.
                     @Override
                     public void onSuccess(StockValuesEntity stockValuesEntities) {
+                        GoodsCheckSkuStockUtil.setUpdateSkuStockList(viewModel.getSkuStockListBeanList(), attributeValue, stockValuesEntities);
                         //                      更新规格可选状态
                         GoodsCheckSkuStockUtil.checkSukStock(viewModel, GoodsCheckSkuStockUtil.getSelect(flowItemVMS));
                         if (onClickCallBack != null) {
                             onClickCallBack.onClickCallBack(flowItemVMS,stockValuesEntities);
                         }
-                        GoodsCheckSkuStockUtil.setUpdateSkuStockList(viewModel.getSkuStockListBeanList(), attributeValue, stockValuesEntities);
                     }
                 });
     }
