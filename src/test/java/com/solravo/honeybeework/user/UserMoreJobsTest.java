@@ -184,6 +184,17 @@ public class UserMoreJobsTest {
         next(PromotionCenterActivity.class);
     }
 
+    /** The AI selection turned round while its materials load: the screen stays usable, and 下一步 again leads to the AI promotion. */
+    @Test
+    public void aiMaterialsLoadingThenTheScreenTurned() {
+        AIProductSelectionActivity selection = aiSelection("微信好友");
+        tap(selection, "下一步");
+        AIProductSelectionActivity turned = UserTestSupport.rotate(selection);
+        waitFor(() -> !turned.viewModel.getGoodsList().isEmpty());
+        tap(turned, "下一步");
+        next(AIPromotionActivity.class);
+    }
+
     /** 朋友圈 with two goods: the posters are saved one by one, then the prompt opens WeChat. */
     @Test
     public void aiMomentsPostersSaveThenOpenWeChat() {

@@ -1,6 +1,8 @@
 package com.solravo.honeybeework.user.view.dialog
 
+import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -12,7 +14,7 @@ import com.solravo.honeybeework.user.R
 /**
  * 描述：生成文案、图片等配置弹框
  */
-class AICopyTextAndImgDialog(val callback:()->Unit) : BaseMVVMDialogFragment() {
+class AICopyTextAndImgDialog(val callback:()->Unit = {}) : BaseMVVMDialogFragment() {
     override fun initViewModel() {
     }
 
@@ -23,6 +25,13 @@ class AICopyTextAndImgDialog(val callback:()->Unit) : BaseMVVMDialogFragment() {
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setLayout(R.layout.user_ai_copy_text_and_img)
             .addContentVariable(BR.eventHandler, this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Re-created by the system (rotation, process restore), it has no callback: it closes, and
+        // the screen opens it anew.
+        if (savedInstanceState != null) dismiss()
     }
 
     /**

@@ -32,8 +32,8 @@ import java.util.WeakHashMap
 /**
  * 描述：AI营销素材加载中弹框
  */
-class AIGenerateMaterialsLoadingDialog(private var viewModel: AIGenerateMaterialsLoadingVM,
-                                       val callback: (entity: String) -> Unit) :
+class AIGenerateMaterialsLoadingDialog(private var viewModel: AIGenerateMaterialsLoadingVM = AIGenerateMaterialsLoadingVM(),
+                                       val callback: (entity: String) -> Unit = {}) :
     BaseMVVMDialogFragment() {
     lateinit var binding: UserAiGenerateMaterialsLoadingBinding
 
@@ -57,6 +57,12 @@ class AIGenerateMaterialsLoadingDialog(private var viewModel: AIGenerateMaterial
     var aIStrategyShareVo = AIStrategyShareVo()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // Re-created by the system (rotation, process restore), it has neither the goods nor the
+        // callback: it requests nothing and closes, and 下一步 starts again.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         binding = getBinding() as UserAiGenerateMaterialsLoadingBinding
         Glide.with(this)
             .load(R.drawable.ai_loading).into(binding.ivAiAnim)

@@ -7,7 +7,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R
 
-class AIOneKeyShareDialog(var callback: () -> Unit) : BaseMVVMDialogFragment() {
+class AIOneKeyShareDialog(var callback: () -> Unit = {}) : BaseMVVMDialogFragment() {
     private var callbackInvoked = false
     override fun initViewModel() {
 

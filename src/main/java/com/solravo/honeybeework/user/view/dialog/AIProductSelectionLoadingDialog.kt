@@ -20,7 +20,7 @@ import com.solravo.honeybeework.user.model.UserRequest
  * Shows a looping loading animation while the AI goods request runs. The callback gets the
  * response as a JSON string, and only on success.
  */
-class AIProductSelectionLoadingDialog(val callback: (String) -> Unit) : BaseMVVMDialogFragment() {
+class AIProductSelectionLoadingDialog(val callback: (String) -> Unit = {}) : BaseMVVMDialogFragment() {
 
     lateinit var binding: UserAiProductSelectionLoadingBinding
     var request = UserRequest()
@@ -32,6 +32,12 @@ class AIProductSelectionLoadingDialog(val callback: (String) -> Unit) : BaseMVVM
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // Re-created by the system (rotation, process restore), it has no callback: it requests
+        // nothing and closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         binding = getBinding() as UserAiProductSelectionLoadingBinding
         // The request starts as soon as the binding exists, so the animation and the call begin
         // together.

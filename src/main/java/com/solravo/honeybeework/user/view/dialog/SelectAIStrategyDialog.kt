@@ -1,6 +1,8 @@
 package com.solravo.honeybeework.user.view.dialog
 
+import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.WindowManager
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.lordalio.common.BgApplication
@@ -19,8 +21,8 @@ import com.solravo.honeybeework.user.viewmodel.SelectAIStrategyVM
  * confirm hands that same object back.
  */
 class SelectAIStrategyDialog(
-    var viewModel: SelectAIStrategyVM,
-    val callBack: (SelectAIStrategyVM) -> Unit
+    var viewModel: SelectAIStrategyVM = SelectAIStrategyVM(),
+    val callBack: (SelectAIStrategyVM) -> Unit = {}
 ) : BaseMVVMDialogFragment(), BaseClickListener {
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
@@ -31,6 +33,13 @@ class SelectAIStrategyDialog(
 
     override fun initViewModel() {
 
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Re-created by the system (rotation, process restore), it has neither the strategies nor
+        // the callback: it closes, and the screen opens it anew.
+        if (savedInstanceState != null) dismiss()
     }
 
     /**

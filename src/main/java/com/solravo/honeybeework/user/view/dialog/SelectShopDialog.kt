@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.user.view.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -21,8 +22,8 @@ import com.solravo.honeybeework.user.viewmodel.SelectShopVM
  * that same object back.
  */
 class SelectShopDialog(
-    var selectShopVM: SelectShopVM,
-    val callBack: (SelectShopVM) -> Unit
+    var selectShopVM: SelectShopVM = SelectShopVM(),
+    val callBack: (SelectShopVM) -> Unit = {}
 ) : BaseMVVMDialogFragment(), BaseClickListener {
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
@@ -33,6 +34,13 @@ class SelectShopDialog(
 
     override fun initViewModel() {
 
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Re-created by the system (rotation, process restore), it has neither the shops nor the
+        // callback: it closes, and the screen opens it anew.
+        if (savedInstanceState != null) dismiss()
     }
 
     /**
