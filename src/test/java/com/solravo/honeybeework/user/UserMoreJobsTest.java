@@ -281,6 +281,22 @@ public class UserMoreJobsTest {
                 && !values.equals(rank.viewModel.getData().stream().map(r -> r.getValue().get()).collect(Collectors.toList())));
     }
 
+    /** The staff ranking turned round while its month sheet is open: the sheet closes, and a month taken anew shows. */
+    @Test
+    public void rankMonthSheetThenTheScreenTurned() {
+        MainActivity main = launch("M1001", "13800000001", "bee123456");
+        DepartmentSalesRankActivity rank = entry(main, "部门销售榜", DepartmentSalesRankActivity.class);
+        String month = YearMonth.now().toString(), earlier = YearMonth.now().minusMonths(1).toString();
+        tap(rank, month);
+        UserTestSupport.dialogDrawn(earlier);
+        DepartmentSalesRankActivity turned = UserTestSupport.rotate(rank);
+        tap(turned, month);
+        UserTestSupport.dialogDrawn(earlier);
+        AppRun.tapInDialog(earlier);
+        AppRun.tapInDialog("确定");
+        see(turned, earlier);
+    }
+
     /** A tenant without the AI features: 微信好友 on the centre's home tab reaches the promotion page, without a strategy. */
     @Test
     public void aiPromotionOpensForATenantWithoutAi() {

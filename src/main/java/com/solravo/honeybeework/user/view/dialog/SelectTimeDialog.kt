@@ -36,6 +36,12 @@ class SelectTimeDialog : BaseMVVMDialogFragment(), BaseClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Re-created by the system (rotation, process restore), it has neither the months nor the
+        // callback, which only newInstance gives: it closes, and the screen's month opens it anew.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         val binding = getBinding() as UserSelectTimeDialogBinding
         binding.recycleView.layoutManager = LinearLayoutManager(context)
         binding.recycleView.adapter = BindingAdapter(R.layout.user_select_time_item, this, timeList)
