@@ -17,6 +17,9 @@ class ShareLoadingDialog : DialogFragment() {
     val progressText: ObservableField<String> = ObservableField("0%")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Re-created by the system (rotation, process restore), this is now the one dialog, so
+        // progress and dismiss reach the screen that shows it, not the old one that is gone.
+        if (savedInstanceState != null) instance = this
         val binding = DataBindingUtil.inflate<ShareLoadingDialogBinding>(inflater, R.layout.share_loading_dialog, container, false)
         binding.setViewModel(this)
         return binding.root
