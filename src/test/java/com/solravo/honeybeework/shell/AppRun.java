@@ -159,6 +159,11 @@ public final class AppRun {
     /** The next activity of the type the app started (waiting for it), created and resumed. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Class<T> type) {
+        return nextController(type).get();
+    }
+
+    /** The same, with its controller for the steps the system takes (Home, another app in front). */
+    public static <T extends Activity> org.robolectric.android.controller.ActivityController<T> nextController(Class<T> type) {
         Application app = RuntimeEnvironment.getApplication();
         if (passedIn != app) {
             passed.clear();
@@ -172,7 +177,7 @@ public final class AppRun {
             started[0] = passed.stream().filter(i -> i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())).findFirst().orElse(null);
             return passed.remove(started[0]);
         });
-        return Robolectric.buildActivity(type, started[0]).setup().get();
+        return Robolectric.buildActivity(type, started[0]).setup();
     }
 
     /** Starts the launcher and agrees to the privacy prompt on first run. */

@@ -13,7 +13,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -42,6 +46,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -105,13 +110,16 @@ public class UserMoreJobsTest {
 
     /** 朋友圈 with the first two goods picked (全选 off, then two ticks), on to the AI promotion. */
     private static AIPromotionActivity aiMomentsOfTwoGoods() {
+        return aiMomentsOfTwoGoodsScreen().get();
+    }
+
+    private static ActivityController<AIPromotionActivity> aiMomentsOfTwoGoodsScreen() {
         AIProductSelectionActivity selection = aiSelection("朋友圈");
         selection.onClickCheckAll();
         selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(0));
         selection.onClickCheckedGoodsItem((ItemAIGoodsVM) selection.viewModel.getGoodsList().get(1));
         tap(selection, "下一步");
-        AIPromotionActivity promotion = next(AIPromotionActivity.class);
-        return promotion;
+        return AppRun.nextController(AIPromotionActivity.class);
     }
 
     private static long aiUsed() {
@@ -203,6 +211,27 @@ public class UserMoreJobsTest {
         dialogShows("图片已保存，正在打开微信...");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** 朋友圈 with two goods, WeChat installed: a tap on the prompt opens WeChat, and the prompt closes behind it without a crash. */
+    @Test
+    public void aiMomentsPromptTappedOpensWeChatThenClosesBehindIt() throws Exception {
+        ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(weChat);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(weChat, launcher);
+        ActivityController<AIPromotionActivity> controller = aiMomentsOfTwoGoodsScreen();
+        AIPromotionActivity promotion = controller.get();
+        tap(promotion, "一键分享");
+        dialogShows("图片已保存，正在打开微信...");
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        AppRun.tapInDialog("图片已保存，正在打开微信...");
+        assertEquals(weChat, shadowOf(promotion).getNextStartedActivity().getComponent());
+        // WeChat comes to the front: our screen stops and its state is saved before the prompt's second is up
+        controller.pause().stop().saveInstanceState(new Bundle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(prompt.isShowing());
     }
 
     /** One poster per goods: each goods' poster carries that goods' own QR code, not the first goods' one. */

@@ -17,13 +17,14 @@ class AIOneKeyShareDialog(var callback: () -> Unit = {}) : BaseMVVMDialogFragmen
         config.setLayout(R.layout.user_ai_one_key_share)
             .addContentVariable(BR.eventHandler, this)
         // The callback runs and the dialog closes 1000 ms after the binding config is built. A tap
-        // also calls the callback, and the timer then skips it.
+        // also calls the callback, and the timer then skips it. The callback opens WeChat, so by the
+        // close the screen's state may be saved, or the dialog already gone with it.
         Handler().postDelayed({
             if (!callbackInvoked) {
                 callbackInvoked = true
                 callback.invoke()
             }
-            dismiss()
+            if (isAdded) dismissAllowingStateLoss()
         }, 1000)
     }
 
