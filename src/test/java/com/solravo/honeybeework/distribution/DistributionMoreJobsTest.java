@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.lordalio.common.config.ARouterPath;
+import com.lordalio.core.common.vm.BaseRefreshViewModel;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.databinding.WorkbenchImageTemplateItemBinding;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
@@ -120,6 +121,17 @@ public class DistributionMoreJobsTest {
         assertTrue(shared.get(shared.size() - 1).getMedia() instanceof UMImage);
     }
 
+    /** A finger put down at the given fraction of the view's width, on its middle line, moved by (dx, dy) in ten steps and lifted. */
+    private static void drag(View view, float across, float dx, float dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() * across, y = at[1] + view.getHeight() / 2f;
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+    }
+
     /** The batch share's posters: a swipe to the second goods' poster moves the page indicator to it. */
     @Test
     public void batchSharePosterIndicatorFollowsTheSwipe() {
@@ -127,13 +139,7 @@ public class DistributionMoreJobsTest {
         ViewPager2 pager = share.viewModel.getViewpager().get();
         RadioGroup dots = radioGroup(dialogRoot());
         assertTrue(((RadioButton) dots.getChildAt(0)).isChecked());
-        int[] at = new int[2];
-        pager.getLocationInWindow(at);
-        float x = at[0] + pager.getWidth() * 0.9f, y = at[1] + pager.getHeight() / 2f;
-        for (int i = 0; i <= 10; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            pager.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action, x - pager.getWidth() * 0.8f * i / 10, y, 0));
-        }
+        drag(pager, 0.9f, -pager.getWidth() * 0.8f, 0);
         waitFor(() -> pager.getCurrentItem() == 1 && pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE);
         lay(dialogRoot());
         RadioGroup now = radioGroup(dialogRoot());
@@ -205,16 +211,10 @@ public class DistributionMoreJobsTest {
         waitFor(() -> shows(today.requireView(), "李导购"));
         RecyclerView list = today.getRecycleView();
         int rows = list.getAdapter().getItemCount();
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() / 2f;
-        for (int i = 0; i <= 10; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            list.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action, x, y - 80 * i, 0));
-        }
+        drag(list, 0.5f, 0, -800);
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return Integer.valueOf(5).equals(today.getViewModel().getRefreshStatus().getValue());
+            return Integer.valueOf(BaseRefreshViewModel.LOAD_MORE_SUCCESS).equals(today.getViewModel().getRefreshStatus().getValue());
         });
         lay(root(data));
         assertEquals(rows, list.getAdapter().getItemCount());

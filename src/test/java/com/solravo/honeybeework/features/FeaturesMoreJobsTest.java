@@ -56,6 +56,13 @@ public class FeaturesMoreJobsTest {
         Screens.fresh();
     }
 
+    /** The web screen's page, once it has loaded its address. */
+    private static WebView loadedPage(WebActivity web) {
+        AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
+                && shadowOf((WebView) web.fragment.webView.getView()).getLastLoadedUrl() != null);
+        return (WebView) web.fragment.webView.getView();
+    }
+
     @Test
     public void h5PagePrintsTheExpressBillThroughTheBridge() {
         MainActivity main = AppRun.loginAsManager();
@@ -98,9 +105,7 @@ public class FeaturesMoreJobsTest {
             AppRun.touch(popup.findViewById(R.id.confirm));
 
             WebActivity web = AppRun.next(WebActivity.class);
-            AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
-                    && shadowOf((WebView) web.fragment.webView.getView()).getLastLoadedUrl() != null);
-            WebView page = (WebView) web.fragment.webView.getView();
+            WebView page = loadedPage(web);
             assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("h5user/activityPreview?activityId=88"));
             shadowOf(page).getWebChromeClient().onReceivedTitle(page, "周年庆活动");
             shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl()); // the loader goes with the page's load
@@ -125,9 +130,7 @@ public class FeaturesMoreJobsTest {
         DistributionNotificationMsgActivity notices = AppRun.next(DistributionNotificationMsgActivity.class);
         AppRun.tap(notices, "有人赞了你的发现");
         WebActivity web = AppRun.next(WebActivity.class);
-        AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
-                && shadowOf((WebView) web.fragment.webView.getView()).getLastLoadedUrl() != null);
-        String url = shadowOf((WebView) web.fragment.webView.getView()).getLastLoadedUrl();
+        String url = shadowOf(loadedPage(web)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.baseUrl() + "/h5user/discoverDetail?targetParams=%7B%22id%22%3A1%7D"));
         assertEquals(View.GONE, web.fragment.mBinding.rlTitleBar.getVisibility());
     }
@@ -148,9 +151,7 @@ public class FeaturesMoreJobsTest {
             DistributionNotificationMsgActivity notices = AppRun.next(DistributionNotificationMsgActivity.class);
             AppRun.tap(notices, "推广素材更新");
             WebActivity web = AppRun.next(WebActivity.class);
-            AppRun.waitFor("page load", () -> web.fragment != null && web.fragment.webView != null
-                    && shadowOf((WebView) web.fragment.webView.getView()).getLastLoadedUrl() != null);
-            String url = shadowOf((WebView) web.fragment.webView.getView()).getLastLoadedUrl();
+            String url = shadowOf(loadedPage(web)).getLastLoadedUrl();
             assertTrue(url, url.startsWith(server.baseUrl() + "/h5user/material?targetParams="));
             AppRun.waitFor("read receipt", () -> "y".equals(StubServer.s(notice, "isRead")));
         } finally {

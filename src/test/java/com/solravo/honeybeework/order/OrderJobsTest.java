@@ -252,8 +252,7 @@ public class OrderJobsTest {
         slide(list, () -> !list.binding.drawLayout.isDrawerOpen(androidx.core.view.GravityCompat.END));
         AppRun.tap(list, "开始时间 - 结束时间");
         AppRun.waitFor("date pages", () -> find(dialog(), "结束时间") != null);
-        list.recreate();
-        AppRun.waitFor("the list made again", list::isDestroyed);
+        AppRun.rotate(list);
     }
 
     @Test

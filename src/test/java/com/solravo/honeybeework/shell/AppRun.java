@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
@@ -20,6 +22,7 @@ import com.solravo.honeybeework.ui.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -163,7 +166,7 @@ public final class AppRun {
     }
 
     /** The same, with its controller for the steps the system takes (Home, another app in front). */
-    public static <T extends Activity> org.robolectric.android.controller.ActivityController<T> nextController(Class<T> type) {
+    public static <T extends Activity> ActivityController<T> nextController(Class<T> type) {
         Application app = RuntimeEnvironment.getApplication();
         if (passedIn != app) {
             passed.clear();
@@ -178,6 +181,19 @@ public final class AppRun {
             return passed.remove(started[0]);
         });
         return Robolectric.buildActivity(type, started[0]).setup();
+    }
+
+    /**
+     * The phone turned round: the system re-creates the screen from its saved state (Robolectric's
+     * ActivityController.recreate, which Activity.recreate hands it to), and the new one comes up.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T rotate(T activity) {
+        activity.recreate();
+        Activity[] turned = new Activity[1];
+        waitFor("the screen made again", () -> (turned[0] = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(a -> a != activity && a.getClass() == activity.getClass()).findFirst().orElse(null)) != null);
+        return (T) turned[0];
     }
 
     /** Starts the launcher and agrees to the privacy prompt on first run. */

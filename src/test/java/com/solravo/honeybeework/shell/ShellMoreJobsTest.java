@@ -64,12 +64,22 @@ public class ShellMoreJobsTest {
         return type.cast(ShadowDialog.getShownDialogs().stream().filter(type::isInstance).reduce((a, b) -> b).get());
     }
 
+    /** Runs a job while the bee's password is in the given state; the password and state are put back after. */
+    private static void withPasswordState(String state, java.util.function.Consumer<JsonObject> job) {
+        JsonObject bee = row("bee", 12);
+        bee.addProperty("pwdState", state);
+        try {
+            job.accept(bee);
+        } finally {
+            bee.remove("pwdState");
+            bee.addProperty("password", "bee123456");
+        }
+    }
+
     @Test
     public void expiredPasswordIsChangedFromTheMainScreen() {
         MainActivity main = AppRun.login("M1001", "13800000002", "bee123456");
-        JsonObject bee = row("bee", 12);
-        bee.addProperty("pwdState", "expired");
-        try {
+        withPasswordState("expired", bee -> {
             AppRun.tap(main, "我的");
             AppRun.tap(main, "个人资料");
             AppRun.next(PersonaldataActivity.class);
@@ -88,39 +98,25 @@ public class ShellMoreJobsTest {
             AppRun.touch(dialog.findViewById(R.id.tv_confirm));
             AppRun.next(MainActivity.class);
             assertEquals("Bee654321", bee.get("password").getAsString());
-        } finally {
-            bee.remove("pwdState");
-            bee.addProperty("password", "bee123456");
-        }
+        });
     }
 
     @Test
     public void firstLoginSetsANewPassword() {
-        JsonObject bee = row("bee", 12);
-        bee.addProperty("pwdState", "initial");
-        try {
-            LoginActivity login = AppRun.launch();
-            ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
-            ((EditText) login.findViewById(R.id.et_account)).setText("13800000002");
-            ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
-            AppRun.touch(login.findViewById(R.id.btn_login));
+        withPasswordState("initial", bee -> {
+            AppRun.submitLogin("M1001", "13800000002", "bee123456");
             ResetPasswordDialog dialog = shown(ResetPasswordDialog.class);
             ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee654321");
             ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee654321");
             AppRun.tapInDialog("确定");
             AppRun.next(MainActivity.class);
             assertEquals("Bee654321", bee.get("password").getAsString());
-        } finally {
-            bee.remove("pwdState");
-            bee.addProperty("password", "bee123456");
-        }
+        });
     }
 
     @Test
     public void spacesPastedIntoTheNewPasswordAreLeftOut() {
-        JsonObject bee = row("bee", 12);
-        bee.addProperty("pwdState", "initial");
-        try {
+        withPasswordState("initial", bee -> {
             AppRun.submitLogin("M1001", "13800000002", "bee123456");
             ResetPasswordDialog dialog = shown(ResetPasswordDialog.class);
             ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee 654321");
@@ -128,10 +124,7 @@ public class ShellMoreJobsTest {
             AppRun.tapInDialog("确定");
             AppRun.next(MainActivity.class);
             assertEquals("Bee654321", bee.get("password").getAsString());
-        } finally {
-            bee.remove("pwdState");
-            bee.addProperty("password", "bee123456");
-        }
+        });
     }
 
     @Test
@@ -157,9 +150,7 @@ public class ShellMoreJobsTest {
 
     @Test
     public void spacesPastedIntoTheChangedPasswordAreLeftOut() {
-        JsonObject bee = row("bee", 12);
-        bee.addProperty("pwdState", "expired");
-        try {
+        withPasswordState("expired", bee -> {
             AppRun.submitLogin("M1001", "13800000002", "bee123456");
             ResetModifyPasswordDialog dialog = shown(ResetModifyPasswordDialog.class);
             ((EditText) dialog.findViewById(R.id.et_old_pw_input)).setText("bee123456");
@@ -168,10 +159,7 @@ public class ShellMoreJobsTest {
             AppRun.touch(dialog.findViewById(R.id.tv_confirm));
             AppRun.next(MainActivity.class);
             assertEquals("Bee654321", bee.get("password").getAsString());
-        } finally {
-            bee.remove("pwdState");
-            bee.addProperty("password", "bee123456");
-        }
+        });
     }
 
     @Test

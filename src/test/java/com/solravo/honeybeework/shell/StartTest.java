@@ -119,11 +119,7 @@ public class StartTest {
         JsonObject bee = server.store().table("bee").get(12);
         bee.addProperty("status", 1);
         try {
-            LoginActivity login = AppRun.launch();
-            ((EditText) login.findViewById(R.id.et_merchant_num)).setText("M1001");
-            ((EditText) login.findViewById(R.id.et_account)).setText("13800000002");
-            ((EditText) login.findViewById(R.id.et_password)).setText("bee123456");
-            AppRun.touch(login.findViewById(R.id.btn_login));
+            LoginActivity login = AppRun.submitLogin("M1001", "13800000002", "bee123456");
             AppRun.waitFor("blocked-account prompt", () -> login.getSupportFragmentManager().findFragmentByTag("blocked_account") != null);
         } finally {
             bee.addProperty("status", 0);

@@ -197,7 +197,7 @@ public class UserMoreJobsTest {
     public void aiMaterialsLoadingThenTheScreenTurned() {
         AIProductSelectionActivity selection = aiSelection("微信好友");
         tap(selection, "下一步");
-        AIProductSelectionActivity turned = UserTestSupport.rotate(selection);
+        AIProductSelectionActivity turned = AppRun.rotate(selection);
         waitFor(() -> !turned.viewModel.getGoodsList().isEmpty());
         tap(turned, "下一步");
         next(AIPromotionActivity.class);
@@ -318,7 +318,7 @@ public class UserMoreJobsTest {
         String month = YearMonth.now().toString(), earlier = YearMonth.now().minusMonths(1).toString();
         tap(rank, month);
         UserTestSupport.dialogDrawn(earlier);
-        DepartmentSalesRankActivity turned = UserTestSupport.rotate(rank);
+        DepartmentSalesRankActivity turned = AppRun.rotate(rank);
         tap(turned, month);
         UserTestSupport.dialogDrawn(earlier);
         AppRun.tapInDialog(earlier);

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.shell.AppRun;
@@ -82,19 +80,6 @@ public final class UserTestSupport {
 
     public static <T extends Activity> T next(Class<T> type) {
         return AppRun.next(type);
-    }
-
-    /**
-     * The phone turned round: the system re-creates the screen from its saved state (Robolectric's
-     * ActivityController.recreate, which Activity.recreate hands it to), and the new one comes up.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T rotate(T activity) {
-        activity.recreate();
-        Activity[] turned = new Activity[1];
-        waitFor(() -> (turned[0] = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
-                .filter(a -> a != activity && a.getClass() == activity.getClass()).findFirst().orElse(null)) != null);
-        return (T) turned[0];
     }
 
     public static void see(Activity activity, String text) {
